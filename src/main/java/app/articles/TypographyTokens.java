@@ -1,0 +1,18 @@
+package app.articles;
+
+public abstract class TypographyTokens {
+    public static final b1.c_2 headlineStyle;
+    public static final b1.c_2 bodyStyle;
+    public static final b1.c_2 captionStyle;
+
+    // Composable lambda singletons, each keyed by a fixed hash.
+    static {
+        app.purchase.LambdaBody headline = app.purchase.LambdaBody.HEADLINE;
+        Object holder = b1.d_2.a;
+        headlineStyle = new b1.c_2(2071191236, headline, false);
+        app.purchase.LambdaBody body = app.purchase.LambdaBody.BODY;
+        bodyStyle = new b1.c_2(-968994043, body, false);
+        app.purchase.LambdaBody caption = app.purchase.LambdaBody.CAPTION;
+        captionStyle = new b1.c_2(630056766, caption, false);
+    }
+}

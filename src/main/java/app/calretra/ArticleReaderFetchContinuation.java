@@ -1,0 +1,24 @@
+package app.calretra;
+
+import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReaderViewModel;
+
+public final class ArticleReaderFetchContinuation extends sh.c_2 {
+    public ValviNiaArticleReaderViewModel activeViewModel;
+    public Object result;
+    public int label;
+    public final ValviNiaArticleReaderViewModel viewModel;
+
+    public ArticleReaderFetchContinuation(ValviNiaArticleReaderViewModel model, qh.d_2 completion) {
+        viewModel = model;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object o) {
+        result = o;
+        // Setting the sign bit marks a resumption, so fetch continues from the state kept in this
+        // object instead of starting over.
+        label |= 0x80000000;
+        return viewModel.fetch(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.calretra
+
+import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
+import app.logging.AppLog
+import app.ui.state.PageState
+import app.mapping.Navigator
+import androidx.compose.runtime.MutableState
+
+internal class IssueNavigationJob(
+        private val page: Int,
+        private val navigator: Navigator,
+        private val pageState: MutableState<Int>,
+        private val pagerState: PageState,
+        private val model: IssueViewModel
+) {
+    /**
+     * Order matters: page state, pager scroll and loading flag are all settled before navigator
+     * runs.
+     */
+    suspend operator fun invoke() {
+        pageState.value = page
+        pagerState.scrollTo(page, 0f)
+        model.isLoading.value = false
+        AppLog.info("IRLog NAVIGATE TO: $page")
+        navigator.invoke()
+    }
+}

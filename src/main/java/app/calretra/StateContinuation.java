@@ -1,0 +1,23 @@
+package app.calretra;
+
+import app.mapping.FlowMapper;
+import continuations.ContinuationImpl;
+import coroutine.Continuation;
+
+public final class StateContinuation extends ContinuationImpl {
+    public final FlowMapper artistService;
+    public int label;
+    public Object result;
+
+    public StateContinuation(FlowMapper flowMapper, Continuation continuation) {
+        super(continuation);
+        this.artistService = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.artistService.map(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.calretra;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that does nothing.
+ */
+public final class UnitReturnLambda extends Lambda<Unit> implements Function0<Unit> {
+    /**
+     * A single shared instance is enough because the callback holds no state.
+     */
+    public static final UnitReturnLambda INSTANCE = new UnitReturnLambda();
+
+    public UnitReturnLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.compose2;
+
+import de.zennebex.apppublishing.domain.model.config.UrlEntity;
+import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+/**
+ * Stores a configured base URL on the view model when one arrives.
+ */
+public final class BaseUrlCollector extends SuspendLambda implements Function2 {
+    public Object input;
+    public final CouponScreenViewModel viewModel;
+
+    public BaseUrlCollector(CouponScreenViewModel couponScreenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = couponScreenViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BaseUrlCollector baseUrlCollector = new BaseUrlCollector(this.viewModel, continuation);
+        baseUrlCollector.input = obj;
+        return baseUrlCollector;
+    }
+
+    /**
+     * Runs the body at once on a fresh copy holding the input, and returns Unit without
+     * suspending.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BaseUrlCollector baseUrlCollector = (BaseUrlCollector) create((UrlEntity) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        baseUrlCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        UrlEntity urlEntity = (UrlEntity) this.input;
+        // A null entity, or a blank value, keeps the previously stored baseUrl instead of clearing
+        // it.
+        if (urlEntity != null && !StringsKt.isBlank(urlEntity.getValue())) {
+            String value = urlEntity.getValue();
+            CouponScreenViewModel couponScreenViewModel = this.viewModel;
+            couponScreenViewModel.baseUrl = value;
+        }
+        return Unit.INSTANCE;
+    }
+}

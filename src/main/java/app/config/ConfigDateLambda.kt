@@ -1,0 +1,8 @@
+package app.config
+
+import java.util.Date
+
+suspend fun acceptConfigDate(query: AcceptDateUseCase, date: Date) {
+    // Passes the given date unchanged to the database's GDPR acceptance.
+    query.database.acceptGdpr(date)
+}

@@ -1,0 +1,6 @@
+package app.config
+
+suspend fun loadConfig(source: SyncUrlsUseCase) {
+    // Thin suspend wrapper; all work happens in the database's syncUrls.
+    source.database.syncUrls()
+}

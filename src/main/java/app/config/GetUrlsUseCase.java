@@ -1,0 +1,18 @@
+package app.config;
+
+import app.domain.ConfigRepository;
+
+/**
+ * Holds only the repository and its simple class name, and has no query method.
+ */
+public final class GetUrlsUseCase {
+
+    public final ConfigRepository repository;
+
+    public final String tag;
+
+    public GetUrlsUseCase(ConfigRepository repository) {
+        this.repository = repository;
+        this.tag = GetUrlsUseCase.class.getSimpleName();
+    }
+}

@@ -1,0 +1,14 @@
+package app.config
+
+import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
+
+/**
+ * value may be null and goes into the entity unchanged.
+ */
+suspend fun saveAppConfig(useCase: InsertAppConfigItemUseCase, key: String, value: String?) {
+    val config = AppConfigEntity(
+        key = key,
+        value = value
+    )
+    useCase.repository.appConfigDao.insert(config)
+}

@@ -1,0 +1,28 @@
+package app.download
+
+import de.zennebex.apppublishing.domain.model.content.ContentEntity
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.HashMap
+
+class FetchContentJob(
+    private val repository: ContentRepositoryImpl,
+    private val contentId: String,
+    private val headers: HashMap<String, String>,
+    private val url: String
+) {
+    /**
+     * The body is read in full and closed before persisting. It is stored with contentId in the
+     * url field, not the fetched url.
+     */
+    suspend operator fun invoke(flowCollector: FlowCollector<DownloadComplete>) {
+
+        val pdfResource = repository.cache.fetchContent(contentId, headers, url)
+        val jsonContent = pdfResource.string()
+        pdfResource.close()
+
+        val data = ContentEntity(url = contentId, json = jsonContent)
+        repository.database.persist(data)
+
+        flowCollector.emit(DownloadComplete())
+    }
+}

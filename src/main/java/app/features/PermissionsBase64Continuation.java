@@ -1,0 +1,25 @@
+package app.features;
+
+import app.util.AppUtils;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PermissionsBase64Continuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resume, so the fetch continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        // First argument is null on every resume.
+        return AppUtils.fetchPermissionsBase64(null, this);
+    }
+
+    protected PermissionsBase64Continuation() {
+        super(null);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.issue.ui;
+
+import app.util2.Intrinsics;
+import app.util2.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Accepts a String, rejects null and otherwise does nothing; returns Unit.
+ */
+public final class ClickStringSink extends Lambda implements Function1 {
+    public static final ClickStringSink INSTANCE = new ClickStringSink();
+
+    public ClickStringSink() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkParameter("it", (String) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.issue.ui;
+
+import ai.Lambda;
+import app.util2.Intrinsics;
+import app.util2.Unit;
+import zh.Function1;
+
+public final class LogTextAction5 extends Lambda implements Function1 {
+    public static final LogTextAction5 INSTANCE = new LogTextAction5();
+
+    public LogTextAction5() {
+        super(1);
+    }
+
+    @Override // zh.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.w("it", (String) obj);
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,22 @@
+package app.issue.ui;
+
+import ai.Lambda;
+import app.util2.Unit;
+import zh.Function0;
+
+/**
+ * Zero-argument callback that does nothing and always returns Unit.
+ */
+public final class NoOpAction2 extends Lambda implements Function0 {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override // zh.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

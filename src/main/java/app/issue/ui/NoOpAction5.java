@@ -1,0 +1,19 @@
+package app.issue.ui;
+
+import ai.Lambda;
+import app.util2.Unit;
+import zh.Function0;
+
+public final class NoOpAction5 extends Lambda implements Function0 {
+    public static final NoOpAction5 INSTANCE = new NoOpAction5();
+
+    public NoOpAction5() {
+        super(0);
+    }
+
+    @Override // zh.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,19 @@
+package app.login;
+
+import app.compose.ComposableLambda;
+import app.compose.ComposableSingletons;
+
+import app.purchase.IconContent;
+
+/**
+ * Holds one composable lambda, created once when the class loads and shared by all users.
+ */
+public abstract class ContentLambdas {
+    public static final ComposableLambda content;
+
+    static {
+        IconContent iconContent = IconContent.offlineBold;
+        Object lambdaMarker = ComposableSingletons.lambda;
+        content = new ComposableLambda(-626177403, iconContent, false);
+    }
+}

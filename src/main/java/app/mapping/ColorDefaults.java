@@ -1,0 +1,16 @@
+package app.mapping;
+
+import app.timeline.ComposableSlot;
+import composables.ComposableLambda;
+import composables.ComposableSingletons;
+
+public abstract class ColorDefaults {
+    public static final ComposableLambda composableLambda;
+
+    static {
+        ComposableSlot slot = ComposableSlot.DEFAULT_CONTENT;
+        Object sentinel = ComposableSingletons.sentinel;
+        // Created once when the class initializes and shared by every reader of composableLambda.
+        composableLambda = new ComposableLambda(996639038, slot, false);
+    }
+}

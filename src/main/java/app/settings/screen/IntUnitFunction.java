@@ -1,0 +1,24 @@
+package app.settings.screen;
+
+import app.internal.Lambda;
+
+import app.util2.Unit;
+
+import app.functions.Function1;
+
+/**
+ * Callback with one argument that ignores its value and returns Unit.
+ */
+public final class IntUnitFunction extends Lambda implements Function1 {
+    public static final IntUnitFunction INSTANCE = new IntUnitFunction();
+
+    public IntUnitFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Number) value).intValue();
+        return Unit.INSTANCE;
+    }
+}

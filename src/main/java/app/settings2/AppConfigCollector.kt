@@ -1,0 +1,23 @@
+package app.settings2
+
+import androidx.compose.runtime.MutableState
+import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
+import app.mapping.Navigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+
+class AppConfigCollector(
+    private val state: MutableState<SheetItem?>,
+    private val repository: Navigator,
+    private val scope: CoroutineScope
+) : FlowCollector<AppConfigEntity?> {
+
+    override suspend fun emit(value: AppConfigEntity?) {
+        value?.let { entity -> state.value = SheetItem(value = entity.value) }
+        // update() runs even for a null value; only the state is left unchanged.
+        repository.update()
+        // Cancels the whole supplied scope after the first value, not just this collection.
+        scope.cancel()
+    }
+}

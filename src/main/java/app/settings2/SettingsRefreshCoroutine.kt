@@ -1,0 +1,10 @@
+package app.settings2
+
+import app.mapping.Navigator
+
+suspend fun settingsRefreshCoroutine(
+    navigator: Navigator
+) {
+    // Adds no delay or context switch, so refresh runs in the caller's coroutine.
+    navigator.refresh()
+}

@@ -1,0 +1,58 @@
+package app.solnenix;
+
+import app.solnenix.ButtonLambdas;
+import common.CommonLambdas;
+
+/**
+ * Holds the kiosk screen's composable lambdas. Each is created once in the static initializer and
+ * shared.
+ */
+public abstract class KioskComposables {
+    public static final b1.c_2 lambda1;
+    public static final b1.c_2 lambda2;
+    public static final b1.c_2 lambda3;
+    public static final b1.c_2 lambda4;
+    public static final b1.c_2 lambda5;
+    public static final b1.c_2 lambda6;
+    public static final b1.c_2 lambda7;
+
+    static {
+        CommonLambdas placeholder = CommonLambdas.placeholder;
+        Object ignored = b1.d_2.a;
+        // Each field wraps one shared lambda with its own fixed integer. Keep each integer paired
+        // with its lambda. lambda1 and lambda2 have no getter here.
+        lambda1 = new b1.c_2(-52938792, placeholder, false);
+        KioskLambdas content = KioskLambdas.content;
+        lambda2 = new b1.c_2(-319456684, content, false);
+        ButtonLambdas logoutLabel = ButtonLambdas.logoutLabel;
+        lambda3 = new b1.c_2(661477605, logoutLabel, false);
+        ButtonLambdas logoutConfirm = ButtonLambdas.logoutConfirm;
+        lambda4 = new b1.c_2(1421611844, logoutConfirm, false);
+        ButtonLambdas offlineIconAlt = ButtonLambdas.offlineIconAlt;
+        lambda5 = new b1.c_2(-820165550, offlineIconAlt, false);
+        KioskLambdas cancelLabel = KioskLambdas.cancelLabel;
+        lambda6 = new b1.c_2(-1018556824, cancelLabel, false);
+        KioskLambdas confirmCallback = KioskLambdas.confirmCallback;
+        lambda7 = new b1.c_2(-1581398814, confirmCallback, false);
+    }
+
+    public static b1.c_2 getLambda3() {
+        return lambda3;
+    }
+
+    public static b1.c_2 getLambda4() {
+        return lambda4;
+    }
+
+    public static b1.c_2 getLambda5() {
+        return lambda5;
+    }
+
+    public static b1.c_2 getLambda6() {
+        return lambda6;
+    }
+
+    public static b1.c_2 getLambda7() {
+        return lambda7;
+    }
+}

@@ -1,0 +1,12 @@
+package app.solnenix
+
+import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Requests the current item with the given id and collects the result.
+ */
+internal suspend fun LoadCurrentItemCoroutine(viewModel: SolneNixScreenViewModel, id: String) {
+    // collectLatest cancels handling of the previous value when a new one arrives.
+    mi.n_2(viewModel.kioskUseCases.currentItem.buildRequest(id), ValueMapper(15)).collectLatest(CollectedLogger())
+}

@@ -1,0 +1,21 @@
+package calretra;
+
+import app.mapping.q8_2;
+
+public final class IssueContinuationThree extends sh.c_2 {
+    public Object result;
+    public int label;
+    public final q8_2 owner;
+
+    public IssueContinuationThree(q8_2 owner, qh.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.h(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package calretra
+
+import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
+
+class StopAudioJob(private val model: IssueViewModel) {
+    suspend fun run() {
+        // Collect the audio player service's flow, if a service and its flow are available.
+        (model.audioServiceBinder?.audioPlayerService ?: return)
+            .playbackState
+            ?.b(IconFileContinuation(model, 5))
+    }
+}

@@ -1,0 +1,720 @@
+package de.zennebex.apppublishing.presentation.calretra
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.content.SharedPreferences
+import android.net.Uri
+import android.os.IBinder
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.snapshotFlow
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.acknowledgePurchase
+import com.android.billingclient.api.queryProductDetails
+import com.google.common.collect.ImmutableList
+import com.google.firebase.perf.FirebasePerformance
+import com.google.firebase.perf.metrics.Trace
+import de.zennebex.apppublishing.domain.model.config.VariantEntity
+import de.zennebex.apppublishing.domain.model.issue.Issue
+import de.zennebex.apppublishing.domain.model.issue.IssueStateInView
+import de.zennebex.apppublishing.domain.model.issue.Page
+import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity
+import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
+import app.issue.ui.UserData
+import calretra.ArticleState
+import calretra.CouponPermissionState
+import calretra.PageViewState
+import app.auth.OpenIdConfig
+import app.auth.enqueuePdfDownload
+import app.auth.isOnOrAfter
+import app.auth.isOnOrBefore
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.config.ConfigUseCases
+import app.content.ContentUseCases
+import app.audio.IssueUseCases
+import app.usecase.issue.KioskUseCases
+import app.usecase.LoginState
+import app.usecase.UserManagementUseCases
+import app.audioplayer.ContentQuery
+import app.audioplayer.PlayerControlsState
+import app.audioplayer.PlayerHolder
+import timber.log.Timber
+import app.ui.screens2.logAnalyticsEvent
+
+class IssueViewModel(
+    private val configUseCases: ConfigUseCases,
+    private val issueUseCases: IssueUseCases,
+    private val contentUseCases: ContentUseCases,
+    private val kioskUseCases: KioskUseCases,
+    private val userManagementUseCases: UserManagementUseCases,
+    private val sharedPreferences: SharedPreferences,
+    private val application: Application,
+    private val openIDConfiguration: OpenIdConfig
+) : ViewModel() {
+
+    var playerHolder: PlayerHolder? = null
+    var isScrollLocked: Boolean = false
+    var publicationDate: Date? = null
+    var playWhenServiceConnected: Boolean = false
+    var isSeeking: Boolean = false
+
+    val contentItems = MutableStateFlow(ArrayList<Any>())
+    val isAudioPlayerVisible = mutableStateOf(false)
+    val audioStates = mutableStateMapOf<String, Any>()
+    val issueStateInView = mutableStateOf(IssueStateInView())
+    val viewerState = mutableStateOf(ContentQuery(showControls = true))
+    val pageState = mutableStateOf(PlayerControlsState())
+    val pdfIndex = mutableStateListOf<Any>()
+    val currentPage = mutableStateOf(-1)
+    val readingProgress = mutableStateOf(0.0F)
+
+    val playbackSpeed: StateFlow<Float> = configUseCases.getConfigValue("audio_player_playback_speed")
+        .map { it.toFloatOrNull() ?: 1.0F }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300L), 1.0F)
+
+    val audioPosition = MutableStateFlow(-1L)
+    val audioDuration = MutableStateFlow(-1L)
+
+    private val remainingTime: StateFlow<Long> =
+        combine(audioPosition, audioDuration) { position, duration -> duration - position }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+
+    val remainingTimeText: StateFlow<String> = flow {
+        remainingTime.collect { millis ->
+            emit(if (millis < 0) "-:--" else "%d:%02d".format(millis / 60000, millis / 1000 % 60))
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300L), "-:--")
+
+    val elapsedTimeText: StateFlow<String> = flow {
+        audioPosition.collect { millis ->
+            emit(if (millis < 0) "-:--" else "%d:%02d".format(millis / 60000, millis / 1000 % 60))
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300L), "-:--")
+
+    val audioProgress = mutableStateOf(0.0F)
+    val audioTitle = mutableStateOf<String?>(null)
+    val audioImageUrl = mutableStateOf<String?>(null)
+    val pageIndexValue = mutableStateOf(0)
+    val selectedPageIndex = mutableStateOf(-1.0F)
+    val showLoading = mutableStateOf(true)
+    val enhancedWebViewMode = mutableStateOf(false)
+    val showLogin = mutableStateOf(false)
+    val requiredPermissions = MutableStateFlow("")
+    val isDownloadRequested = mutableStateOf(false)
+    val isDownloading = MutableStateFlow(false)
+    val isDownloaded = MutableStateFlow(false)
+    val isDownloadFailed = MutableStateFlow(false)
+
+    val authState = mutableStateOf(
+        sharedPreferences.getString("stateJson", "").let { json ->
+            if (!json.isNullOrBlank()) AuthState.jsonDeserialize(json) else AuthState()
+        }
+    )
+
+    val loginResult = mutableStateOf(LoginState("", false), neverEqualPolicy())
+    val initialPage = mutableStateOf(0)
+    val userData = mutableStateOf(UserData())
+    val pageThumbnails = mutableStateMapOf<Int, Any>()
+    val pageBitmaps = mutableStateMapOf<Int, Any>()
+    val useAlternatePdfViewer = mutableStateOf(false)
+    val issueUrl = mutableStateOf("")
+    val pages = mutableStateMapOf<Int, Page>()
+
+    val variantStates = LinkedHashMap<Int, MutableState<PageViewState>>().apply {
+        put(0, mutableStateOf(PageViewState()))
+    }
+    val variantGroups = HashMap<Int, ArrayList<ArticleState>>()
+    val productDetailsById = LinkedHashMap<String, ProductDetails>()
+    val issueId = mutableStateOf(-1L)
+    val userPermissions = mutableStateListOf<UserPermissionEntity>()
+    val couponRights = ArrayList<CouponPermissionState>()
+    val isLoaded = mutableStateOf(false)
+    val isAudioMode = mutableStateOf(false)
+    val bookmarks = mutableStateListOf<Any>()
+    val searchQuery = mutableStateOf("")
+    var lastArticleId: String = ""
+    val selectedVariantLabel = mutableStateOf("")
+    val selectedVariantName = mutableStateOf("")
+    val articleStateFlow = mutableStateOf(ArticleState())
+    val showArticle = mutableStateOf(false)
+    private val internVariantCache = ArrayList<ArticleState>()
+    val articleAudio = mutableStateMapOf<String, Any>()
+
+    val hasUserPermission = MutableStateFlow(false)
+    val purchaseSku = MutableStateFlow("")
+    val hasFreeAccess = MutableStateFlow(false)
+    val isInSubscription = MutableStateFlow(false)
+    val hasCouponRights = MutableStateFlow(false)
+
+    // Emits whenever any of the access sources changes.
+    val accessFlow = merge(hasUserPermission, hasFreeAccess, isInSubscription, hasCouponRights)
+
+    val purchaseState = combine(purchaseSku, userManagementUseCases.observeUser()) { sku, _ -> sku }
+
+    val checkSubscription = mutableStateOf(true)
+    val isOffline = mutableStateOf(false)
+    val isPurchasePending = mutableStateOf(false)
+    var lastArticle = ArticleState()
+
+    private val billingClient: BillingClient = BillingClient.newBuilder(application)
+        .setListener { billingResult, purchases ->
+            viewModelScope.launch { handlePurchases(billingResult, purchases) }
+        }
+        .enablePendingPurchases()
+        .build()
+
+    val isPurchaseVerified = MutableStateFlow(false)
+    val audioQueueIndex = mutableStateOf(0)
+    val audioQueue = mutableStateListOf<Any>()
+
+    private val audioServiceConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            playerHolder = service as? PlayerHolder
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            playerHolder = null
+        }
+    }
+
+    // Start times of issues covered by the current subscription.
+    val subscriptionDates = ArrayList<Long>()
+    private var currentSchemeAndHost = ""
+    private val pendingDownloads = ArrayList<Any>()
+    var permissionsChecked = false
+    var purchasesChecked = false
+
+    init {
+        val serviceIntent = Intent(application, AudioPlayerService::class.java)
+        application.bindService(serviceIntent, audioServiceConnection, Context.BIND_AUTO_CREATE)
+        isPurchaseVerified.value = false
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+            }
+
+            override fun onBillingServiceDisconnected() {
+            }
+        })
+        viewModelScope.launch {
+            accessFlow.collect { granted -> if (granted) permissionsChecked = true }
+        }
+        viewModelScope.launch {
+            purchaseState.collect { sku -> if (sku.isNotBlank()) queryProductDetails(sku) }
+        }
+        viewModelScope.launch {
+            audioPosition.collect { position ->
+                val duration = audioDuration.value
+                audioProgress.value = if (duration > 0) position.toFloat() / duration else 0.0F
+            }
+        }
+        viewModelScope.launch {
+            requiredPermissions.collect { checkPermissions() }
+        }
+        viewModelScope.launch {
+            snapshotFlow { issueId.value }.collect { id -> if (id != -1L) observeIssueStatus() }
+        }
+        viewModelScope.launch {
+            snapshotFlow { isOffline.value }.collect { offline -> if (!offline) reloadLowQualityPages() }
+        }
+        configUseCases.getFeatureFlag("epaper_enhanced_webview_mode")
+            .distinctUntilChanged()
+            .onEach { enhancedWebViewMode.value = it }
+            .launchIn(viewModelScope)
+        configUseCases.getFeatureFlag("alternate_pdf_viewer")
+            .distinctUntilChanged()
+            .onEach { useAlternatePdfViewer.value = it }
+            .catch { it.printStackTrace() }
+            .distinctUntilChanged()
+            .launchIn(viewModelScope)
+        viewModelScope.launch {
+            snapshotFlow { authState.value }.collect { saveAuthState() }
+        }
+        configUseCases.getAppSettings()
+            .distinctUntilChanged()
+            .onEach { }
+            .shareIn(viewModelScope, SharingStarted.Eagerly)
+        userManagementUseCases.getUserPermissions()
+            .distinctUntilChanged()
+            .onEach { permissions ->
+                userPermissions.clear()
+                userPermissions.addAll(permissions)
+            }
+            .catch { it.printStackTrace() }
+            .shareIn(viewModelScope, SharingStarted.Eagerly)
+    }
+
+    val pdfDownloadTrace: Trace = FirebasePerformance.getInstance().newTrace("PDF_DOWNLOAD")
+
+    private var lastStartedVariant: String = ""
+
+    private suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases.isNullOrEmpty()) {
+            var identifier = "n/a"
+            if (!purchases.isNullOrEmpty()) {
+                val purchase = purchases.firstOrNull { !it.isAcknowledged && it.products.isNotEmpty() }
+                if (purchase != null) {
+                    identifier = purchase.products[0]
+                }
+            }
+            val bundle = bundleOf("identifier" to identifier)
+            logAnalyticsEvent(application, "ia_purchase_succeeded", bundle)
+            purchasesChecked = true
+        } else {
+            for (purchase in purchases) {
+                if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
+                    if (!purchase.isAcknowledged) {
+                        val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
+                            .setPurchaseToken(purchase.purchaseToken)
+                        withContext(Dispatchers.IO) {
+                            billingClient.acknowledgePurchase(acknowledgeParams.build())
+                        }
+                        userManagementUseCases.savePurchase(
+                            productId = purchase.products.firstOrNull() ?: "",
+                            orderId = purchase.orderId ?: "",
+                            purchaseToken = purchase.purchaseToken,
+                            purchaseTime = "" + purchase.purchaseTime
+                        )
+                    }
+                } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
+                    isPurchasePending.value = true
+                }
+            }
+        }
+        checkPermissions()
+    }
+
+    private fun saveAuthState() {
+        val state = authState.value
+        sharedPreferences.edit().putString("stateJson", state.jsonSerializeString()).apply()
+    }
+
+    override fun onCleared() {
+        viewModelScope.cancel()
+        application.unbindService(audioServiceConnection)
+    }
+
+    fun launchPurchaseFlow(activity: Activity, sku: String) {
+        val productDetails = productDetailsById[purchaseSku.value] ?: return
+        val offerToken = productDetails.subscriptionOfferDetails?.get(0)?.offerToken ?: ""
+
+        val productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder()
+            .setProductDetails(productDetails)
+            .setOfferToken(offerToken)
+            .build()
+        val billingFlowParams = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(ImmutableList.of(productDetailsParams))
+            .build()
+
+        billingClient.launchBillingFlow(activity, billingFlowParams)
+    }
+
+    fun observeIssueStatus() {
+        issueUseCases.observeIssue(issueId.value)
+            .distinctUntilChanged()
+            .onEach { }
+            .launchIn(viewModelScope)
+    }
+
+    suspend fun getPurchaseIdForIssue(issueId: Long): String {
+        val issue: Issue? = issueUseCases.getIssue(issueId)
+        return issue?.purchaseId ?: ""
+    }
+
+    fun collectAllVariants(): ArrayList<ArticleState> {
+        val all = ArrayList<ArticleState>()
+        for (key in variantGroups.keys) {
+            val values = variantGroups[key]
+            if (values != null) {
+                all.addAll(values)
+            }
+        }
+        return all
+    }
+
+    fun getInternVariants(): ArrayList<ArticleState> {
+        if (internVariantCache.isEmpty()) {
+            internVariantCache.addAll(
+                collectAllVariants()
+                    .filter { it.type == "intern" }
+                    .distinctBy { it.url() }
+            )
+        }
+        return internVariantCache
+    }
+
+    fun getNonEmptyVariants(): List<ArticleState> = getInternVariants().filter { it.mediaTypes.isNotEmpty() }
+
+    fun getInternVariantsOf(key: Int): ArrayList<ArticleState> =
+        variantGroups[key]?.filter { it.type == "intern" }?.let { ArrayList(it) } ?: ArrayList()
+
+    fun findVariantGroupKey(variant: ArticleState?): Int {
+        if (variant == null) return -1
+        return variantGroups.filterValues { list ->
+            list.any { it.url() == variant.url() }
+        }.keys.firstOrNull() ?: 0
+    }
+
+    fun restorePurchase(purchaseId: String) {
+        if (purchaseId.isBlank()) purchasesChecked = true
+
+        userManagementUseCases.getUser()
+            .distinctUntilChanged()
+            .onEach {
+                if (purchaseId.isNotBlank()) {
+                    purchaseSku.value = purchaseId
+                    queryProductDetails(purchaseId)
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    fun openIssueUrl(fullUrl: String) {
+        val userId = userData.value.userId
+        if (userId.isNullOrBlank()) {
+            showLogin.value = true
+        }
+
+        if (!fullUrl.isBlank()) {
+            val state = authState
+            if (state.value.needsTokenRefresh) {
+                val authService = AuthorizationService(application)
+                state.value.performActionWithFreshTokens(authService) { _, _, _ ->
+                    saveAuthState()
+                }
+            } else {
+                val endpoint = state.value.lastTokenResponse?.request?.configuration?.discoveryDoc
+                    ?.userinfoEndpoint.toString()
+                userManagementUseCases.fetchUserInfo(endpoint, fullUrl)
+                    .distinctUntilChanged()
+                    .onEach { }
+                    .launchIn(viewModelScope)
+                viewModelScope.launch {
+                    contentUseCases.fetch(schemeAndHost = endpoint, numberString = fullUrl)
+                }
+            }
+        }
+    }
+
+    suspend fun queryProductDetails(purchaseIdForIssue: String) {
+        Log.d("JOJO", "QUERY SKU DETAILS NOW")
+        val product = QueryProductDetailsParams.Product.newBuilder()
+            .setProductId(purchaseIdForIssue)
+            .setProductType(BillingClient.ProductType.INAPP)
+            .build()
+        val productList = ImmutableList.of(product)
+
+        if (productList.isEmpty()) return
+
+        val params = QueryProductDetailsParams.newBuilder().setProductList(productList)
+        val result = withContext(Dispatchers.IO) {
+            billingClient.queryProductDetails(params.build())
+        }
+
+        result.productDetailsList?.forEach { details ->
+            productDetailsById[details.productId] = details
+        }
+
+        if (!result.productDetailsList.isNullOrEmpty()) {
+            isPurchaseVerified.value = true
+        }
+    }
+
+    suspend fun reloadLowQualityPages() {
+        observeIssueStatus()
+        for ((pageNumber, page) in pages) {
+            if (!page.fullQualityPage) {
+                loadFullQualityPage(pageNumber)
+            }
+        }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun loadFullQualityPage(pageNumber: Int) {
+    }
+
+    suspend fun checkPermissions() {
+        val date = publicationDate
+        if (date != null && subscriptionDates.contains(date.time)) {
+            isInSubscription.value = true
+            Log.d("PERMISSION", "IS IN SUBSCRIPTION")
+        } else {
+            for (permission in requiredPermissions.value.split(" ")) {
+                if (permission.isBlank()) continue
+
+                val matching = userPermissions.filter { it.permission == permission }
+                if (matching.isNotEmpty()) {
+                    for (entity in matching) {
+                        val current = publicationDate
+                        if (current != null) {
+                            val timeStart = entity.timeStart
+                            if (timeStart == null || timeStart.isOnOrBefore(current)) {
+                                val timeEnd = entity.timeEnd
+                                if (timeEnd == null || timeEnd.isOnOrAfter(current)) {
+                                    Log.d("PERMISSIONS", "PERMISSION FOUND $entity => $publicationDate")
+                                    hasUserPermission.value = true
+                                    break
+                                }
+                            }
+                        }
+                        Log.d("PERMISSIONS", "PERMISSIONS NOT FOUND")
+                    }
+                    if (hasUserPermission.value) break
+                } else if (couponRights.isNotEmpty()) {
+                    val current = publicationDate
+                    val matchingRights = couponRights.filter { it.permission == permission }
+                    for (right in matchingRights) {
+                        if (current != null) {
+                            val start = right.timeStart
+                            if (start == current || start == null || start.isOnOrBefore(current)) {
+                                val end = right.timeEnd
+                                if (end == current || end == null || end.isOnOrAfter(current)) {
+                                    Log.d("PERMISSION", "COUPON RIGHTS AVAILABLE")
+                                    hasCouponRights.value = true
+                                    break
+                                }
+                            }
+                        }
+                        if (hasCouponRights.value) break
+                    }
+                }
+            }
+
+            val current = publicationDate
+            if (current != null) {
+                val isCovered = withContext(Dispatchers.IO) {
+                    kioskUseCases.isCoveredBySubscription(current)
+                }
+                if (isCovered && checkSubscription.value) {
+                    isInSubscription.value = true
+                }
+            }
+        }
+
+        if (permissionsChecked && purchasesChecked) {
+            isDownloadRequested.value = true
+        }
+    }
+
+    suspend fun startIssueWork(
+        url: String,
+        imageUrl: String,
+        selectedVariant: String,
+        title: String,
+        variantLabel: String,
+        publicationDate: String,
+        purchaseId: String,
+        pdfUrl: String,
+        autoOpen: Boolean
+    ) {
+        Timber.d("IRLog selected variant label at startWork $selectedVariant")
+        if (url == lastStartedVariant) return
+
+        articleStateFlow.value = ArticleState()
+        var currentPdfUrl = pdfUrl
+        lastStartedVariant = url
+        isDownloadRequested.value = false
+        isOffline.value = false
+        issueId.value = -1L
+        viewerState.value = ContentQuery(showControls = true)
+        pageState.value = PlayerControlsState()
+        pdfIndex.clear()
+        currentPage.value = -1
+        selectedPageIndex.value = -1.0F
+        requiredPermissions.value = ""
+        pageIndexValue.value = 0
+        readingProgress.value = 0.0F
+        isLoaded.value = false
+        audioProgress.value = 0.0F
+        selectedVariantLabel.value = variantLabel
+        selectedVariantName.value = selectedVariant
+        issueUrl.value = url
+
+        userManagementUseCases.getCouponRights()
+            .distinctUntilChanged()
+            .onEach { rights ->
+                couponRights.clear()
+                couponRights.addAll(rights)
+            }
+            .catch { it.printStackTrace() }
+            .launchIn(viewModelScope)
+
+        if (currentSchemeAndHost.isBlank()) {
+            val variant: VariantEntity? = if (selectedVariant.isNotBlank()) {
+                configUseCases.getVariantByLabel(selectedVariant)
+            } else {
+                configUseCases.getDefaultVariant()
+            }
+            currentSchemeAndHost = variant?.currSchemeAndHost ?: ""
+        }
+
+        val label = configUseCases.getVariantByLabel(selectedVariant)?.label ?: ""
+        if (selectedVariantLabel.value.isEmpty()) {
+            selectedVariantLabel.value = label
+        }
+
+        var workUrl = url
+        if (!workUrl.startsWith("http")) {
+            workUrl = Uri.parse(currentSchemeAndHost.removeSuffix("/")).buildUpon()
+                .appendEncodedPath(workUrl.removePrefix("/"))
+                .build()
+                .toString()
+        }
+
+        val uri = Uri.parse(workUrl)
+        val fragment = uri.fragment
+        val offlineUrl: String
+        if (uri.lastPathSegment == "offline_pdf") {
+            offlineUrl = uri.toString()
+        } else {
+            val lastSegment = uri.pathSegments.lastOrNull()
+            val htmlSegment: String? =
+                if (lastSegment != null && lastSegment.endsWith("html")) uri.pathSegments.lastOrNull() else null
+
+            val pageNumber: Int
+            if (htmlSegment != null && htmlSegment.endsWith("html")) {
+                currentPdfUrl = workUrl
+                pageNumber = try {
+                    val segment: String? = uri.pathSegments[uri.pathSegments.indexOf(htmlSegment) - 1]
+                    segment?.toInt() ?: -1
+                } catch (e: NumberFormatException) {
+                    0
+                }
+            } else {
+                pageNumber = try {
+                    uri.pathSegments.lastOrNull()?.toIntOrNull()
+                        ?: ((fragment?.trim()?.toInt() ?: -1) + 1)
+                } catch (e: NumberFormatException) {
+                    0
+                }
+            }
+
+            if (pageNumber > -1) {
+                initialPage.value = if (pageNumber > 0) pageNumber - 1 else 0
+            }
+
+            val builder = Uri.Builder().scheme(uri.scheme).authority(uri.authority)
+            if (uri.lastPathSegment == pageNumber.toString()) {
+                for (segment in uri.pathSegments) {
+                    if (segment != pageNumber.toString()) {
+                        builder.appendPath(segment)
+                    }
+                }
+            } else {
+                for (segment in uri.pathSegments) {
+                    if (segment != pageNumber.toString() && segment != htmlSegment.toString()) {
+                        builder.appendPath(segment)
+                    }
+                }
+            }
+            builder.appendPath("offline_pdf")
+            offlineUrl = builder.build().toString()
+        }
+
+        issueUrl.value = offlineUrl
+
+        issueUseCases.observeIssueByUrl(issueUrl.value)
+            .distinctUntilChanged()
+            .catch { it.printStackTrace() }
+            .onEach { }
+            .launchIn(viewModelScope)
+
+        issueUseCases.observePages(offlineUrl)
+            .distinctUntilChanged()
+            .catch { it.printStackTrace() }
+            .onEach { }
+            .launchIn(viewModelScope)
+
+        val inputData = workDataOf(
+            "worker_url" to offlineUrl,
+            "image_url" to imageUrl,
+            "publication_date" to publicationDate,
+            "purchase_id" to purchaseId,
+            "title" to title,
+            "selected_variant" to selectedVariant,
+            "foreground_enabled" to true
+        )
+        val workManager = WorkManager.getInstance(application)
+        enqueuePdfDownload(workManager, inputData)
+
+        WorkManager.getInstance(application).getLastCancelAllTimeMillisLiveData().asFlow()
+            .distinctUntilChanged()
+            .catch { it.printStackTrace() }
+            .onEach { }
+            .launchIn(viewModelScope)
+    }
+
+    suspend fun openIssue(
+        issueId: Long,
+        imageUrl: String,
+        selectedVariant: String,
+        title: String,
+        variantLabel: String,
+        publicationDate: String,
+        purchaseId: String,
+        pdfUrl: String,
+        autoOpen: Boolean
+    ) {
+        val resolvedPurchaseId = if (!purchaseId.isBlank()) purchaseId else getPurchaseIdForIssue(issueId)
+
+        internVariantCache.clear()
+        val url = issueUseCases.getIssueUrl(issueId)
+        if (!url.isBlank()) {
+            issueUrl.value = url
+            showLoading.value = true
+            startIssueWork(
+                url, imageUrl, selectedVariant, title, variantLabel,
+                publicationDate, resolvedPurchaseId, pdfUrl, autoOpen
+            )
+        }
+    }
+
+    fun refreshAccess() {
+        viewModelScope.launch { checkPermissions() }
+    }
+
+    fun playAudio() {
+        val holder = playerHolder
+        if (holder == null || holder.service == null) {
+            playWhenServiceConnected = true
+        }
+        holder?.service?.play()
+    }
+}

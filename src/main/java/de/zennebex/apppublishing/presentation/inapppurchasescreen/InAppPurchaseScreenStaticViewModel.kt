@@ -1,0 +1,163 @@
+package de.zennebex.apppublishing.presentation.inapppurchasescreen
+
+import analytics.logAnalyticsEvent
+import android.app.Application
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.acknowledgePurchase
+import com.android.billingclient.api.queryProductDetails
+import com.google.common.collect.ImmutableList
+import app.config.ConfigUseCases
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.usecase.UserManagementUseCases
+
+@HiltViewModel
+class InAppPurchaseScreenStaticViewModel @Inject constructor(
+    private val configUseCases: ConfigUseCases,
+    private val userManagementUseCases: UserManagementUseCases,
+    private val application: Application,
+) : ViewModel() {
+    private val productsById = LinkedHashMap<String, ProductDetails>()
+    val products = mutableStateListOf<ProductItem>()
+    val productPrices = mutableStateMapOf<String, String>()
+
+
+    val prices = mutableStateOf(false)
+    val title = mutableStateOf("")
+    val description = mutableStateOf("")
+    val formattedPrice = mutableStateOf("")
+    val buttonText = mutableStateOf("")
+    val productIds = LinkedHashMap<String, ProductDetails>()
+
+
+    private val billingClient: BillingClient = BillingClient.newBuilder(application)
+        .setListener { billingResult, purchases ->
+            viewModelScope.launch { handlePurchases(billingResult, purchases) }
+        }
+        .enablePendingPurchases()
+        .build()
+    val isLoading = mutableStateOf(false)
+    val isSubscribed = mutableStateOf(false)
+
+
+    private val subscriptionSkus = arrayListOf<String>()
+
+
+    val isPurchasing = mutableStateOf(false)
+    val purchaseEvents = mutableStateListOf<String>()
+    val isProcessing = mutableStateOf(false)
+    val errorMessage = mutableStateOf("")
+
+    init {
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+            }
+
+            override fun onBillingServiceDisconnected() {
+            }
+        })
+        viewModelScope.launch {
+            queryProductDetails()
+        }
+        configUseCases.getConfig("purchase_validation")
+            .distinctUntilChanged()
+            .catch { }
+            .onEach { configOpt ->
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Сохраняет и подтверждает неподтверждённые покупки; при ошибке логирует событие аналитики
+     */
+    private suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases.isNullOrEmpty()) {
+            val validationIdentifier =
+                purchases?.firstOrNull { !it.isAcknowledged && it.products.isNotEmpty() }?.products?.get(0) ?: "n/a"
+            logAnalyticsEvent(
+                application, "ia_subscription_failed", bundleOf("identifier" to validationIdentifier)
+            )
+            return
+        }
+        for (purchase in purchases) {
+            if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED &&
+                !purchase.isAcknowledged && purchase.products.isNotEmpty()
+            ) {
+                val productId = purchase.products[0]
+
+                val productDetails = productsById.get(productId)
+
+                val purchaseTimeMillis = purchase.purchaseTime
+                if (purchaseTimeMillis != -1L) {
+                    userManagementUseCases.checkUserPermissionUseCase.insertPurchase(
+                        productId = productId,
+                        purchaseTime = purchaseTimeMillis,
+                        purchaseType = "subscription",
+                        orderId = purchase.orderId ?: "",
+                        purchaseToken = purchase.purchaseToken,
+                        price = null
+                    )
+                    val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
+                        .setPurchaseToken(purchase.purchaseToken)
+                    withContext(Dispatchers.IO) {
+                        billingClient.acknowledgePurchase(acknowledgeParams.build())
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun queryProductDetails() {
+
+        val productList = ArrayList<QueryProductDetailsParams.Product>()
+        for (product in products) {
+            val productParams = QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(product.productId)
+                .setProductType(BillingClient.ProductType.SUBS)
+                .build()
+            productList.addAll(ImmutableList.of(productParams))
+        }
+
+        if (productList.isEmpty()) return
+
+        val queryProductDetailsParams = QueryProductDetailsParams.newBuilder()
+            .setProductList(productList)
+
+        val productDetailsResult = withContext(Dispatchers.IO) {
+            billingClient.queryProductDetails(queryProductDetailsParams.build())
+        }
+
+        productDetailsResult.productDetailsList?.forEach { productDetails ->
+            productsById.put(productDetails.productId, productDetails)
+            if (productDetails.productType == BillingClient.ProductType.SUBS) {
+                productPrices[productDetails.productId] =
+                    productDetails.subscriptionOfferDetails?.get(0)?.pricingPhases?.pricingPhaseList?.get(0)?.formattedPrice
+                        ?: ""
+            }
+            if (productDetails.productType == BillingClient.ProductType.INAPP) {
+                productPrices[productDetails.productId] =
+                    productDetails.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
+            }
+        }
+    }
+
+}

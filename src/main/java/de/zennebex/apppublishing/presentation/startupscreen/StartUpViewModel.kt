@@ -1,0 +1,235 @@
+package de.zennebex.apppublishing.presentation.startupscreen
+
+import android.app.Application
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import billing.BillingClientWrapper
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryPurchasesParams
+import app.config.ConfigUseCases
+import app.content.ContentUseCases
+import dagger.hilt.android.lifecycle.HiltViewModel
+import zenriren.ui.GdprState
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.AppLog
+import app.startup2.NavigationState
+import app.startup2.VariantsState
+import app.usecase.UserManagementUseCases
+
+@OptIn(DelicateCoroutinesApi::class)
+@HiltViewModel
+class StartUpViewModel @Inject constructor(
+    private val application: Application,
+    private val sharedPreferences: SharedPreferences,
+    private val configUseCase: ConfigUseCases,
+    private val contentUseCase: ContentUseCases,
+    private val userManagementUseCases: UserManagementUseCases
+) : ViewModel() {
+
+    val isLoading = mutableStateOf(true)
+
+    val isPremium = mutableStateOf(false)
+    val isTrialActive = mutableStateOf(false)
+    val isGdprRequired = mutableStateOf(false)
+    val isUpdateAvailable = mutableStateOf(false)
+
+    val appStatus = mutableStateOf(NavigationState())
+    val paywallState = mutableStateOf(GdprState())
+    val subscriptionState = mutableStateOf(VariantsState())
+
+    val isAuthorized = mutableStateOf(false)
+    val isNavigating = mutableStateOf(false)
+    val isError = mutableStateOf(false)
+    val isOffline = mutableStateOf(false)
+
+    val messageText = mutableStateOf("")
+    val isRestoring = mutableStateOf(false)
+
+    /**
+     * These are plain fields, not Compose state, so changing them never triggers recomposition.
+     */
+    var isRefreshing: Boolean = false
+    var isPurchaseSyncing: Boolean = false
+
+    var isConfigFetched = false
+    var isFeaturesFetched = false
+    var isAuthChecked = false
+
+    private val billingClientWrapper = BillingClientWrapper(application) { _ -> }
+    private val workRequests: MutableMap<String, OneTimeWorkRequest> = mutableMapOf()
+
+    private val periodicWorkName = "PERIODIC_WORK"
+
+    private val workManager by lazy { WorkManager.getInstance(application) }
+
+    init {
+        CoroutineScope(Dispatchers.Main).launch {
+            isLoading.value = true
+        }
+
+        AppLog.info("Entered appStart()")
+        billingClientWrapper.startConnection {
+            // Purchases are synced only once the billing connection callback fires.
+            viewModelScope.launch { syncPurchases() }
+        }
+
+        // observed outside of the view model's scope so it keeps running after the screen is gone
+        configUseCase.getFeature("periodic_config_sync")
+            .onEach { updateRemoteConfig(viewModelScope) }
+            .catch { }
+            .shareIn(GlobalScope, SharingStarted.Eagerly)
+
+        // init remote config from local config
+        configUseCase.getConfig()
+            .catch { }
+            .onEach {
+                // This runs on every config emission until isConfigFetched is set, which happens
+                // only after loadRemoteConfig finishes. Emissions before that each start another
+                // remote-config collection.
+                if (!isConfigFetched)
+                    collectRemoteConfig()
+            }
+            .catch { }
+            .launchIn(viewModelScope)
+        AppLog.info("..fetched config called")
+
+        // This becomes true on the first feature emission and is never reset.
+        configUseCase.getFeature("feature_gdpr_screen")
+            .onEach { isFeaturesFetched = true }
+            .catch { }
+            .launchIn(viewModelScope)
+        AppLog.info("..fetched features called")
+
+        configUseCase.getUrls()
+            .onEach {
+                // The flag is set before fetchAuthConfig so that only the first urls emission
+                // starts the auth-config collection.
+                if (!isAuthChecked) {
+                    isAuthChecked = true
+                    fetchAuthConfig()
+                }
+            }
+            .catch { }
+            .launchIn(viewModelScope)
+    }
+
+    private fun collectRemoteConfig() {
+        configUseCase.getRemoteConfig()
+            .onEach { updateRemoteConfig(viewModelScope) }
+            .launchIn(viewModelScope)
+    }
+
+    // relative paths are resolved against the "base" url, absolute ones are loaded directly
+    private fun loadContent(url: String) {
+        // The base is concatenated as is, with no separator added. For example, base "B" and url
+        // "/auth" give "B/auth".
+        val contentFlow = if (!url.startsWith("http")) {
+            configUseCase.getUrl("base")
+                .onEach { base -> contentUseCase.getContent("$base$url").collect() }
+                .catch { }
+        } else {
+            contentUseCase.getContent(url)
+                .catch { }
+                .onEach { }
+                .catch { }
+        }
+        // Each call starts a new collection in viewModelScope, which is cancelled when the view
+        // model is cleared.
+        contentFlow.launchIn(viewModelScope)
+    }
+
+    // stores purchased subscriptions (acknowledging new ones) and purchased in-app products
+    private suspend fun syncPurchases() {
+        val subsParams = QueryPurchasesParams.newBuilder()
+            .setProductType("subs")
+            .build()
+        val subsResult = withContext(Dispatchers.IO) {
+            billingClientWrapper.queryPurchasesAsync(subsParams)
+        }
+        for (purchase in subsResult.purchasesList) {
+            // Purchases in any other state are neither saved nor acknowledged.
+            if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED)
+                continue
+            userManagementUseCases.savePurchase(
+                productId = purchase.products.firstOrNull() ?: "",
+                purchaseTime = purchase.purchaseTime,
+                type = "subscription",
+                orderId = purchase.orderId ?: "",
+                purchaseToken = purchase.purchaseToken,
+                purchaseDate = "" + purchase.purchaseTime
+            )
+            // Each subscription is saved before acknowledgement, and already acknowledged ones are
+            // only saved.
+            if (!purchase.isAcknowledged) {
+                val acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
+                    .setPurchaseToken(purchase.purchaseToken)
+                withContext(Dispatchers.IO) {
+                    billingClientWrapper.acknowledgePurchase(acknowledgeParams.build())
+                }
+            }
+        }
+
+        val inAppParams = QueryPurchasesParams.newBuilder()
+            .setProductType("inapp")
+            .build()
+        val inAppResult = withContext(Dispatchers.IO) {
+            billingClientWrapper.queryPurchasesAsync(inAppParams)
+        }
+        for (purchase in inAppResult.purchasesList) {
+            if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED)
+                continue
+            userManagementUseCases.savePurchase(
+                productId = purchase.products.firstOrNull() ?: "",
+                type = "inapp",
+                orderId = purchase.orderId ?: "",
+                purchaseToken = purchase.purchaseToken,
+                purchaseDate = "" + purchase.purchaseTime
+            )
+        }
+        // This receives the whole in-app list, including purchases the loop above skipped as not
+        // PURCHASED.
+        userManagementUseCases.storePurchases(inAppResult.purchasesList)
+    }
+
+    private fun updateRemoteConfig(scope: CoroutineScope) {
+        AppLog.info("Updating Config from remote...")
+        scope.launch {
+            configUseCase.loadRemoteConfig()
+            // This is reached only if loadRemoteConfig returns normally, so a thrown error leaves
+            // the flag false.
+            isConfigFetched = true
+        }
+    }
+
+    /**
+     * distinctUntilChanged skips reloading when the same url is emitted again. The first catch
+     * swallows upstream errors, and the second sets isError for failures thrown from loadContent.
+     */
+    fun fetchAuthConfig() {
+        configUseCase.getUrl("auth_config")
+            .distinctUntilChanged()
+            .catch { }
+            .onEach { loadContent(it) }
+            .catch { isError.value = true }
+            .launchIn(viewModelScope)
+    }
+
+}

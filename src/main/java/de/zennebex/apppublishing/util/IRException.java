@@ -1,0 +1,13 @@
+package de.zennebex.apppublishing.util;
+
+import app.util2.c_2;
+
+/**
+ * Checked exception, so callers must catch or declare it. The message goes to Exception unchanged.
+ */
+public final class IRException extends Exception {
+    public IRException(final String message) {
+        c_2.w("message", message);
+        super(message);
+    }
+}

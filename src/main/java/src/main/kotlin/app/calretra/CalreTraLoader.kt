@@ -1,0 +1,18 @@
+package app.calretra
+
+import app.flow.SwitchingContinuation
+import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
+import calretra.ArticleState
+import state.MutableState2
+
+internal class CalreTraLoader(
+    private val model: IssueViewModel,
+    private val pageSource: ArticleState,
+    private val stateHolder: MutableState2,
+) {
+    suspend fun load() {
+        // Suspends until the issue flow completes or the calling coroutine is cancelled.
+        model.configUseCases.issueUseCase.observe()
+            .collect(SwitchingContinuation(pageSource, stateHolder, 12))
+    }
+}
