@@ -9,7 +9,7 @@ for aar in "$1"/*.aar; do
   tmp=$(mktemp -d)
   unzip -q -o "$aar" classes.jar -d "$tmp" 2>/dev/null || true
   if [ -f "$tmp/classes.jar" ]; then
-    unzip -q -o "$tmp/classes.jar" -d "$2" -x 'META-INF/MANIFEST.MF' 'META-INF/*.version'
+    unzip -q -o "$tmp/classes.jar" -d "$2"
   fi
   rm -rf "$tmp"
 done
