@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.presentation.audioscreen.AudioScreenViewModel;
 
 import download.DownloadFlowHandler;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import app.di.ErrorLogger;
 
@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.util2.n_2;
+import mh.n_2;
 
 import mi.u_2;
 
@@ -61,7 +61,7 @@ public final class ArticleIndexingCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         List list = (List) this.pendingItems;
         HashMap variants = this.viewModel.variantsByKey;

@@ -4,14 +4,14 @@ import de.zennebex.apppublishing.domain.model.usermanagement.CouponCodeWithPermi
 import de.zennebex.apppublishing.domain.model.usermanagement.CouponPermission;
 import de.zennebex.apppublishing.presentation.audioscreen.AudioScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import calretra.CouponPermissionState;
 
 import java.util.Date;
 import java.util.List;
 
-import app.util2.n_2;
+import mh.n_2;
 
 /**
  * Rebuilds the view model's playlist with one entry for every permission of every coupon code.
@@ -39,7 +39,7 @@ public final class CouponLoadCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         // The list must not be null, because the loop below dereferences it.
         List<CouponCodeWithPermissions> list = (List<CouponCodeWithPermissions>) this.couponList;

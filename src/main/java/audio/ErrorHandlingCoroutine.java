@@ -5,9 +5,9 @@ import app.issue.ui.UserState;
 import de.zennebex.apppublishing.presentation.audioscreen.AudioScreenViewModel;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
-import app.util2.n_2;
+import mh.n_2;
 
 import app.startup2.NavigationState;
 
@@ -38,7 +38,7 @@ public final class ErrorHandlingCoroutine extends sh.h_2 implements zh.f_2 {
     @Override
     public final Object t(Object obj) {
         n_2 unit = n_2.a;
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         // Any variant other than 0 or 1 falls to default. If the target is not a zh.c_2, the cast
         // throws ClassCastException.

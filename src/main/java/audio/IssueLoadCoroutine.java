@@ -4,9 +4,9 @@ import de.zennebex.apppublishing.domain.model.issue.ArticleEntity;
 import de.zennebex.apppublishing.domain.model.issue.IssueWithArticles;
 import de.zennebex.apppublishing.presentation.audioscreen.AudioScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
-import app.util2.n_2;
+import mh.n_2;
 
 import mi.u_2;
 
@@ -41,7 +41,7 @@ public final class IssueLoadCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         IssueWithArticles issueWithArticles = (IssueWithArticles) this.issue;
         // A null issue changes nothing, and entries already in variantsByKey stay.

@@ -1,10 +1,10 @@
 package audio;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import calretra.DownloadItem;
 
-import app.util2.n_2;
+import mh.n_2;
 
 /**
  * Copies localFile from each emitted DownloadItem onto the item this instance was created for.
@@ -32,7 +32,7 @@ public final class ItemTextUpdateCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         // The emitted item may be another object. Only its localFile is taken, and all other
         // fields of $downloadItem are kept.

@@ -9,11 +9,11 @@ import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity;
 import de.zennebex.apppublishing.presentation.audioscreen.AudioScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import java.util.Iterator;
 
-import app.util2.n_2;
+import mh.n_2;
 
 import t0.a3_2;
 
@@ -45,7 +45,7 @@ public final class UserEntityCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         UserEntity userEntity = (UserEntity) this.userEntity;
         AudioScreenViewModel audioScreenViewModel = this.viewModel;

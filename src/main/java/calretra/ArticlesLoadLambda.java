@@ -10,10 +10,10 @@ import app.audio.ParseArticleUseCases;
 import app.di.ErrorLogger;
 import app.util2.KotlinHelpers;
 import app.util2.Unit;
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import sh.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.Flow2;
 import flow.Flow3;
 

@@ -2,12 +2,12 @@ package calretra;
 
 import app.valvinia.Coroutines;
 import app.util2.Unit;
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import sh.SuspendLambda;
 import de.zennebex.apppublishing.domain.model.issue.AudioEntity;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import ref.Counter;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import runtime.Counter;
 import text.StringExtensions;
 
 /**

@@ -2,7 +2,7 @@ package calretra;
 
 import android.net.Uri;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReaderViewModel;
@@ -33,10 +33,10 @@ import net.openid.appauth.AuthorizationException;
 public final class AuthCallback implements AuthListener {
 
    public final int kind;
-   public final h1_2 viewModel;
+   public final ViewModel viewModel;
    public final String accessToken;
 
-   public AuthCallback(h1_2 viewModel, String accessToken, int kind) {
+   public AuthCallback(ViewModel viewModel, String accessToken, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.accessToken = accessToken;
@@ -45,7 +45,7 @@ public final class AuthCallback implements AuthListener {
    @Override
    public final void onResult(String token, AuthorizationException exception) {
       String accessToken = this.accessToken;
-      h1_2 viewModel = this.viewModel;
+      ViewModel viewModel = this.viewModel;
       switch (this.kind) {
          case 0: {
             IssueViewModel model = (IssueViewModel) viewModel;

@@ -36,7 +36,7 @@ public final class BookmarkFilter extends sh.h_2 implements zh.e_2 {
     // Keeps the bookmarks whose base64 encoded first path segment is the current pdf url
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(obj);
         Iterable list = (List) this.bookmarks;
         IssueViewModel issueViewModel = this.model;

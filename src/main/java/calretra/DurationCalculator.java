@@ -41,7 +41,7 @@ public final class DurationCalculator extends sh.h_2 implements zh.f_2 {
     public final Object t(Object obj) {
         switch (this.mode) {
             case 0: {
-                rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ef.r0_2.G0(obj);
                 long j10 = this.startTime;
                 long j11 = this.endTime;
@@ -49,7 +49,7 @@ public final class DurationCalculator extends sh.h_2 implements zh.f_2 {
                 return new Long(duration);
             }
             default: {
-                rh.a_2 coroutineSingletons2 = rh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ef.r0_2.G0(obj);
                 long j12 = this.startTime;
                 long j13 = this.endTime;

@@ -2,8 +2,8 @@ package calretra;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
-import coroutine.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadIssue's saved locals and its resume state between suspensions.

@@ -5,11 +5,11 @@ import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.MutableState;
-import coroutine.Continuation;
-import functions.Function2;
-import coroutineimpl.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import sh.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.valvinia.Coroutines;
 import app.usecase.PurchaseBoughtState;
 import app.util2.Unit;

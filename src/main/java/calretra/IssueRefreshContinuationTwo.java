@@ -1,6 +1,6 @@
 package calretra;
 
-import app.mapping.q8_2;
+import j0.q8_2;
 
 public final class IssueRefreshContinuationTwo extends sh.c_2 {
     public Object result;

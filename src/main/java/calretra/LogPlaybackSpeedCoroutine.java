@@ -30,7 +30,7 @@ public final class LogPlaybackSpeedCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         // The speed is sent as String.valueOf(float), so 1.5f is logged as "1.5" and 1f as "1.0",
         // never "1".

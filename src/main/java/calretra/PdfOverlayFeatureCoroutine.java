@@ -37,7 +37,7 @@ public final class PdfOverlayFeatureCoroutine extends sh.h_2 implements zh.e_2 {
     @Override
     public final Object t(Object result) {
         try {
-            rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ef.r0_2.G0(result);
             Feature feature = (Feature) this.L$0;
             // A null or disabled feature leaves isLoggedIn as it was.

@@ -6,8 +6,8 @@ import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
 import java.util.Iterator;
 
-import coroutine.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps processPurchases' saved locals, including the purchase iterator, between suspensions.

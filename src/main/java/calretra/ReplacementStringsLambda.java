@@ -8,10 +8,10 @@ import java.util.List;
 import app.valvinia.Coroutines;
 import app.util2.Unit;
 import text.StringExtensions;
-import coroutine.Continuation;
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import sh.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies replacement strings into shareEvent. An entry is skipped unless both its key and its

@@ -33,7 +33,7 @@ public final class SeekAudioCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         PlayerHolder playerHolder = this.this$0.audioServiceBinder;
         // Without a bound service there is nothing to seek, and the call finishes with no effect.

@@ -31,7 +31,7 @@ public final class StopAudioCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         PlayerHolder playerHolder = this.this$0.audioServiceBinder;
         // When the binder or its service is null there is no player to reach, so the coroutine

@@ -26,7 +26,7 @@ public final class ServiceComponentProvider implements af.b_2 {
             Application application = service.getApplication();
             if (application instanceof af.b_2) {
                 AppComponent appComponent = (AppComponent) (ye.g_2) mh.c_2.J(ye.g_2.class, application);
-                ServiceComponentBuilder serviceComponentBuilder = new ServiceComponentBuilder(appComponent.applicationComponent);
+                ServiceComponentBuilder serviceComponentBuilder = new ServiceComponentBuilder(appComponent.self);
                 serviceComponentBuilder.service = service;
                 this.component = new ScopeHolder((AppComponent) serviceComponentBuilder.component);
             } else {

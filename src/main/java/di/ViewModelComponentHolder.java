@@ -18,6 +18,6 @@ public final class ViewModelComponentHolder extends h1_2 {
 
     // Notifies the retained lifecycle of the component that it has been cleared.
     @Override public final void d() {
-        ((xe.h_2) ((ApplicationScope) (ye.e_2) mh.c_2.J(ye.e_2.class, viewModelComponent)).lifecycleProvider.get()).a();
+        ((xe.h_2) ((ApplicationScope) (ye.e_2) mh.c_2.J(ye.e_2.class, viewModelComponent)).singletonProvider.get()).a();
     }
 }

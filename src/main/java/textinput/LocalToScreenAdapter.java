@@ -2,7 +2,7 @@ package textinput;
 
 import canvas.MatrixHolder;
 
-import functionref.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 import functionref.TextInputUtils;
 
 import zh.c_2;

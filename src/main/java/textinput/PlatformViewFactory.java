@@ -2,7 +2,7 @@ package textinput;
 
 import android.view.View;
 
-import functionref.FunctionReferenceBase;
+import lambdas.FunctionReferenceBase;
 
 import zh.c_2;
 

@@ -14,11 +14,11 @@ import de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenView
 import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 
-import listutil.ListUtils;
+import collections.ListUtils;
 
 import logging.AppLog;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,11 +4,11 @@ import com.pressmatrix.ecoute.R;
 
 import app.ui.callbacks.h_2;
 
-import app.mapping.b1_2;
-import app.mapping.c1_2;
+import j0.b1_2;
+import j0.c1_2;
 import app.mapping.d6_2;
 import app.mapping.e6_2;
-import app.mapping.ga_2;
+import j0.ga_2;
 
 import java.util.LinkedHashMap;
 
@@ -16,10 +16,10 @@ import ji.b0_2;
 
 import l2.h0_2;
 
-import canvas.v_2;
+import m1.v_2;
 
-import app.util2.c_2;
-import app.util2.p_2;
+import mh.c_2;
+import mh.p_2;
 
 import q2.d0_2;
 import q2.q_2;

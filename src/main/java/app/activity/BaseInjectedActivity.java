@@ -233,7 +233,7 @@ public abstract class BaseInjectedActivity extends ComponentHostActivity impleme
                     ActivityComponent component = (ActivityComponent) entryPoint;
                     // The entry point must also be an ActivityComponent; configUseCases is fetched
                     // from the app-level provider at injection time.
-                    activity.configUseCases = (ConfigUseCases) component.appComponent.configUseCasesProvider.get();
+                    activity.configUseCases = (ConfigUseCases) component.appComponent.analyticsTracker.get();
                 }
                 return;
             case 1:
@@ -242,7 +242,7 @@ public abstract class BaseInjectedActivity extends ComponentHostActivity impleme
                     PreviewEntryPoint entryPoint = (PreviewEntryPoint) get();
                     PreviewActivity activity = (PreviewActivity) this;
                     ActivityComponent component = (ActivityComponent) entryPoint;
-                    activity.configUseCases = (ConfigUseCases) component.appComponent.configUseCasesProvider.get();
+                    activity.configUseCases = (ConfigUseCases) component.appComponent.analyticsTracker.get();
                 }
                 return;
             case 2:
@@ -251,7 +251,7 @@ public abstract class BaseInjectedActivity extends ComponentHostActivity impleme
                     IssueEntryPoint entryPoint = (IssueEntryPoint) get();
                     IssueActivity activity = (IssueActivity) this;
                     ActivityComponent component = (ActivityComponent) entryPoint;
-                    activity.configUseCases = (ConfigUseCases) component.appComponent.configUseCasesProvider.get();
+                    activity.configUseCases = (ConfigUseCases) component.appComponent.analyticsTracker.get();
                 }
                 return;
             case 3:
@@ -279,7 +279,7 @@ public abstract class BaseInjectedActivity extends ComponentHostActivity impleme
                     MainEntryPoint entryPoint = (MainEntryPoint) get();
                     MainActivity activity = (MainActivity) this;
                     ActivityComponent component = (ActivityComponent) entryPoint;
-                    activity.configUseCases = (ConfigUseCases) component.appComponent.configUseCasesProvider.get();
+                    activity.configUseCases = (ConfigUseCases) component.appComponent.analyticsTracker.get();
                 }
                 return;
             case 6:
@@ -320,9 +320,9 @@ public abstract class BaseInjectedActivity extends ComponentHostActivity impleme
                     // again; a null provider throws NullPointerException here.
                     Object uninitialized = DoubleCheck.UNINITIALIZED;
                     // Wraps the provider so that its value is created only once.
-                    activity.stats = (Object) switchingProvider instanceof Lazy ? (Lazy) (Object) switchingProvider
+                    activity.lazyStats = (Object) switchingProvider instanceof Lazy ? (Lazy) (Object) switchingProvider
                             : new DoubleCheck(Objects.requireNonNull(switchingProvider));
-                    activity.configUseCases = (ConfigUseCases) component.appComponent.configUseCasesProvider.get();
+                    activity.configUseCases = (ConfigUseCases) component.appComponent.analyticsTracker.get();
                 }
                 return;
             case 10:
@@ -331,7 +331,7 @@ public abstract class BaseInjectedActivity extends ComponentHostActivity impleme
                     SimplePdfEntryPoint entryPoint = (SimplePdfEntryPoint) get();
                     SimplePdfReader activity = (SimplePdfReader) this;
                     ActivityComponent component = (ActivityComponent) entryPoint;
-                    activity.configUseCases = (ConfigUseCases) component.appComponent.configUseCasesProvider.get();
+                    activity.configUseCases = (ConfigUseCases) component.appComponent.analyticsTracker.get();
                 }
                 return;
             default:

@@ -5,24 +5,20 @@ import app.util2.Unit;
 
 import canvas.DispatchingLambda;
 
-import composelambdas.ComposableSingletons;
-
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.MutableState2;
-
-import composition.ComposerConstants;
-
+import composables.ComposableSingletons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.MutableState2;
+import constants.ComposerConstants;
 import de.zennebex.apppublishing.presentation.inappwebview.InAppWebView;
 
 import effects.ComposeEffects;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import textinput.StateFactory;
-
+import state.StateFactory;
 import theme.IssueTheme;
 
 /**

@@ -15,9 +15,9 @@ import ji.b0_2;
 import l2.h0_2;
 
 import canvas.g0_2;
-import canvas.v_2;
+import m1.v_2;
 
-import app.util2.p_2;
+import mh.p_2;
 
 import q0.r0_2;
 import q0.r_2;
@@ -31,10 +31,10 @@ import app.ui.screens.m1_2;
 import t0.h1_2;
 import t0.s1_2;
 
-import app.ui.layout.a1_2;
-import app.ui.layout.b1_2;
-import app.ui.layout.w_2;
-import app.ui.layout.x0_2;
+import x.a1_2;
+import x.b1_2;
+import x.w_2;
+import x.x0_2;
 import app.ui.layout.x_2;
 import app.ui.layout.y_2;
 import app.ui.layout.z0_2;

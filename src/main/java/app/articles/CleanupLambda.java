@@ -6,9 +6,9 @@ import app.util.FocusableView;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 import focus.FocusManager;
-import functions.Function0;
-import functions.Function1;
-import support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback run with an AudioHolder receiver. Both $case values take the same steps, so the case
@@ -50,7 +50,7 @@ public final class CleanupLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$case) {

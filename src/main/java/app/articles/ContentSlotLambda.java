@@ -1,6 +1,6 @@
 package app.articles;
 
-import app.util2.p_2;
+import mh.p_2;
 
 public final class ContentSlotLambda extends ai.k_2 implements zh.e_2 {
     public final int $$changed;

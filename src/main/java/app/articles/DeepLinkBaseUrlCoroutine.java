@@ -5,7 +5,7 @@ import android.util.Log;
 
 import de.zennebex.apppublishing.presentation.indexscreen.IndexScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import ji.z_2;
 
@@ -36,7 +36,7 @@ public final class DeepLinkBaseUrlCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         String str = this.$url;
         if (!ii.j_2.P1(str)) {

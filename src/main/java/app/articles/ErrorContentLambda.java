@@ -5,11 +5,11 @@ import app.jobs.Modifier2;
 import app.util2.CollectionUtils;
 import app.util2.Unit;
 import flags.RecomposeFlags;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: calls ErrorContent again for case 0, or SearchBar for any other case, with the
@@ -39,7 +39,7 @@ public final class ErrorContentLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$case) {

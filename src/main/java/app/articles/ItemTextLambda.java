@@ -4,14 +4,14 @@ import actions.ActionAdapter;
 import app.search2.SearchTokens;
 import app.util2.Unit;
 import constants.ComposerConstants;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import perf2.EmptyComposerMarker;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import strings.StringUtils;
-import support.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import text.StringUtils;
+import kotlin.jvm.internal.Lambda;
 import support.TextInputUtils;
 
 /**
@@ -80,7 +80,7 @@ public final class ItemTextLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$case) {

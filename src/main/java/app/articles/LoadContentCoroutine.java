@@ -13,22 +13,22 @@ import app.headers.Response;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.IOException;
 
 import net.Request;
 
 import strings.Charsets;
-import strings.StringUtils;
+import text.StringUtils;
 
-import suspending.SuspendLambda;
+import sh.SuspendLambda;
 
 /**
  * Fetches $url and returns the body as a string. It has no suspension points, so it completes
@@ -112,7 +112,7 @@ public final class LoadContentCoroutine extends SuspendLambda implements Functio
         return new LoadContentCoroutine(this.this$0, str, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LoadContentCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

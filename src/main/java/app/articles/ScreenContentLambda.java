@@ -8,13 +8,13 @@ import app.timeline.KeyboardOptions;
 import app.util.FocusableView;
 import app.util2.Unit;
 import canvas.Color;
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import composables.ComposableSingletons;
 import flags.RecomposeFlags;
 import focus.FocusManager;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ContentColorValue;
 import material.LocalContentColor;
 import material.LocalTypography;
@@ -22,11 +22,11 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFieldKt;
 import material.Typography;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import shapes.Shape;
 import shapes.ShapeProvider;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 and case 1 build a full-width text field: $headerContent is its text and $showCaution its
@@ -104,7 +104,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$case) {

@@ -1,6 +1,6 @@
 package app.audioplayer
 
-import app.logging.AppLog
+import logging.AppLog
 import de.zennebex.apppublishing.domain.model.config.StringReplacementEntity
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
 import kotlinx.coroutines.CoroutineScope

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import canvas.m0;
-import canvas.x0_2;
+import m1.x0_2;
 
 import t0.h1_2;
 

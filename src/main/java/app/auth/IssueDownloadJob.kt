@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.util.DownloadWorker
 import app.download.IssueDownloader
 import calretra.DownloadItem
 import jj.ArticleDataParser
-import ke.ArticleCollector
+import app.collector.ArticleCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import java.util.Map;
 

@@ -3,13 +3,13 @@ package app.auth;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.screens2.ScreenContentKt;
 
 import de.zennebex.apppublishing.util.DownloadWorker;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -119,7 +119,7 @@ public abstract class WebUtils {
         }
     }
 
-    public static final synchronized void scheduleDownloads(h1_2 owner, u5.c0_2 issueDownloader, t5.i_2 issueFields) {
+    public static final synchronized void scheduleDownloads(ViewModel owner, u5.c0_2 issueDownloader, t5.i_2 issueFields) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         ArrayList arrayList = new ArrayList();
         List enqueuedDownloadItems;

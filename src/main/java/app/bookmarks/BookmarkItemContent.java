@@ -16,8 +16,8 @@ import d1.t_2;
 
 import de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel;
 
-import app.mapping.ba_2;
-import app.mapping.t3_2;
+import j0.ba_2;
+import j0.t3_2;
 
 import java.util.regex.Pattern;
 
@@ -35,8 +35,8 @@ import t0.h1_2;
 import t0.n3_2;
 import t0.s1_2;
 
-import app.ui.layout.a1_2;
-import app.ui.layout.x0_2;
+import x.a1_2;
+import x.x0_2;
 import app.ui.layout.x_2;
 import app.ui.layout.z0_2;
 

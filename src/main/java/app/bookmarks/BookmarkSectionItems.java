@@ -10,7 +10,7 @@ import d1.t_2;
 
 import de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel;
 
-import app.mapping.a2_2;
+import j0.a2_2;
 import app.mapping.c2_2;
 import app.mapping.c8_2;
 

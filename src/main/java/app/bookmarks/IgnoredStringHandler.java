@@ -2,8 +2,8 @@ package app.bookmarks;
 
 import core.Checks;
 import app.util2.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IgnoredStringHandler extends Lambda implements Function1 {
    public static final IgnoredStringHandler INSTANCE = new IgnoredStringHandler();

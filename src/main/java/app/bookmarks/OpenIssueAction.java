@@ -11,9 +11,9 @@ import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 
 import core.Checks;
 import app.util2.Unit;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import model.Bookmark;
 import text.StringOps;
 import text.TextEncoding;

@@ -7,8 +7,8 @@ import app.util.TextInputSession;
 
 import core.Checks;
 import app.util2.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReceiverAction extends Lambda implements Function1 {
    public final int kind;

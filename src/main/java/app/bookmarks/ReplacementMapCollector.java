@@ -3,7 +3,7 @@ package app.bookmarks;
 import de.zennebex.apppublishing.domain.model.config.StringReplacementEntity;
 import de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ReplacementMapCollector extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object o) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(o);
         // Only replacements with a non-blank key and value are kept
         for (StringReplacementEntity entity : (List<StringReplacementEntity>) L$0) {

@@ -7,13 +7,13 @@ import c.e0_2;
 
 import app.util.u0_2;
 
-import app.mapping.a2_2;
-import app.mapping.o3_2;
+import j0.a2_2;
+import j0.o3_2;
 
 import j2.t_2;
 import j2.u_2;
 
-import canvas.v_2;
+import m1.v_2;
 
 import model.Bookmark;
 

@@ -14,9 +14,8 @@ import style.TextAppearance;
 
 import graphics.ColorValues;
 
-import callbacks.NodeConstructor;
-import callbacks.NodeSetter;
-
+import ops.NodeConstructor;
+import nodefunctions.NodeSetter;
 import font.FontWeightValue;
 
 import runtime.ComposeScope;
@@ -30,20 +29,19 @@ import layout.BoxPolicies;
 import layout.RowPolicies;
 import layout.RowPolicy;
 
-import updater.NodeUpdater;
-
+import updaters.NodeUpdater;
 import alignment.Alignments;
 import composition.KeyHashUpdater;
 import core.Checks;
 import app.util2.Unit;
 import core.Widgets;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import logging.LogTree;
 import logging.Logger;
 import node.UiNode;
 import node.UiNodeSetters;
-import app.media2.BaseModifier;
+import app.jobs.BaseModifier;
 import app.media2.BoxAlignment;
 import app.media2.ModifierChain;
 import app.media2.VerticalAlignment;

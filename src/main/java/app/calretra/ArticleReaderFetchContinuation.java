@@ -9,8 +9,8 @@ public final class ArticleReaderFetchContinuation extends sh.c_2 {
     public final ValviNiaArticleReaderViewModel viewModel;
 
     public ArticleReaderFetchContinuation(ValviNiaArticleReaderViewModel model, qh.d_2 completion) {
-        viewModel = model;
         super(completion);
+        viewModel = model;
     }
 
     @Override

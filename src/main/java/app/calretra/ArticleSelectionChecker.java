@@ -27,7 +27,7 @@ public final class ArticleSelectionChecker extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ArticleSelectionChecker(this.$selectedIssue, this.$selectedArticles, this.$selectedArticleUrl, continuation);
     }
 

@@ -8,9 +8,9 @@ import app.util2.BundleParam;
 import app.util2.Unit;
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import calretra.ArticleState;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plays one article through the bound audio service. Kind 0 first logs the start-player event, and

@@ -1,14 +1,14 @@
 package app.calretra;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.audioplayer.ViewControlsState;
 import canvas.SolidColor;
 import app.util2.Unit;
 import s1.ImageVector;
 import s1.PathBuilder;
-import t0.Composer;
-import t0.ComposerImpl;
-import zh.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -38,31 +38,31 @@ public final class AudioPlayerIcons extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                invoke((t0.Composer) obj, ((Number)obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number)obj2).intValue());
                 return unit;
             case 1:
-                invoke((t0.Composer) obj, ((Number)obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number)obj2).intValue());
                 return unit;
             case 2:
-                invoke((t0.Composer) obj, ((Number)obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number)obj2).intValue());
                 return unit;
             case 3:
-                invoke((t0.Composer) obj, ((Number)obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number)obj2).intValue());
                 return unit;
             case 4:
-                invoke((t0.Composer) obj, ((Number)obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number)obj2).intValue());
                 return unit;
             case 5:
-                invoke((t0.Composer) obj, ((Number)obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number)obj2).intValue());
                 return unit;
             case 6:
-                invoke((t0.Composer) obj, ((Number)obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number)obj2).intValue());
                 return unit;
             default:
-                invoke((t0.Composer) obj, ((Number)obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number)obj2).intValue());
                 return unit;
         }
     }

@@ -6,12 +6,11 @@ import app.util2.BundleParam;
 import app.util2.Unit;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel;
 import calretra.ArticleState;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.StringUtils;
 import app.ui.screens2.ScreenContentKt;
-import functions.Function0;
-import state.MutableState3;
-
+import kotlin.jvm.functions.Function0;
+import runtime.MutableState3;
 import java.util.List;
 
 /**

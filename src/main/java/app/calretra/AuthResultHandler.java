@@ -51,7 +51,7 @@ public final class AuthResultHandler extends ai.k_2 implements zh.c_2 {
                         // If the result carries no intent, nothing is requested or updated.
                         if (intent != null) {
                             ri.j_2 response = ri.j_2.s0(intent);
-                            AuthorizationException exception = AuthorizationException.e(intent);
+                            AuthorizationException exception = AuthorizationException.fromIntent(intent);
                             // When the response is null, the parsed exception is never recorded
                             // and no token request is made.
                             if (response != null) {
@@ -70,7 +70,7 @@ public final class AuthResultHandler extends ai.k_2 implements zh.c_2 {
                         Intent intent = activityResult.G;
                         if (intent != null) {
                             ri.j_2 response = ri.j_2.s0(intent);
-                            AuthorizationException exception = AuthorizationException.e(intent);
+                            AuthorizationException exception = AuthorizationException.fromIntent(intent);
                             if (response != null) {
                                 ri.a0_2 tokenRequest = response.r0();
                                 // Unlike the other kinds, this updates model.persistedState
@@ -87,7 +87,7 @@ public final class AuthResultHandler extends ai.k_2 implements zh.c_2 {
                         Intent intent = activityResult.G;
                         if (intent != null) {
                             ri.j_2 response = ri.j_2.s0(intent);
-                            AuthorizationException exception = AuthorizationException.e(intent);
+                            AuthorizationException exception = AuthorizationException.fromIntent(intent);
                             if (response != null) {
                                 ri.a0_2 tokenRequest = response.r0();
                                 new p0.f0_2(ctx).h(tokenRequest, new ri.q_2(), new AuthorizationCallback(2, state, model));

@@ -12,9 +12,8 @@ import app.util2.Intrinsics;
 import auth.AuthState;
 import auth.AuthorizationResponse;
 import auth.TokenResponseCallback;
-import state.MutableState;
-import state.MutableState2;
-
+import androidx.compose.runtime.MutableState;
+import runtime.MutableState2;
 /**
  * Handles a token response in one of three ways chosen by kind. Kinds 0 and default update the
  * AuthState held in state. Kind 1 updates the view model's authState and uses state as the dialog

@@ -18,7 +18,7 @@ import net.openid.appauth.AuthorizationResponse;
 import net.openid.appauth.TokenRequest;
 
 import app.auth.AuthService;
-import app.log.AppLog;
+import logging.AppLog;
 import calretra.BillingListener;
 import calretra.SeekAudioCoroutine;
 

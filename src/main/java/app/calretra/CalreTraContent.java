@@ -12,7 +12,7 @@ import theme.IssueTheme;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
-import app.mapping.ba_2;
+import j0.ba_2;
 
 /**
  * Screen content for the issue route. It lays out the issue pager together with a side panel, a

@@ -13,9 +13,9 @@ import app.usecase.PurchaseBoughtState;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
-import app.mapping.ba_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import j0.ba_2;
+import j0.ga_2;
+import j0.ha_2;
 
 /**
  * Composable body for the issue route. It picks a single-pane or two-pane layout and wires the

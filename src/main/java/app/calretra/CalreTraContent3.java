@@ -11,9 +11,9 @@ import app.model.Article;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
-import app.mapping.ba_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import j0.ba_2;
+import j0.ga_2;
+import j0.ha_2;
 
 import java.util.Collection;
 import java.util.List;

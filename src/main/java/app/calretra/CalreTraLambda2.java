@@ -40,14 +40,14 @@ import composeutil.ComposeUtils;
 import composition.CompositionMarkers;
 import drawing.DrawDefaults;
 import fonts.AppFonts;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import snapshots.MutableState;
 import handlers.StateAction;
 import helpers.ComposeHelpers;
-import internal.Lambda;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.internal.Lambda;
+import composables.ComposableLambdas;
 import logging.AppLog;
 import maps.MapUtils;
 import markers.SlotMarker;
@@ -56,8 +56,8 @@ import navigation.Navigator;
 import node.NodeSetters;
 import node.UiNode;
 import resources.ResourceStrings;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.FloatStateHolder;
 import runtime.LocalKey;
 import runtime.LocalsMap;
@@ -72,12 +72,12 @@ import support.ComposeSupport;
 import text.TypeStyle;
 import typeface.FontFamilyValue;
 import typeface.FontWeightValue;
-import app.media2.BaseModifier;
+import app.jobs.BaseModifier;
 import app.media2.BoxAlignment;
 import app.media2.HorizontalAlignment;
-import app.media2.UiModifier;
+import modifier.UiModifier;
 import app.media2.VerticalAlignment;
-import updaters.NodeFactory;
+import nodefunctions.NodeFactory;
 import updaters.NodeUpdater;
 import updates.NodeUpdates;
 import web.WebContent;
@@ -156,7 +156,7 @@ public final class CalreTraLambda2 extends Lambda implements Function2 {
         extraArg = floatHolder2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o2) {
         Unit unit = Unit.INSTANCE;
         switch (screenKind) {

@@ -24,13 +24,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.valvinia.ScreenComposables;
-import app.compose.KeyHashUpdater;
+import composition.KeyHashUpdater;
 import app.mapping.ColorLocals;
 import app.mapping.Colors;
 import app.mapping.ComposableLambdas;
 import app.mapping.ComposeText;
 import app.mapping.FontWeight;
-import app.mapping.NodeUpdater;
+import updaters.NodeUpdater;
 import app.mapping.ProgressIndicators;
 import app.mapping.TextStyle;
 import app.mapping.TypographyLocal;

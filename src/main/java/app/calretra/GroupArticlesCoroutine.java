@@ -41,7 +41,7 @@ public final class GroupArticlesCoroutine extends sh.h_2 implements zh.h_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         Map byIssue = this.articlesByIssue;
         String tags = this.tagsCsv;

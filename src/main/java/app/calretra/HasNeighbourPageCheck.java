@@ -7,7 +7,7 @@ import app.audioplayer.PlayerControlsState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 import app.valvinia.Coroutines;

@@ -1,8 +1,8 @@
 package app.calretra;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util2.Unit;
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when an image has loaded: it marks the image loaded and stores its width-to-height ratio.
@@ -26,7 +26,7 @@ public final class ImageLoadedCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((i6.j_2) obj);

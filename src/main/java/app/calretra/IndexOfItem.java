@@ -26,7 +26,7 @@ public final class IndexOfItem extends sh.h_2 implements zh.g_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         // Uses List.indexOf with equals. An item that is absent yields -1.
         return new Integer(this.items.indexOf(this.item));

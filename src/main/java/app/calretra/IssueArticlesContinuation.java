@@ -30,7 +30,7 @@ public final class IssueArticlesContinuation extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // There is no suspension point, so after G0 sees the result t returns unit.
         ef.r0_2.G0(result);
         return mh.n_2.a;

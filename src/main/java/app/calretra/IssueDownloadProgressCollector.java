@@ -1,15 +1,15 @@
 package app.calretra;
 
-import continuations.SuspendLambda;
-import coroutine.Continuation;
+import sh.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel;
 import downloads.IssueDownloader;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import app.valvinia.Coroutines;
 import app.ui.screens.StateHelpers;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 import app.work.DownloadItem;
@@ -34,7 +34,7 @@ public final class IssueDownloadProgressCollector extends SuspendLambda implemen
         return issueDownloadProgressCollector;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit.
         IssueDownloadProgressCollector issueDownloadProgressCollector = (IssueDownloadProgressCollector) create((List) obj, (Continuation) obj2);

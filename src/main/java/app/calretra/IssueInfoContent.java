@@ -2,9 +2,9 @@ package app.calretra;
 
 import android.app.Activity;
 
-import app.mapping.ba_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import j0.ba_2;
+import j0.ga_2;
+import j0.ha_2;
 
 /**
  * Holds two composable bodies, and kind picks which one i runs. With kind 0, state holds a b5.f0_2

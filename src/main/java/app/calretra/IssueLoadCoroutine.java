@@ -32,7 +32,7 @@ public final class IssueLoadCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         this.viewModel.restorePurchase(this.purchaseId);
         return mh.n_2.a;

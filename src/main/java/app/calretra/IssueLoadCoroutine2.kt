@@ -10,7 +10,7 @@ private suspend fun loadIssueCoroutine(
 ) {
     // A fresh state object is created for each call. The call suspends for as long as userFlow
     // keeps emitting.
-    val state = ai.w_2()
+    val state = ai.w_2<Any?>()
     val userFlow = viewModel.configUseCases.userUseCase.userFlow()
     userFlow.collect(VariantUrlCollector(state, ctx, article, 0))
 }

@@ -11,7 +11,7 @@ internal suspend fun loadIssueArticle(
     source: IssueSource,
     request: ArticleState,
 ) {
-    val holder = w_2()
+    val holder = w_2<Any?>()
     // Differs from loadIssueArticleAlt only in passing 2 rather than 3 to VariantUrlCollector.
     model.configUseCases.configReadingMode().collect(VariantUrlCollector(holder, source, request, 2))
 }

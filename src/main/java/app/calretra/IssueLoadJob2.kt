@@ -10,7 +10,7 @@ internal suspend fun loadIssueArticleAlt(
     source: IssueSource,
     request: ArticleState,
 ) {
-    val holder = w_2()
+    val holder = w_2<Any?>()
     // Same as loadIssueArticle except VariantUrlCollector gets 3 instead of 2.
     model.configUseCases.configReadingMode().collect(VariantUrlCollector(holder, source, request, 3))
 }

@@ -1,7 +1,7 @@
 package app.calretra
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
-import app.logging.AppLog
+import logging.AppLog
 import app.ui.state.PageState
 import app.mapping.Navigator
 import androidx.compose.runtime.MutableState

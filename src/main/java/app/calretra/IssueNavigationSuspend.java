@@ -39,7 +39,7 @@ public final class IssueNavigationSuspend extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         if ((Boolean) this.isReady.getValue()) {
             t0.h1_2 navigated = this.navigatedState;

@@ -30,7 +30,7 @@ public final class IssueOpenCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new IssueOpenCoroutine(this.$openState, this.$navigator, this.$resultState, continuation);
     }
 

@@ -10,14 +10,14 @@ import app.util2.Intrinsics;
 import app.util2.Unit;
 import collections.ListUtils;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import calretra.ArticleState;
 import calretra.ShareIssueTask;
 import lambdas.Counter;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.AppLog;
-import state.FloatStateHolder;
-import state.MutableState2;
+import runtime.FloatStateHolder;
+import runtime.MutableState2;
 import text.StringUtils;
 
 import java.nio.charset.Charset;

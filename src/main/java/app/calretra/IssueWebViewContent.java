@@ -9,7 +9,7 @@ import app.actions.IssueOnClick;
 import calretra.ArticleState;
 import app.valvinia.ScreenComposables;
 import app.welnenix.StringCallbackLambda;
-import app.compose.ComposeScope;
+import runtime.ComposeScope;
 import app.auth.WebViewRequestState;
 
 /**

@@ -35,8 +35,8 @@ public final class IssueWithPagesSuspendLambda extends sh.h_2 implements zh.e_2 
     @Override
     public final Object t(final Object result) {
 
-        rh.a_2 coroutineSingletons =
-                rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ef.r0_2.G0(result);
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import de.zennebex.apppublishing.domain.model.issue.Page;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
-import app.mapping.ba_2;
+import j0.ba_2;
 
 import java.util.List;
 

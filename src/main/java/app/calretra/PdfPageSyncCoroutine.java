@@ -2,14 +2,14 @@ package app.calretra;
 
 import app.valvinia.Coroutines;
 import app.util2.Unit;
-import common.CoroutineScope;
-import coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.presentation.issuescreenv2.PdfReaderViewModel;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.PageSource;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import sh.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that copies the current page from the page source into the view model and reports

@@ -2,10 +2,10 @@ package app.calretra;
 
 import app.valvinia.Coroutines;
 import app.util2.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import sh.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda whose body does no work beyond checking the incoming result.

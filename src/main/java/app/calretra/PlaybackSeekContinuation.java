@@ -11,8 +11,8 @@ public final class PlaybackSeekContinuation extends sh.h_2 implements zh.e_2 {
     public final ValviNiaScreenViewModel viewModel;
 
     public PlaybackSeekContinuation(ValviNiaScreenViewModel model, qh.d_2 completion) {
-        viewModel = model;
         super(2, completion);
+        viewModel = model;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PlaybackSeekContinuation extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object o) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(o);
         // Zero is passed on to loadById. Only values below zero take the null branch.
         long position = seekPosition;

@@ -27,7 +27,7 @@ public final class PlayerSeekSuspendAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PlayerSeekSuspendAction(this.this$0, this.$value, continuation);
     }
 

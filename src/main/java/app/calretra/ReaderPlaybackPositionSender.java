@@ -23,7 +23,7 @@ public final class ReaderPlaybackPositionSender extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReaderPlaybackPositionSender(this.$issueId, continuation);
     }
 

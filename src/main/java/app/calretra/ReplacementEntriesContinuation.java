@@ -14,8 +14,8 @@ public final class ReplacementEntriesContinuation extends sh.h_2 implements zh.e
     public final ValviNiaArticleReaderViewModel viewModel;
 
     public ReplacementEntriesContinuation(ValviNiaArticleReaderViewModel model, qh.d_2 completion) {
-        viewModel = model;
         super(2, completion);
+        viewModel = model;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ReplacementEntriesContinuation extends sh.h_2 implements zh.e
 
     @Override
     public final Object t(Object o) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(o);
         // only entries with a non-blank key and a non-blank value are stored
         for (StringReplacementEntity entity : (List<StringReplacementEntity>) entries) {

@@ -6,8 +6,8 @@ public final class RepositoryFetchContinuation extends sh.c_2 {
     public final j0.q8_2 repository;
 
     public RepositoryFetchContinuation(j0.q8_2 repository, qh.d_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

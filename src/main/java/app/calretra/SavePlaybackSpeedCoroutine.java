@@ -30,7 +30,7 @@ public final class SavePlaybackSpeedCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         // Stored as float text, for example 1.5f as "1.5" and 1f as "1.0", so readers must parse
         // it as a float.

@@ -1,8 +1,8 @@
 package app.calretra;
 
 import android.content.Context;
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
 import app.ui.screens2.ScreenContentKt;
 import app.util2.Unit;
@@ -47,7 +47,7 @@ public final class SelectSubscriptionAction extends Lambda implements Function0 
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 

@@ -36,7 +36,7 @@ public final class SelectedVariantUrlContinuation extends sh.h_2 implements zh.e
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         List list = (List) items;
         // An empty list returns N(null) without calling the repository.

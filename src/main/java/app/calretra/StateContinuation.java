@@ -1,8 +1,8 @@
 package app.calretra;
 
 import app.mapping.FlowMapper;
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends ContinuationImpl {
     public final FlowMapper artistService;

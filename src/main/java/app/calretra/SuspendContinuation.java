@@ -1,7 +1,7 @@
 package app.calretra;
 
-import coroutine.Continuation;
-import sh.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation passed to owner.h; state and result persist between its suspensions.

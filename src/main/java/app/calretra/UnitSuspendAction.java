@@ -27,7 +27,7 @@ public final class UnitSuspendAction extends sh.h_2 implements zh.e_2 {
     @Override
     public final Object t(Object p1Object) {
 
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ef.r0_2.G0(p1Object);
 

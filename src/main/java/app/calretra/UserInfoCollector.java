@@ -1,16 +1,16 @@
 package app.calretra;
 
-import continuations.SuspendLambda;
-import coroutine.Continuation;
+import sh.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import app.valvinia.Coroutines;
-import snapshots.SnapshotStateList;
-import state.MutableState;
-import suspension.CoroutineSingletons;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.issue.ui.UserState;
 import app.util2.Unit;
 
@@ -34,7 +34,7 @@ public final class UserInfoCollector extends SuspendLambda implements Function2 
         return userInfoCollector;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UserInfoCollector userInfoCollector = (UserInfoCollector) create((UserEntity) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

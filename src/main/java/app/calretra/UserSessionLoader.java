@@ -1,15 +1,15 @@
 package app.calretra;
 
 import app.issue.ui.UserState;
-import d1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReaderViewModel;
 import app.util2.Unit;
-import coroutine.Continuation;
-import rh.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sh.SuspendLambda;
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -47,7 +47,7 @@ public final class UserSessionLoader extends SuspendLambda implements Function2 
                 analyticsTracker.add((UserPermissionEntity)iterator.next());
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class UserSessionLoader extends SuspendLambda implements Function2 
         // Unit is returned directly.
         UserSessionLoader
         value1 = (UserSessionLoader) create((UserEntity) o, (Continuation) o2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         value1.invokeSuspend(unit);
         return unit;
     }

@@ -10,13 +10,13 @@ import common.Helpers;
 import composables.ComposableSingletons;
 import constants.ComposerConstants;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReaderViewModel;
-import factories.NodeFactory;
-import factories.NodeSetter;
+import nodefunctions.NodeFactory;
+import nodefunctions.NodeSetter;
 import fonts.Weight;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.issue.ReaderActionLambda;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import app.ui.layout.ColumnDefaults;
@@ -31,8 +31,8 @@ import app.mapping.TypographyValues;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import runtime.MutableState2;
 import runtime.MutableState3;
@@ -41,10 +41,9 @@ import text.TextStyleSpec;
 import textinput.CompositeKeys;
 import theme.IssueTheme;
 import app.media2.LineAlignment;
-import app.media2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.jobs.Modifier2;
-import updates.NodeUpdater;
-
+import updaters.NodeUpdater;
 /**
  * Composable lambda with two variants chosen by mode. Mode 0 draws the playback speed panel for
  * the audio trainer reader. Any other value wraps a mode-0 copy of this lambda in a surface.

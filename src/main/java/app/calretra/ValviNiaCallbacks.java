@@ -117,7 +117,7 @@ public final class ValviNiaCallbacks implements mi.j_2 {
                     Object result = viewModel.loadContent(url, continuation);
                     // Returning COROUTINE_SUSPENDED tells the caller that loading suspended and
                     // will resume later.
-                    if (result == rh.a_2.COROUTINE_SUSPENDED) {
+                    if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         unit = result;
                     }
                 }

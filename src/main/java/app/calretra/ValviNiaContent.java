@@ -6,9 +6,9 @@ import app.controls.ControlIconContent;
 
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel;
 
-import app.mapping.ba_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import j0.ba_2;
+import j0.ga_2;
+import j0.ha_2;
 
 import java.util.Map;
 

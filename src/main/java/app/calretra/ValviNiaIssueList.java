@@ -2,15 +2,15 @@ package app.calretra;
 
 import android.content.Context;
 import composable.ComposableLambda;
-import composable.ComposableSingletons;
+import composables.ComposableSingletons;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import app.jobs.Modifier2;
-import state.MutableState2;
-import state.MutableState3;
+import runtime.MutableState2;
+import runtime.MutableState3;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 
@@ -52,7 +52,7 @@ public final class ValviNiaIssueList extends Lambda implements Function1 {
         this.$visibilityState = mutableState11;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The receiver must be the LazyListScope of the enclosing LazyColumn. A null receiver
         // fails the check below.

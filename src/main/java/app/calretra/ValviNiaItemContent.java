@@ -12,7 +12,7 @@ import player.AudioPlayerUiState;
 import trainer.AudioTrainerContributor;
 import trainer.AudioTrainerItem;
 
-import app.mapping.ba_2;
+import j0.ba_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,9 +6,9 @@ import app.theme.TypeKt;
 
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReaderViewModel;
 
-import app.mapping.ba_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import j0.ba_2;
+import j0.ga_2;
+import j0.ha_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -14,7 +14,7 @@ import app.theme.Fonts;
 
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel;
 
-import app.mapping.ba_2;
+import j0.ba_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

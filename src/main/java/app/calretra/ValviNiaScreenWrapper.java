@@ -4,11 +4,11 @@ import valvinia.ScreenComposables;
 import app.util2.CollectionUtils;
 import app.util2.Unit;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.ui.screens2.ScreenContentKt;
-import app.media2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls one of four screen composables again with the arguments it was built

@@ -7,7 +7,7 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewMo
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 /**

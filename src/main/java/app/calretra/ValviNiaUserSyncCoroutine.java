@@ -39,7 +39,7 @@ public final class ValviNiaUserSyncCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(obj);
         UserEntity userEntity = (UserEntity) entity;
         // A null user leaves both the user state and the stored permissions as they were.

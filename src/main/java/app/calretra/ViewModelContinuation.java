@@ -1,7 +1,7 @@
 package app.calretra;
 
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.mapping.FlowMapper;
 
 public final class ViewModelContinuation extends ContinuationImpl {

@@ -16,8 +16,8 @@ import app.util.i1_2;
 import app.util.v1_2;
 import app.util.x_2;
 
-import app.mapping.b1_2;
-import app.mapping.c1_2;
+import j0.b1_2;
+import j0.c1_2;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import ji.b0_2;
 
 import l2.h0_2;
 
-import canvas.v_2;
+import m1.v_2;
 
 import app.mainscreen.t_2;
 
@@ -48,7 +48,7 @@ import t0.s1_2;
 import app.composables.c_2;
 import app.composables.q_2;
 
-import app.ui.layout.s0_2;
+import x.s0_2;
 
 import xc.y0_2;
 

@@ -3,7 +3,7 @@ package app.composables;
 import a0.h0_2;
 import a0.y_2;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import b2.f1_2;
 
@@ -30,7 +30,7 @@ import java.util.List;
 import app.composables.c_2;
 import app.composables.q_2;
 
-import app.ui.layout.s0_2;
+import x.s0_2;
 
 /** Composable lambda shared by several call sites; {@link #id} selects the body that runs. */
 public final class ScreenContentLambda extends ai.k_2 implements zh.e_2 {
@@ -78,7 +78,7 @@ public final class ScreenContentLambda extends ai.k_2 implements zh.e_2 {
      * secondCapture, as cases 10, 11, 12, 19 and 20 do. The id passed must name a branch with that
      * layout.
      */
-    public ScreenContentLambda(f1.n_2 modifier, h1_2 viewModel, Object value, int changed, int defaults, int id) {
+    public ScreenContentLambda(f1.n_2 modifier, ViewModel viewModel, Object value, int changed, int defaults, int id) {
         super(2);
         this.id = id;
         this.secondCapture = modifier;

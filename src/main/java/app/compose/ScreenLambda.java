@@ -48,13 +48,13 @@ import app.auth.WebUtils;
 import app.util.c3_2;
 import app.util.f3_2;
 
-import app.mapping.ba_2;
+import j0.ba_2;
 import app.mapping.c6_2;
 import app.mapping.e9_2;
 import app.mapping.g5_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.p5_2;
+import j0.ga_2;
+import j0.ha_2;
+import j0.p5_2;
 
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import app.timeline.ComposableSlot;
 
 import app.ui.compose.UiSlot;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import composables.ComposableSingletons;
 
 /**

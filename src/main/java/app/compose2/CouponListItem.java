@@ -7,7 +7,7 @@ import app.issue.ReaderActionLambda;
 import app.jobs.ModifierCompanion;
 import app.jobs.Modifier2;
 
-import app.mapping.ColorValues;
+import material.ColorValues;
 import app.mapping.ComposeText;
 import app.mapping.ColorLocals;
 import app.mapping.TextFieldComponent;
@@ -34,9 +34,8 @@ import canvas.ColorConstants;
 
 import composables.ComposableSingletons;
 
-import composerstate.ComposerConstants;
-
-import coroutines.CoroutineScope;
+import constants.ComposerConstants;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.zennebex.apppublishing.domain.model.data.BaseDataObject;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
@@ -45,10 +44,10 @@ import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel
 
 import fonts.FontWeight;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.layout.UniformPaddingValues;
 
@@ -61,16 +60,15 @@ import richtext.StyleRange;
 import richtext.TextStyle;
 
 import runtime.ColorLocalKey;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState2;
 
 import shapes.CornerShape;
 import shapes.RoundedCorners;
 
-import snapshots.SnapshotStateList;
-
-import strings.StringUtils;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import text.StringUtils;
 
 import styling.ColorSet;
 

@@ -2,7 +2,7 @@ package app.compose2
 
 import app.flow.FlowAction
 import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel
-import app.valvinia.r0_2
+import ef.r0_2
 import mi.n_2
 
 suspend fun couponLoadCoroutine(

@@ -36,14 +36,14 @@ import app.util.SwitchingLambda;
 import fh.VariantPage;
 import fh.VariantPageEffect;
 
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
 import app.mapping.g5_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.q3_2;
-import app.mapping.t3_2;
+import j0.ga_2;
+import j0.ha_2;
+import j0.q3_2;
+import j0.t3_2;
 import app.mapping.t7_2;
 import app.mapping.z8_2;
 
@@ -70,7 +70,7 @@ import t0.n3_2;
 import t0.o3_2;
 import t0.s1_2;
 
-import app.ui.layout.x0_2;
+import x.x0_2;
 import app.ui.layout.x_2;
 import app.ui.layout.z0_2;
 
@@ -193,10 +193,10 @@ public final class ListItemContent extends ai.k_2 implements zh.g_2 {
                     f1.n_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.u(modifier, null, 3);
                     // Both buttons wrap the same entry, with tag 0 for firstCapture and tag 1 for
                     // secondCapture. Keep the tags matched to their state.
-                    q3_2.a(new StateSetter((h1_2) firstCapture, entry, 0), firstButtonModifier, false, null,
+                    q3_2.a(new StateSetter((runtime.MutableState2) firstCapture, entry, 0), firstButtonModifier, false, null,
                             ListItemIcons.primaryIcon, composer, 24624, 12);
                     f1.n_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.u(modifier, null, 3);
-                    q3_2.a(new StateSetter((h1_2) secondCapture, entry, 1), secondButtonModifier, false, null,
+                    q3_2.a(new StateSetter((runtime.MutableState2) secondCapture, entry, 1), secondButtonModifier, false, null,
                             ListItemIcons.secondaryIcon, composer, 24624, 12);
                     composerImpl.r(true);
                     composerImpl.r(true);

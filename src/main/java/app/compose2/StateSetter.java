@@ -2,9 +2,9 @@ package app.compose2;
 
 import app.util2.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState2;
 

@@ -1,7 +1,6 @@
 package app.compose2;
 
-import app.timeline.ComposeScope;
-
+import runtime.ComposeScope;
 import app.util.FocusableView;
 import app.util.FocusableViewImpl;
 
@@ -10,9 +9,9 @@ import app.util2.Unit;
 
 import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This lambda asks the view model to unlock the coupon and then

@@ -4,7 +4,7 @@ import app.common.DateConverter;
 
 import app.content.ImageLoader;
 
-import app.util2.c_2;
+import mh.c_2;
 
 /**
  * Holds the config use cases as one value. Equality, hash and text all cover every field, so a new

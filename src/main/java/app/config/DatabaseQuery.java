@@ -1,10 +1,10 @@
 package app.config;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 
-import coroutine.d_2;
+import qh.d_2;
 
 /**
  * All instances run the same loadAll call, whichever ConfigUseCases field they are stored in.

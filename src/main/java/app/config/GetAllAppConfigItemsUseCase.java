@@ -3,7 +3,7 @@ package app.config;
 import app.valvinia.AppConfigDao;
 import app.valvinia.AppConfigQueryCallable;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 

@@ -3,7 +3,7 @@ package app.config;
 import app.valvinia.AppConfigDao;
 import app.valvinia.AppConfigQueryCallable;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 
@@ -11,7 +11,7 @@ import app.mapping.ConfigSuspendLambda;
 
 import g5.l0;
 
-import app.util2.c_2;
+import mh.c_2;
 
 import mi.n_2;
 import mi.u0_2;

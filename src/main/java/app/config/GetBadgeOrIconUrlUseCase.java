@@ -3,13 +3,13 @@ package app.config;
 import app.valvinia.AppDatabase2;
 import app.valvinia.EntityQueryTask;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 
 import app.mapping.ConfigSuspendLambda;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import g5.l0;
 
@@ -41,7 +41,7 @@ public final class GetBadgeOrIconUrlUseCase {
         AppDatabase2 database = (AppDatabase2) repo.dao;
         l0 query = l0.i(0, "SELECT * FROM iconentity");
         String[] tables = {"iconentity"};
-        EntityQueryTask task = new EntityQueryTask(database, query, 10);
+        EntityQueryTask task = new EntityQueryTask((app.valvinia.ConfigDao) database, query, 10);
         // The query result is passed through r0_2.O with k0.b. The same step appears in the URL
         // and GDPR use cases but not in the variants or purchases use cases.
         i_2 entities = r0_2.O(e_2.H(database.db, false, tables, task), k0.b);

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 /**
  * Holds only the repository and its simple class name, and has no query method.

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 

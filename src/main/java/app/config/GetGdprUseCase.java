@@ -3,13 +3,13 @@ package app.config;
 import app.valvinia.AppDatabase2;
 import app.valvinia.EntityQueryTask;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 
 import app.mapping.ConfigSuspendLambda;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import g5.l0;
 
@@ -41,7 +41,7 @@ public final class GetGdprUseCase {
         // yields no row. Rows with equal insertionDate have no defined order.
         l0 query = l0.i(0, "SELECT * FROM gdprentity ORDER BY gdprentity.insertionDate DESC LIMIT 1");
         String[] tables = {"gdprentity"};
-        EntityQueryTask task = new EntityQueryTask(database, query, 3);
+        EntityQueryTask task = new EntityQueryTask((app.valvinia.ConfigDao) database, query, 3);
         // The query result is passed through r0_2.O with k0.b, as in the badge and URL use cases.
         i_2 entity = r0_2.O(e_2.H(database.db, false, tables, task), k0.b);
         return new n_2(entity, new ConfigSuspendLambda(this, null, 12));

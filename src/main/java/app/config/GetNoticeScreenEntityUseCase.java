@@ -3,7 +3,7 @@ package app.config;
 import app.valvinia.AppDatabase2;
 import app.valvinia.EntityQueryTask;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 
@@ -40,7 +40,7 @@ public final class GetNoticeScreenEntityUseCase {
         l0 query = l0.i(1, "SELECT * FROM noticescreenentity WHERE version = ?");
         query.o(1, version);
         String[] tables = {"noticescreenentity"};
-        EntityQueryTask task = new EntityQueryTask(database, query, 13);
+        EntityQueryTask task = new EntityQueryTask((app.valvinia.ConfigDao) database, query, 13);
         u0_2 flow = e_2.H(database.db, false, tables, task);
         return new n_2(flow, new ConfigSuspendLambda(this, null, 6));
     }

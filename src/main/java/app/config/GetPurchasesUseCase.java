@@ -3,7 +3,7 @@ package app.config;
 import app.valvinia.AppDatabase2;
 import app.valvinia.EntityQueryTask;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 
@@ -37,7 +37,7 @@ public final class GetPurchasesUseCase {
         // Unlike the other queries here, this one lists three tables: the cross-reference and
         // access-group tables besides purchaseentity.
         String[] tables = {"PurchaseAccessGroupCrossRef", "AccessGroupEntity", "purchaseentity"};
-        EntityQueryTask task = new EntityQueryTask(database, query, 11);
+        EntityQueryTask task = new EntityQueryTask((app.valvinia.ConfigDao) database, query, 11);
         // The boolean argument is true only here. Every other query in this package passes false.
         u0_2 entities = e_2.H(database.db, true, tables, task);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 7));

@@ -5,7 +5,7 @@ import app.valvinia.EntityQueryTask;
 
 import app.coroutines.ContextLambda;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 
@@ -13,7 +13,7 @@ import g5.l0;
 
 import ji.k0;
 
-import app.util2.c_2;
+import mh.c_2;
 
 import mi.u0_2;
 
@@ -49,7 +49,7 @@ public final class GetStringReplacementsUseCase {
         AppDatabase2 database = (AppDatabase2) repo.dao;
         l0 query = l0.i(0, "SELECT * FROM stringreplacemententity");
         String[] tables = {"stringreplacemententity"};
-        EntityQueryTask task = new EntityQueryTask(database, query, 16);
+        EntityQueryTask task = new EntityQueryTask((app.valvinia.ConfigDao) database, query, 16);
         // The query result is returned directly, without the n_2 wrapping used by the other use
         // cases.
         return e_2.H(database.db, false, tables, task);

@@ -3,13 +3,13 @@ package app.config;
 import app.valvinia.AppDatabase2;
 import app.valvinia.EntityQueryTask;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 
 import app.mapping.ConfigSuspendLambda;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import g5.l0;
 
@@ -43,7 +43,7 @@ public final class GetUrlByKeyUseCase {
         l0 query = l0.i(1, "SELECT * FROM urlentity WHERE urlentity.`key` = ?");
         query.o(1, urlKey);
         String[] tables = {"urlentity"};
-        EntityQueryTask task = new EntityQueryTask(database, query, 2);
+        EntityQueryTask task = new EntityQueryTask((app.valvinia.ConfigDao) database, query, 2);
         // The query result is passed through r0_2.O with k0.b, as in the badge and GDPR use cases.
         i_2 entities = r0_2.O(e_2.H(database.db, false, tables, task), k0.b);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 8));

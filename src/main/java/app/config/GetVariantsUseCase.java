@@ -3,7 +3,7 @@ package app.config;
 import app.valvinia.AppDatabase2;
 import app.valvinia.EntityQueryTask;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import app.download.ConfigRepositoryImpl;
 
@@ -38,7 +38,7 @@ public final class GetVariantsUseCase {
         l0 query = l0.i(0, "SELECT * FROM variantentity");
         String[] tables = {"variantentity"};
         // This query passes 5 to EntityQueryTask. The other use cases pass different integers.
-        EntityQueryTask task = new EntityQueryTask(database, query, 5);
+        EntityQueryTask task = new EntityQueryTask((app.valvinia.ConfigDao) database, query, 5);
         u0_2 entities = e_2.H(database.db, false, tables, task);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 11));
     }

@@ -1,10 +1,10 @@
 package app.config;
 
-import app.domain.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import ji.k0;
 
-import app.util2.c_2;
+import mh.c_2;
 
 import oi.d_2;
 

@@ -6,7 +6,7 @@ import app.calls.DaoCallable;
 
 import app.valvinia.DaoHolder;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.download.ContentRepositoryImpl;
 
@@ -14,12 +14,12 @@ import app.execution.ContextSwitchKt;
 
 import app.flow.SafeFlow;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.repository.ConfigRepository;
 import app.repository.ContentRepository;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import app.util2.Intrinsics;
 import app.util2.Unit;

@@ -1,13 +1,13 @@
 package app.defaults;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import ji.z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

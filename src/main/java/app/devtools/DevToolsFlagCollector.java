@@ -6,10 +6,10 @@ import de.zennebex.apppublishing.presentation.devtools.DevToolsViewModel;
 import app.valvinia.Coroutines;
 import app.util2.Intrinsics;
 import app.util2.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import sh.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector for one AppConfigEntity emission; it mirrors that entity's value into the view model's

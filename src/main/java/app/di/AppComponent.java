@@ -23,26 +23,26 @@ public final class AppComponent implements ye.c_2, ye.g_2, af.a_2, AppGraph {
     public lh.a_2 configSyncWorkerFactory;
     public lh.a_2 downloadWorkerFactory;
 
-    public lh.a_2 provider1;
-    public lh.a_2 provider10;
-    public lh.a_2 provider11;
-    public lh.a_2 provider12;
+    public lh.a_2 configRepositoryProvider;
+    public lh.a_2 purchaseDatabaseProvider;
+    public lh.a_2 issueRepositoryProvider;
+    public lh.a_2 remoteDataSourceProvider;
     public lh.a_2 provider17;
-    public lh.a_2 provider18;
+    public lh.a_2 contentRepositoryProvider;
     public lh.a_2 provider19;
-    public lh.a_2 provider2;
+    public lh.a_2 appDatabaseProvider;
     public lh.a_2 provider20;
     public lh.a_2 provider21;
     public lh.a_2 provider22;
     public lh.a_2 provider23;
     public lh.a_2 provider24;
-    public lh.a_2 provider3;
-    public lh.a_2 provider4;
+    public lh.a_2 webServiceProvider;
+    public lh.a_2 retrofitProvider;
     public lh.a_2 provider5;
-    public lh.a_2 provider6;
+    public lh.a_2 authInterceptorProvider;
     public lh.a_2 provider7;
-    public lh.a_2 provider8;
-    public lh.a_2 provider9;
+    public lh.a_2 resourcesProvider;
+    public lh.a_2 userManagementRepositoryProvider;
     /**
      * Creates one provider per binding index, handing each this component and its index, so an
      * index must match the binding it resolves. Creation order is not numeric (2, 7, 6, 5, 4, 3,
@@ -50,18 +50,18 @@ public final class AppComponent implements ye.c_2, ye.g_2, af.a_2, AppGraph {
      */
     public AppComponent(k.a_2 parentComponent) {
         this.parentComponent = parentComponent;
-        provider2 = android.support.v4.media.d_2.r(self, 2);
+        appDatabaseProvider = android.support.v4.media.d_2.r(self, 2);
         provider7 = android.support.v4.media.d_2.r(self, 7);
-        provider6 = android.support.v4.media.d_2.r(self, 6);
+        authInterceptorProvider = android.support.v4.media.d_2.r(self, 6);
         provider5 = android.support.v4.media.d_2.r(self, 5);
-        provider4 = android.support.v4.media.d_2.r(self, 4);
-        provider3 = android.support.v4.media.d_2.r(self, 3);
-        provider8 = android.support.v4.media.d_2.r(self, 8);
-        provider1 = android.support.v4.media.d_2.r(self, 1);
-        provider10 = android.support.v4.media.d_2.r(self, 10);
-        provider9 = android.support.v4.media.d_2.r(self, 9);
-        provider12 = android.support.v4.media.d_2.r(self, 12);
-        provider11 = android.support.v4.media.d_2.r(self, 11);
+        retrofitProvider = android.support.v4.media.d_2.r(self, 4);
+        webServiceProvider = android.support.v4.media.d_2.r(self, 3);
+        resourcesProvider = android.support.v4.media.d_2.r(self, 8);
+        configRepositoryProvider = android.support.v4.media.d_2.r(self, 1);
+        purchaseDatabaseProvider = android.support.v4.media.d_2.r(self, 10);
+        userManagementRepositoryProvider = android.support.v4.media.d_2.r(self, 9);
+        remoteDataSourceProvider = android.support.v4.media.d_2.r(self, 12);
+        issueRepositoryProvider = android.support.v4.media.d_2.r(self, 11);
         this.configRepository = android.support.v4.media.d_2.r(self, 0);
         this.dataStore = android.support.v4.media.d_2.r(self, 13);
         // The worker providers are wrapped once, unless they already are a bf.b_2 or bf.a_2.
@@ -70,7 +70,7 @@ public final class AppComponent implements ye.c_2, ye.g_2, af.a_2, AppGraph {
         lh.a_2 downloadSwitch = new ProviderSwitch(this, 15);
         this.downloadWorkerFactory = !(downloadSwitch instanceof bf.b_2) && !(downloadSwitch instanceof bf.a_2) ? new bf.b_2(downloadSwitch) : downloadSwitch;
         this.analyticsTracker = android.support.v4.media.d_2.r(self, 16);
-        provider18 = android.support.v4.media.d_2.r(self, 18);
+        contentRepositoryProvider = android.support.v4.media.d_2.r(self, 18);
         provider17 = android.support.v4.media.d_2.r(self, 17);
         provider19 = android.support.v4.media.d_2.r(self, 19);
         provider20 = android.support.v4.media.d_2.r(self, 20);

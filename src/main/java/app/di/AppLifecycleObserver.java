@@ -1,7 +1,6 @@
 package app.di;
 
-import ai.s_2;
-import ai.w_2;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,7 +17,7 @@ import com.google.android.gms.internal.measurement.g3_2;
 
 import de.zennebex.apppublishing.CustomApplication;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -44,16 +43,16 @@ public final class AppLifecycleObserver implements g_2 {
         // never used for reporting, because create builds a new instance with the caller's
         // continuation for each error.
         ErrorLogger errorLogger = new ErrorLogger(0, null);
-        r0_2.k0(r0_2.t0(new mi.n_2(activeCoupons, errorLogger), new ActiveCouponsHandler(this, scope, null)), scope);
+        r0_2.k0(r0_2.t0(new mi.n_2(activeCoupons, errorLogger), new ActiveCouponValidator(this, scope)), scope);
         x_2 checkScope = g3_2.D(owner);
         Calendar instance = Calendar.getInstance();
         Date time = instance.getTime();
-        w_2 objectRef = new w_2();
-        w_2 startTimeRef = new w_2();
-        startTimeRef.F = time;
-        s_2 channel = new s_2();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
+        Ref.ObjectRef startTimeRef = new Ref.ObjectRef();
+        startTimeRef.element = time;
+        Ref.BooleanRef channel = new Ref.BooleanRef();
         nj.c_2.a.a("checkIntervalAndRemove started at " + time);
-        mh.c_2.a0(checkScope, null, 0, new DownloadDeleteCheck(this, objectRef, instance, time, channel, 1, startTimeRef, null), 3);
+        mh.c_2.a0(checkScope, null, 0, new DownloadDeleteCheck(this, objectRef, instance, time, channel, 1, startTimeRef), 3);
 
         // Allow the offline dialog to be shown again
         Context context = CustomApplication.appContext;

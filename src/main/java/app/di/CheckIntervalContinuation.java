@@ -6,7 +6,7 @@ import app.ui.screens.SessionTask;
 
 import java.util.Iterator;
 
-import coroutine.d_2;
+import qh.d_2;
 
 import sh.c_2;
 

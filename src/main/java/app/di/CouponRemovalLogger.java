@@ -5,13 +5,13 @@ import de.zennebex.apppublishing.domain.model.usermanagement.EnteredCouponCodeEn
 import app.ui.screens.StateHelpers;
 import app.usecase.RemovedCouponState;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
-import app.util2.n_2;
+import mh.n_2;
 
-import coroutine.d_2;
+import qh.d_2;
 
-import rh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sh.h_2;
 
@@ -54,7 +54,7 @@ public final class CouponRemovalLogger extends h_2 implements e_2 {
 
     @Override
     public final Object t(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         RemovedCouponState removedCouponState = (RemovedCouponState) this.result;
         boolean removed = removedCouponState.removed;

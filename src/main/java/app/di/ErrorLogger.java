@@ -2,13 +2,13 @@ package app.di;
 
 import android.util.Log;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
-import app.util2.n_2;
+import mh.n_2;
 
-import coroutine.d_2;
+import qh.d_2;
 
-import rh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sh.h_2;
 
@@ -408,7 +408,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
 
         switch (index) {
             case 0: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 // Indices 0 to 2, 9 to 15, 18 to 23, 25, 26, 28 and the default branch only hand
@@ -418,7 +418,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 1: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -426,7 +426,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 2: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -434,7 +434,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 3: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -443,7 +443,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 4: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -452,7 +452,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 5: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -461,7 +461,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 6: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -470,7 +470,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 7: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -479,7 +479,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 8: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
 
@@ -490,7 +490,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 9: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -498,7 +498,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 10: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -506,7 +506,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 11: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -514,7 +514,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 12: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -522,7 +522,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 13: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -530,7 +530,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 14: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -538,7 +538,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 15: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -546,7 +546,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 16: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -557,7 +557,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 17: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 // Index 17 writes only to the Android debug log and reports nowhere else. It
                 // dereferences exception, so the field must be non-null here. A Throwable without
@@ -568,7 +568,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 18: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -576,7 +576,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 19: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -584,7 +584,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 20: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -592,7 +592,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 21: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -600,7 +600,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 22: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -608,7 +608,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 23: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -616,7 +616,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 24: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 // Index 24 also writes only to the debug log. Concatenation calls toString, so a
                 // null field prints "ERROR null" instead of throwing.
@@ -625,7 +625,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 25: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -633,7 +633,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 26: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -641,7 +641,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 27: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 // Index 27 writes the debug line before making the same report as the common
@@ -652,7 +652,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             }
 
             case 28: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);
@@ -662,7 +662,7 @@ public final class ErrorLogger extends h_2 implements f_2 {
             // Reached by index 29 from create's default and by any index this switch does not
             // list.
             default: {
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable th = exception;
                 rc.c_2.a().b(th);

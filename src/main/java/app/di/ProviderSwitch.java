@@ -262,7 +262,7 @@ public final class ProviderSwitch implements lh.a_2 {
             case 4: {
                 Context context = component.parentComponent.F;
                 mh.p_2.D0(context);
-                vi.b0_2 client = (vi.b0_2) component.okHttpClientProvider.get();
+                vi.b0_2 client = (vi.b0_2) component.provider5.get();
                 Logger.getLogger(vi.b0_2.class.getName()).setLevel(Level.FINE);
                 // Gson with the app's type adapters
                 ke.o_2 gsonBuilder = new ke.o_2();
@@ -339,7 +339,7 @@ public final class ProviderSwitch implements lh.a_2 {
             }
             case 6: {
                 AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
-                BaseUrl baseUrl = (BaseUrl) component.baseUrlProvider.get();
+                BaseUrl baseUrl = (BaseUrl) component.provider7.get();
                 return new AuthInterceptor(database, baseUrl);
             }
             case 7: {

@@ -3,7 +3,7 @@ package app.di;
 import android.content.SharedPreferences;
 
 import app.audio.IssueUseCases;
-import app.auth.NetworkState;
+import unnamed.ConnectivityHolder;
 import app.auth.OpenIdConfig;
 import app.config.ConfigUseCases;
 import app.content.ContentUseCases;
@@ -142,7 +142,7 @@ public final class SwitchingProvider implements lh.a_2 {
                         return (Object) new BottomAppBarViewModel((ConfigUseCases) component.analyticsTracker.get());
                     case 6:
                         // The only view model here that takes NetworkState, from provider21.
-                        return (Object) new ConnectivityStateViewModel((NetworkState) component.provider21.get());
+                        return (Object) new ConnectivityStateViewModel((ConnectivityHolder) component.provider21.get());
                     case 7:
                         return (Object) new CouponScreenViewModel((ConfigUseCases) component.analyticsTracker.get(),
                                 (ContentUseCases) component.provider22.get(),
@@ -180,7 +180,7 @@ public final class SwitchingProvider implements lh.a_2 {
                         // these indices are requested.
                         return (Object) new IndexScreenViewModel((ke.n_2) component.provider24.get(),
                                 (vi.b0_2) component.provider5.get(),
-                                ((ConfigUrlLookup) this.activityComponent).lifecycleOwner);
+                                ((ViewModelComponent) this.activityComponent).owner);
                     case 15:
                         // This view model takes the most dependencies, eight. SharedPreferences
                         // comes from provider19 and OpenIdConfig from provider20.
@@ -257,7 +257,7 @@ public final class SwitchingProvider implements lh.a_2 {
                         // owner of the ConfigUrlLookup.
                         return (Object) new SearchScreenViewModel((ke.n_2) component.provider24.get(),
                                 (vi.b0_2) component.provider5.get(),
-                                ((ConfigUrlLookup) this.activityComponent).lifecycleOwner);
+                                ((ViewModelComponent) this.activityComponent).owner);
                     case 34:
                         return (Object) new SettingsViewModel((ConfigUseCases) component.analyticsTracker.get(),
                                 (ContentUseCases) component.provider22.get(),

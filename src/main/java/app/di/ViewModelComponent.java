@@ -1,13 +1,13 @@
 package app.di;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * ViewModel-scoped component holding one switching provider per index, 0 to 41.
  */
 public final class ViewModelComponent implements xe.e_2, af.a_2 {
 
-    public final z0_2 owner;
+    public final SavedStateHandle owner;
     /**
      * Fields are declared in text order of their names (0, 1, 10, 11, ... 2, 20), not by index.
      * The number in a field's name is the index passed to its provider.
@@ -58,7 +58,7 @@ public final class ViewModelComponent implements xe.e_2, af.a_2 {
      * Builds all 42 providers, indexes 0 to 41, when the component is created. Each provider gets
      * both the app component and this one, so a binding can draw on either scope.
      */
-    public ViewModelComponent(AppComponent appComponent, IconFileContinuation activityComponent, z0_2 owner) {
+    public ViewModelComponent(AppComponent appComponent, ApplicationScope activityComponent, SavedStateHandle owner) {
         this.owner = owner;
         // The third argument is the index this provider resolves and must equal the number in the
         // field name. The fourth argument is 1 for every provider in this component.

@@ -1,7 +1,7 @@
 package app.download;
 
-import coroutine.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.InputStream;
 import jvmsupport.ChunkBuffer;
 

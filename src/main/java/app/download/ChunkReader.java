@@ -2,12 +2,12 @@ package app.download;
 
 import app.valvinia.Coroutines;
 import app.util2.Unit;
-import coroutine.Continuation;
-import coroutinebase.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import sh.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.io.InputStream;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that performs one blocking read of stream into buffer and returns the count as

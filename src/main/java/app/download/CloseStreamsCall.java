@@ -31,7 +31,7 @@ public final class CloseStreamsCall extends sh.h_2 implements zh.e_2 {
     @Override
     public final Object t(Object obj) {
         try {
-            rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Coroutines.throwOnFailure(obj);
             // The steps run in order. If flush or an output close throws, the exception is
             // rethrown and the input close is skipped.

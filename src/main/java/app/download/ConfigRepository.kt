@@ -34,12 +34,12 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-class ConfigRepository(
-    private val dao: ScreenComposables,
-    private val appConfigDao: AppConfigDao,
-    private val remoteApi: ApiService,
-    private val baseDir: String,
-    private val cacheDir: String,
+open class ConfigRepository(
+    val dao: ScreenComposables,
+    val appConfigDao: AppConfigDao,
+    val remoteApi: ApiService,
+    val baseDir: String,
+    val cacheDir: String,
     resources: Resources
 ) : ConfigStore {
     val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
@@ -62,7 +62,7 @@ class ConfigRepository(
         }
     }
 
-    private suspend fun loadSelectedServer(): SuperUserServerConfigurationEntity? {
+    suspend fun loadSelectedServer(): SuperUserServerConfigurationEntity? {
         // A missing, blank or non-numeric stored id all mean no server is selected.
         val persisted = appConfigDao.queryConfigByKey("user_selected_app_config") ?: return null
         val idValue = persisted.value

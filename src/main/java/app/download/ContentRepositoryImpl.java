@@ -6,7 +6,7 @@ import app.valvinia.AppConfigDao;
 import app.valvinia.ContentQueryCallable;
 import valvinia.DaoHolder;
 import app.valvinia.ScreenComposables;
-import repository.ContentRepository;
+import app.repository.ContentRepository;
 
 /**
  * Reads content rows by url from the contententity table.

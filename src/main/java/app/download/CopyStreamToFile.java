@@ -35,7 +35,7 @@ public final class CopyStreamToFile extends sh.h_2 implements zh.e_2 {
     public final Object t(Object obj) {
         try {
             InputStream inputStream;
-            rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Coroutines.throwOnFailure(obj);
             inputStream = this.$this_copyToFile.b();
             File file = new File(this.$path);

@@ -1,9 +1,9 @@
 package app.download;
 
-import coroutine.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import de.zennebex.apppublishing.domain.model.config.Feature;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Frame for emit of FeatureOverrideCollector; stage, session and feature are kept across the

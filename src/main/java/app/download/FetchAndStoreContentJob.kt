@@ -15,7 +15,7 @@ class FetchAndStoreContentJob(
      * blank body emits nothing.
      */
     suspend operator fun invoke(flowCollector: FlowCollector<ContentEntity>) {
-        val pdfResource = repository.cache.fetchContentByUrl(url, headers, client)
+        val pdfResource = repository.database.fetchContentByUrl(url, headers, client)
         val jsonContent = pdfResource.string()
         pdfResource.close()
 

@@ -16,12 +16,12 @@ class FetchContentJob(
      */
     suspend operator fun invoke(flowCollector: FlowCollector<DownloadComplete>) {
 
-        val pdfResource = repository.cache.fetchContent(contentId, headers, url)
+        val pdfResource = repository.database.fetchContent(contentId, headers, url)
         val jsonContent = pdfResource.string()
         pdfResource.close()
 
         val data = ContentEntity(url = contentId, json = jsonContent)
-        repository.database.persist(data)
+        repository.cache.persist(data)
 
         flowCollector.emit(DownloadComplete())
     }

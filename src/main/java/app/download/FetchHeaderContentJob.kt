@@ -6,6 +6,7 @@ import de.zennebex.apppublishing.domain.model.config.VariantEntity
 import de.zennebex.apppublishing.domain.model.content.ContentEntity
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.HashMap
+import logging.AppLog
 
 class FetchHeaderContentJob(
     private val client: ArticleCollector,
@@ -28,12 +29,12 @@ class FetchHeaderContentJob(
         // it afterwards.
         headers["X-TOKEN"] = WebUtils.sha512Hex(ubid + schemeAndHost)
 
-        val pdfResource = repository.cache.fetchHeaderContent(url, headers, client)
+        val pdfResource = repository.database.fetchHeaderContent(url, headers, client)
         val jsonContent = pdfResource.string()
         pdfResource.close()
 
         val data = ContentEntity(url = url, json = jsonContent)
-        repository.database.persist(data)
+        repository.cache.persist(data)
 
         flowCollector.emit(DownloadComplete())
     }

@@ -2,7 +2,7 @@ package app.download
 
 import android.net.Uri
 import app.headers.PdfResource
-import app.text.StringUtils
+import text.StringUtils
 import com.google.gson.JsonArray
 import de.zennebex.apppublishing.domain.model.issue.InAppPurchaseItem
 import kotlinx.coroutines.flow.FlowCollector

@@ -28,7 +28,7 @@ public final class InputAvailableCall extends sh.h_2 implements zh.e_2 {
     @Override
     public final Object t(Object obj) {
         try {
-            rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Coroutines.throwOnFailure(obj);
             // available() is only an estimate of bytes readable without blocking; 0 does not mean
             // end of stream.

@@ -29,10 +29,10 @@ import java.nio.file.Files
 import java.util.HashMap
 import kotlin.coroutines.coroutineContext
 
-class IssueDownloader(
-    private val issueDao: IssueAndElePdfDao,
+open class IssueDownloader(
+    @JvmField val issueDao: IssueAndElePdfDao,
     private val downloadedFilesDao: DownloadedFilesDao,
-    private val downloadService: DownloadService,
+    val downloadService: DownloadService,
 ) : IssueRepository {
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())

@@ -1,7 +1,7 @@
 package app.download;
 
-import coroutine.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps key and the resumed result of isFileComplete across a suspension.

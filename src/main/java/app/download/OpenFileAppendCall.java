@@ -32,7 +32,7 @@ public final class OpenFileAppendCall extends sh.h_2 implements zh.e_2 {
     @Override
     public final Object t(Object obj) {
         try {
-            rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Coroutines.throwOnFailure(obj);
             // true appends after existing bytes, false truncates first. The file is created if
             // absent.

@@ -29,7 +29,7 @@ public final class OpenFileOutputCall extends sh.h_2 implements zh.e_2 {
     @Override
     public final Object t(Object obj) {
         try {
-            rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Coroutines.throwOnFailure(obj);
             // Creates the file if absent and truncates existing content. A directory or unwritable
             // path throws FileNotFoundException.

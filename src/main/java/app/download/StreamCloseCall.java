@@ -31,7 +31,7 @@ public final class StreamCloseCall extends sh.h_2 implements zh.e_2 {
     @Override
     public final Object t(Object obj) {
         try {
-            rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Coroutines.throwOnFailure(obj);
             // The order is flush, close output, close input. An IOException from any step is
             // rethrown, and the steps after it do not run.

@@ -30,7 +30,7 @@ public final class StreamReadIntoBufferCall extends sh.h_2 implements zh.e_2 {
     @Override
     public final Object t(Object obj) {
         try {
-            rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Coroutines.throwOnFailure(obj);
             // The holder must contain a byte[] or the cast fails. read returns -1 at end of stream
             // and may fill only part, e.g. 1200 of 4096.

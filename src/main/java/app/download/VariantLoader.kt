@@ -5,7 +5,7 @@ import app.valvinia.ConfigDao
 import app.valvinia.ReplaceVariantsTask
 import app.headers.PdfResource
 import app.state.LoadState
-import app.text.StringUtils
+import text.StringUtils
 import de.zennebex.apppublishing.domain.model.config.UrlEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
 import kotlinx.coroutines.flow.FlowCollector

@@ -7,11 +7,10 @@ import de.zennebex.apppublishing.domain.model.config.Feature;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sh.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import state.MutableState2;
-
+import runtime.MutableState2;
 public final class FeatureStateUpdater extends SuspendLambda implements Function2 {
     /**
      * Shared by every per-call copy that create makes, so all of them write to this one state.

@@ -9,9 +9,8 @@ import app.ui.screens2.ScreenContentKt;
 import app.util2.CollectionUtils;
 import runtime.UnitResult;
 
-import composition.UiComposer;
-import composition.UiComposerImpl;
-
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
 import textinput.Labels;
 
 import functions.Callback2;

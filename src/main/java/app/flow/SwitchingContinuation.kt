@@ -118,7 +118,7 @@ class SwitchingContinuation : FlowCollector<Any?> {
         val files = Coroutines.asDistinctFlow(viewModel.repository.pdfDao.observeFiles())
         val steps = DownloadStep(5, null)
         val source = mi.n_2(files, steps)
-        val ref = primary as ai.w_2
+        val ref = primary as ai.w_2<Any?>
         source.collect(DownloadUrlCollector(remoteUrlsByFile, ref, viewModel, 2))
       }
       7 -> {

@@ -36,7 +36,7 @@ public final class DefaultVariantSelector extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(obj);
         List list = (List) this.L$1;
         // An empty list opens nothing.

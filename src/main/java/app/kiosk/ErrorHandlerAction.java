@@ -3,12 +3,12 @@ package app.kiosk;
 import app.valvinia.Coroutines;
 import app.issue.ui.UserState;
 import app.util2.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 import crash.ErrorReporter;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sh.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error handler whose mode picks the reaction: 0 resets the user state, and any other value clears

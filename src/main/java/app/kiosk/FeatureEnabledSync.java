@@ -34,7 +34,7 @@ public final class FeatureEnabledSync extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(obj);
         Feature feature = (Feature) this.L$1;
         // A null feature, or a feature without an entity, leaves the previous enabled value in

@@ -4,7 +4,7 @@ package app.kiosk;
  * Stateless String callback that does nothing and returns Unit. The shared INSTANCE avoids an
  * allocation per use.
  */
-public final class IgnoreStringLambda extends lambdas.Lambda implements functions.Function1 {
+public final class IgnoreStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
 
     public IgnoreStringLambda() {

@@ -36,7 +36,7 @@ import app.issue.ui.JsMessageBridge;
  * decides what each shared field holds and what invoke does: 0 and 1 fill a lazy list, and 2
  * builds a WebView.
  */
-public final class KioskListBuilder extends lambdas.Lambda implements functions.Function1 {
+public final class KioskListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the three merged lambdas this instance represents.
     public final int variant;
     /**
@@ -64,11 +64,11 @@ public final class KioskListBuilder extends lambdas.Lambda implements functions.
      * Variant 2 is the WebView factory. Its parameters are spread over the fields in a different
      * order than the other constructors use.
      */
-    public KioskListBuilder(lambdas.ChunkBuffer webViewRef, MutableState2 htmlState, functions.Function0 onSwipeLeft,
-            functions.Function0 onSwipeRight, snapshots.MutableState webState, functions.Function1 onPageEvent,
-            app.scroll.ScrollState scrollState, WebViewViewModel model, List list, functions.Function1 onNavigate,
-            shared.CoroutineScope coroutineScope, MutableState2 pageState, functions.Function0 onLoaded,
-            Navigator navigator, functions.Function1 onLink, HashMap map) {
+    public KioskListBuilder(lambdas.ChunkBuffer webViewRef, MutableState2 htmlState, kotlin.jvm.functions.Function0 onSwipeLeft,
+            kotlin.jvm.functions.Function0 onSwipeRight, snapshots.MutableState webState, kotlin.jvm.functions.Function1 onPageEvent,
+            app.scroll.ScrollState scrollState, WebViewViewModel model, List list, kotlin.jvm.functions.Function1 onNavigate,
+            shared.CoroutineScope coroutineScope, MutableState2 pageState, kotlin.jvm.functions.Function0 onLoaded,
+            Navigator navigator, kotlin.jvm.functions.Function1 onLink, HashMap map) {
         super(1);
         this.variant = 2;
         this.source = webViewRef;
@@ -93,8 +93,8 @@ public final class KioskListBuilder extends lambdas.Lambda implements functions.
      * Variant 0 builds kiosk sections, one per entry of the sorted map.
      */
     public KioskListBuilder(SortedMap map, MutableState2 headerState, shared.CoroutineScope coroutineScope,
-            ListKioskScreenViewModel model, Context appContext, snapshots.SnapshotStateList issues,
-            MutableState2 refreshState, snapshots.MutableState selectionState, functions.Function1 onSelect,
+            ListKioskScreenViewModel model, Context appContext, androidx.compose.runtime.snapshots.SnapshotStateList issues,
+            MutableState2 refreshState, snapshots.MutableState selectionState, kotlin.jvm.functions.Function1 onSelect,
             MutableState3 dialogState, MutableState2 filterState, snapshots.MutableState sortState, String caption,
             snapshots.MutableState searchState, MutableState2 searchVisible, snapshots.MutableState layoutState) {
         super(1);
@@ -121,9 +121,9 @@ public final class KioskListBuilder extends lambdas.Lambda implements functions.
      * Variant 1 builds download sections: the TreeMap maps each key to its section list, and
      * others supplies extra rows.
      */
-    public KioskListBuilder(TreeMap map, LinkedHashMap others, snapshots.SnapshotStateList issues,
+    public KioskListBuilder(TreeMap map, LinkedHashMap others, androidx.compose.runtime.snapshots.SnapshotStateList issues,
             shared.CoroutineScope coroutineScope, ScaffoldState scaffoldState, shared.CoroutineScope outerScope,
-            MyDownloadsViewModel model, snapshots.SnapshotStateList selectedIssues, Context appContext,
+            MyDownloadsViewModel model, androidx.compose.runtime.snapshots.SnapshotStateList selectedIssues, Context appContext,
             ArrayList list, snapshots.MutableState editState, snapshots.MutableState deleteState,
             Configuration configuration, snapshots.MutableState menuState, snapshots.MutableState dialogState,
             snapshots.MutableState sheetState) {
@@ -161,10 +161,10 @@ public final class KioskListBuilder extends lambdas.Lambda implements functions.
                     shared.CoroutineScope coroutineScope = scope;
                     ListKioskScreenViewModel model = (ListKioskScreenViewModel) owner;
                     Context appContext = (Context) context;
-                    snapshots.SnapshotStateList issues = (snapshots.SnapshotStateList) items;
+                    androidx.compose.runtime.snapshots.SnapshotStateList issues = (androidx.compose.runtime.snapshots.SnapshotStateList) items;
                     MutableState2 refreshState = (MutableState2) toggle;
                     snapshots.MutableState selectionState = state;
-                    functions.Function1 onSelect = (functions.Function1) onChange;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onChange;
                     MutableState3 dialogState = (MutableState3) flag;
                     MutableState2 filterState = (MutableState2) selection;
                     snapshots.MutableState sortState = (snapshots.MutableState) selected;
@@ -181,14 +181,14 @@ public final class KioskListBuilder extends lambdas.Lambda implements functions.
                         ScreenLambda headerContent = new ScreenLambda(headerState, key, 11);
                         Object marker = composables.ComposableSingletons.marker;
                         lazy.LazyListScope.item(listScope,
-                                new composables.ComposableLambda(-1240273295, headerContent, true));
+                                new composable.ComposableLambda(-1240273295, headerContent, true));
                         int size = value.size();
                         lists.ItemsLambda keyFactory = new lists.ItemsLambda(7, value);
                         SectionItemContent itemContent = new SectionItemContent(value, coroutineScope, model,
                                 appContext, issues, refreshState, selectionState, onSelect, dialogState, filterState,
                                 sortState, caption, searchState, searchVisible, layoutState);
                         lazy.LazyListScope.items(listScope, size, keyFactory,
-                                new composables.ComposableLambda(1468246187, itemContent, true), 4);
+                                new composable.ComposableLambda(1468246187, itemContent, true), 4);
                     }
                     return;
                 }
@@ -201,12 +201,12 @@ public final class KioskListBuilder extends lambdas.Lambda implements functions.
                     app.util2.Intrinsics.checkNotNullExpressionValue("<get-keys>(...)", set);
                     Iterable keys = (Iterable) set;
                     Map others = (Map) header;
-                    snapshots.SnapshotStateList issues = (snapshots.SnapshotStateList) items;
+                    androidx.compose.runtime.snapshots.SnapshotStateList issues = (androidx.compose.runtime.snapshots.SnapshotStateList) items;
                     shared.CoroutineScope coroutineScope = scope;
                     ScaffoldState scaffoldState = (ScaffoldState) toggle;
                     shared.CoroutineScope outerScope = (shared.CoroutineScope) selection;
                     MyDownloadsViewModel model = (MyDownloadsViewModel) search;
-                    snapshots.SnapshotStateList selectedIssues = (snapshots.SnapshotStateList) owner;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selectedIssues = (androidx.compose.runtime.snapshots.SnapshotStateList) owner;
                     Context appContext = (Context) context;
                     List list = (List) onChange;
                     snapshots.MutableState editState = state;
@@ -219,7 +219,7 @@ public final class KioskListBuilder extends lambdas.Lambda implements functions.
                         app.bookmarks.SectionHeaderContent headerContent = new app.bookmarks.SectionHeaderContent(key, 2);
                         Object marker = composables.ComposableSingletons.marker;
                         lazy.LazyListScope.item(listScope,
-                                new composables.ComposableLambda(-1257895614, headerContent, true));
+                                new composable.ComposableLambda(-1257895614, headerContent, true));
                         List sectionItems = (List) map.get(key);
                         // A missing key or a null list gives zero items, leaving only the header
                         // for that key.
@@ -231,13 +231,13 @@ public final class KioskListBuilder extends lambdas.Lambda implements functions.
                                 coroutineScope, scaffoldState, outerScope, model, selectedIssues, appContext, list,
                                 editState, deleteState, configuration, menuState, dialogState, sheetState);
                         lazy.LazyListScope.items(listScope, count, keyFactory,
-                                new composables.ComposableLambda(-166766008, itemContent, true), 4);
+                                new composable.ComposableLambda(-166766008, itemContent, true), 4);
                         // This runs inside the key loop, so all rows of others follow every
                         // section and repeat once per key. These rows get a null key factory.
                         int size = others.size();
                         rows.MapItemContent rowContent = new rows.MapItemContent(others, editState, menuState, 3);
                         lazy.LazyListScope.items(listScope, size, null,
-                                new composables.ComposableLambda(-2081301633, rowContent, true), 6);
+                                new composable.ComposableLambda(-2081301633, rowContent, true), 6);
                     }
                     return;
                 }
@@ -265,19 +265,19 @@ public final class KioskListBuilder extends lambdas.Lambda implements functions.
                     WebView view = new WebView(appContext);
                     lambdas.ChunkBuffer webViewRef = (lambdas.ChunkBuffer) source;
                     MutableState3 htmlState = (MutableState2) header;
-                    functions.Function0 onSwipeLeft = (functions.Function0) selection;
-                    functions.Function0 onSwipeRight = (functions.Function0) search;
+                    kotlin.jvm.functions.Function0 onSwipeLeft = (kotlin.jvm.functions.Function0) selection;
+                    kotlin.jvm.functions.Function0 onSwipeRight = (kotlin.jvm.functions.Function0) search;
                     snapshots.MutableState webState = state;
-                    functions.Function1 onPageEvent = (functions.Function1) onChange;
+                    kotlin.jvm.functions.Function1 onPageEvent = (kotlin.jvm.functions.Function1) onChange;
                     app.scroll.ScrollState scrollState = (app.scroll.ScrollState) owner;
                     WebViewViewModel model = (WebViewViewModel) context;
                     List list = items;
-                    functions.Function1 onNavigate = (functions.Function1) selected;
+                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) selected;
                     shared.CoroutineScope coroutineScope = scope;
                     MutableState2 pageState = (MutableState2) toggle;
-                    functions.Function0 onLoaded = (functions.Function0) extra;
+                    kotlin.jvm.functions.Function0 onLoaded = (kotlin.jvm.functions.Function0) extra;
                     Navigator navigator = (Navigator) panel;
-                    functions.Function1 onLink = (functions.Function1) flag;
+                    kotlin.jvm.functions.Function1 onLink = (kotlin.jvm.functions.Function1) flag;
                     HashMap map = (HashMap) label;
                     // Asks ancestor views not to intercept this view's touch events, so scrolling
                     // and swipes inside the page reach the WebView.

@@ -14,9 +14,9 @@ import material.ColorScheme;
 import material.DrawerState;
 import material.Typography;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;
 import runtime.MutableState2;
@@ -27,9 +27,9 @@ import runtime.MutableState3;
  * button, title and optional action icon. It also holds a Column with a divider, a drawer button
  * and either an empty message or the sectioned list.
  */
-public final class KioskScreenContent extends lambdas.Lambda implements functions.Function2 {
+public final class KioskScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long barColor;
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final snapshots.MutableState titles;
     public final MutableState3 screenState;
     public final SortedMap sections;
@@ -40,9 +40,9 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
     public final MutableState2 headerState;
     public final ListKioskScreenViewModel model;
     public final Context context;
-    public final snapshots.SnapshotStateList issues;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList issues;
     public final snapshots.MutableState selectionState;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final MutableState3 dialogState;
     public final MutableState2 filterState;
     public final snapshots.MutableState sortState;
@@ -50,11 +50,11 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
     public final MutableState2 searchVisible;
     public final snapshots.MutableState layoutState;
 
-    public KioskScreenContent(long barColor, functions.Function0 onBack, int flags, snapshots.MutableState titles,
+    public KioskScreenContent(long barColor, kotlin.jvm.functions.Function0 onBack, int flags, snapshots.MutableState titles,
             MutableState3 screenState, SortedMap sections, shared.CoroutineScope scope, DrawerState drawerState,
             MutableState2 refreshState, snapshots.MutableState searchState, MutableState2 headerState,
-            ListKioskScreenViewModel model, Context context, snapshots.SnapshotStateList issues,
-            snapshots.MutableState selectionState, functions.Function1 onSelect, MutableState3 dialogState,
+            ListKioskScreenViewModel model, Context context, androidx.compose.runtime.snapshots.SnapshotStateList issues,
+            snapshots.MutableState selectionState, kotlin.jvm.functions.Function1 onSelect, MutableState3 dialogState,
             MutableState2 filterState, snapshots.MutableState sortState, String label, MutableState2 searchVisible,
             snapshots.MutableState layoutState) {
         super(2);
@@ -90,18 +90,18 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
         if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
             skipCheck.skipToGroupEnd();
         } else {
-            app.media2.ModifierCompanion modifier = app.media2.ModifierCompanion.INSTANCE;
+            app.jobs.ModifierCompanion modifier = app.jobs.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             CompositionLocalKey localColorScheme = material.ColorSchemes.localColorScheme;
             ComposerImpl impl = (ComposerImpl) composer;
-            app.media2.Modifier rootModifier = androidx.compose.foundation.a_2.f(fillMaxSize,
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.f(fillMaxSize,
                     ((ColorScheme) impl.consume(localColorScheme)).background());
             app.media2.Alignment topStart = align.Alignments.topStart;
             measure.LayoutPolicy rootPolicy = layout.Boxes.boxMeasurePolicy(topStart, false);
             int rootHash = impl.compoundKeyHash;
             LocalMap rootLocals = impl.currentLocals();
-            app.media2.Modifier rootMaterialized = shared.ComposeUtils.materializeModifier(composer, rootModifier);
-            node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.Modifier rootMaterialized = shared.ComposeUtils.materializeModifier(composer, rootModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             nodefunctions.NodeFactory factory = node.NodeOps.constructor;
             // This is checked once and reused for every node below. If invalidApplier ever
             // returns, throw null still ends the path with a NullPointerException.
@@ -130,17 +130,17 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
             }
             nodefunctions.NodeSetter setModifier = node.NodeOps.setModifier;
             updates.Updater.set(composer, rootMaterialized, setModifier);
-            app.media2.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier);
             // The divider's modifier also takes barHeight, so the bar and the divider stay in step
             // when this value changes.
             float barHeight = 56;
-            app.media2.Modifier barModifier = androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.g(fullWidth,
                             barHeight)), barColor);
             measure.LayoutPolicy barPolicy = layout.Boxes.boxMeasurePolicy(topStart, false);
             int barHash = impl.compoundKeyHash;
             LocalMap barLocals = impl.currentLocals();
-            app.media2.Modifier barMaterialized = shared.ComposeUtils.materializeModifier(composer, barModifier);
+            androidx.compose.ui.Modifier barMaterialized = shared.ComposeUtils.materializeModifier(composer, barModifier);
             if (!validApplier) {
                 shared.ComposeUtils.invalidApplier();
                 throw null;
@@ -158,8 +158,8 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
             }
             updates.Updater.set(composer, barMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.media2.Modifier backModifier = boxScope.a(modifier, align.Alignments.centerStart);
-            functions.Function0 back = onBack;
+            androidx.compose.ui.Modifier backModifier = boxScope.a(modifier, align.Alignments.centerStart);
+            kotlin.jvm.functions.Function0 back = onBack;
             // The wrapper is rebuilt only when onBack changes or nothing is remembered yet, so the
             // button keeps one callback instance across recompositions.
             boolean changed = impl.changed(back);
@@ -168,10 +168,10 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
                 remembered = new actions.CallbackWrapper(back, 4);
                 impl.updateRememberedValue(remembered);
             }
-            material.IconButtons.iconButton((functions.Function0) remembered, backModifier, false, null,
+            material.IconButtons.iconButton((kotlin.jvm.functions.Function0) remembered, backModifier, false, null,
                     KioskSingletons.backIcon, composer, 24576, 12);
             app.media2.Alignment center = align.Alignments.center;
-            app.media2.Modifier titleModifier = boxScope.a(modifier, center);
+            androidx.compose.ui.Modifier titleModifier = boxScope.a(modifier, center);
             String titleKey = strings.StringResources.stringResource(com.pressmatrix.ecoute.R.string.kiosk_list_title,
                     composer);
             // Titles are keyed by the localized kiosk_list_title text, so the key differs per
@@ -197,9 +197,9 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
             impl.startReplaceGroup(595332066);
             if (!app.util2.Intrinsics.areEqual((states.ScreenState) screenState.getValue(),
                     states.DefaultScreenState.INSTANCE)) {
-                app.media2.Modifier actionAligned = boxScope.a(modifier, align.Alignments.centerEnd);
+                androidx.compose.ui.Modifier actionAligned = boxScope.a(modifier, align.Alignments.centerEnd);
                 float inset = 0;
-                app.media2.Modifier actionModifier = androidx.compose.foundation.layout.a_2.r(actionAligned, inset, inset, 8,
+                androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.a_2.r(actionAligned, inset, inset, 8,
                         inset);
                 material.IconButtons.iconButton(icons.IconActions.noOp, actionModifier, false, null,
                         KioskSingletons.actionIcon, composer, 24966, 8);
@@ -212,7 +212,7 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
                     align.Alignments.start, composer, 0);
             int columnHash = impl.compoundKeyHash;
             LocalMap columnLocals = impl.currentLocals();
-            app.media2.Modifier columnMaterialized = shared.ComposeUtils.materializeModifier(composer, modifier);
+            androidx.compose.ui.Modifier columnMaterialized = shared.ComposeUtils.materializeModifier(composer, modifier);
             if (!validApplier) {
                 shared.ComposeUtils.invalidApplier();
                 throw null;
@@ -230,18 +230,18 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
             }
             updates.Updater.set(composer, columnMaterialized, setModifier);
             float none = 0;
-            app.media2.Modifier dividerModifier = androidx.compose.foundation.layout.a_2.r(modifier, none, barHeight, none,
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.a_2.r(modifier, none, barHeight, none,
                     none);
             float strokeWidth = 1;
             app.util2.CollectionUtils.divider(dividerModifier,
                     androidx.compose.ui.graphics.a_2.b(0.0F, 0.0F, 0.0F, 0.2F, colorspace.ColorSpaces.srgb),
                     strokeWidth, 0.0F, composer, 438, 8);
-            app.media2.Modifier buttonWidth = androidx.compose.foundation.layout.d_2.f(modifier);
+            androidx.compose.ui.Modifier buttonWidth = androidx.compose.foundation.layout.d_2.f(modifier);
             float horizontal = 16;
             float vertical = 24;
             // The same horizontal (16) and vertical (24) values go to opposite sides, keeping the
             // full-width button symmetric.
-            app.media2.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(buttonWidth, horizontal, vertical,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(buttonWidth, horizontal, vertical,
                     horizontal, vertical);
             foundation.BorderSpec border = androidx.compose.foundation.a_2.a(strokeWidth,
                     ((ColorScheme) impl.consume(localColorScheme)).onBackground());
@@ -258,7 +258,7 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
                 measure.LayoutPolicy emptyPolicy = layout.Boxes.boxMeasurePolicy(topStart, false);
                 int emptyHash = impl.compoundKeyHash;
                 LocalMap emptyLocals = impl.currentLocals();
-                app.media2.Modifier emptyMaterialized = shared.ComposeUtils.materializeModifier(composer, fillMaxSize);
+                androidx.compose.ui.Modifier emptyMaterialized = shared.ComposeUtils.materializeModifier(composer, fillMaxSize);
                 if (!validApplier) {
                     shared.ComposeUtils.invalidApplier();
                     throw null;
@@ -275,7 +275,7 @@ public final class KioskScreenContent extends lambdas.Lambda implements function
                     hashing.KeyHashes.update(emptyHash, impl, emptyHash, setCompositeKeyHash);
                 }
                 updates.Updater.set(composer, emptyMaterialized, setModifier);
-                app.media2.Modifier messageModifier = boxScope.a(modifier, center);
+                androidx.compose.ui.Modifier messageModifier = boxScope.a(modifier, center);
                 text.TextAppearance bodyBase = ((Typography) impl.consume(localTypography)).body;
                 weights.FontWeightSpec weight = new weights.FontWeightSpec(500);
                 text.TextAppearance messageStyle = text.TextAppearance.copy(0, 16777179, 0L, 0L, 0L, 0L, null, bodyBase,

@@ -11,8 +11,8 @@ import material.DrawerState;
 
 import refresh.RefreshAction;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableBoolState;
 import runtime.MutableState2;
 import runtime.MutableState3;
@@ -23,13 +23,13 @@ import runtime.MutableState4;
  * handling refresh through scrollState, model, issues and refreshState. The remaining fields pass
  * through unchanged.
  */
-public final class KioskScreenHost extends lambdas.Lambda implements functions.Function2 {
+public final class KioskScreenHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.scroll.ScrollState scrollState;
     public final ListKioskScreenViewModel model;
-    public final snapshots.SnapshotStateList issues;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList issues;
     public final MutableState2 refreshState;
     public final long barColor;
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int flags;
     public final snapshots.MutableState titles;
     public final MutableState3 screenState;
@@ -40,7 +40,7 @@ public final class KioskScreenHost extends lambdas.Lambda implements functions.F
     public final MutableState2 headerState;
     public final Context context;
     public final snapshots.MutableState selectionState;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final MutableState3 dialogState;
     public final MutableState2 filterState;
     public final snapshots.MutableState sortState;
@@ -49,11 +49,11 @@ public final class KioskScreenHost extends lambdas.Lambda implements functions.F
     public final snapshots.MutableState layoutState;
 
     public KioskScreenHost(app.scroll.ScrollState scrollState, ListKioskScreenViewModel model,
-            snapshots.SnapshotStateList issues, MutableBoolState refreshState, long barColor,
-            functions.Function0 onBack, int flags, snapshots.MutableState titles, MutableState2 screenState,
+            androidx.compose.runtime.snapshots.SnapshotStateList issues, MutableBoolState refreshState, long barColor,
+            kotlin.jvm.functions.Function0 onBack, int flags, snapshots.MutableState titles, MutableState2 screenState,
             TreeMap sections, shared.CoroutineScope scope, DrawerState drawerState, snapshots.MutableState searchState,
             MutableState2 headerState, Context context, snapshots.MutableState selectionState,
-            functions.Function1 onSelect, MutableState2 dialogState, MutableState2 filterState,
+            kotlin.jvm.functions.Function1 onSelect, MutableState2 dialogState, MutableState2 filterState,
             snapshots.MutableState sortState, String label, MutableState4 searchVisible,
             snapshots.MutableState layoutState) {
         super(2);

@@ -2,19 +2,19 @@ package app.kiosk;
 
 import android.content.Context;
 
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.x4_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
+import j0.ga_2;
+import j0.ha_2;
+import j0.x4_2;
 
 import java.util.List;
 
 import t0.h1_2;
 import t0.s1_2;
 
-import app.ui.layout.x0_2;
+import x.x0_2;
 import app.ui.layout.z0_2;
 
 import xc.y0_2;

@@ -4,10 +4,10 @@ import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenVie
 import app.valvinia.Coroutines;
 import app.kiosk.update.KioskEntry;
 import app.util2.Unit;
-import coroutine.Continuation;
-import rh.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sh.SuspendLambda;
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores one KioskEntry in the view model under the download key fixed at construction.
@@ -32,9 +32,9 @@ public final class ListKioskEntryStorer extends SuspendLambda implements Functio
         return listKioskEntryStorer;
     }
 
-    @Override // zh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
-        return ((ListKioskEntryStorer) create((KioskEntry) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ListKioskEntryStorer) create((KioskEntry) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ListKioskEntryStorer extends SuspendLambda implements Functio
         KioskEntry entry = (KioskEntry) this.pendingResult;
         // The entry is stored under $downloadKey, whatever value was passed in.
         this.$viewModel.entries.put(this.$downloadKey, entry);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,35 +5,35 @@ import android.content.Context;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.pressmatrix.ecoute.R;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 import app.issue.ui.IssueState;
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
 import app.mapping.c8_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.p5_2;
-import app.mapping.t3_2;
-import ji.CoroutineScope;
+import j0.ga_2;
+import j0.ha_2;
+import j0.p5_2;
+import j0.t3_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.kiosk.update.DownloadItem;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 import app.ui.screens.m1_2;
-import t0.Composer;
-import t0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import t0.h1_2;
 import t0.n3_2;
 import t0.o3_2;
 import t0.s1_2;
-import app.ui.layout.x0_2;
+import x.x0_2;
 import app.ui.layout.z0_2;
 import xc.y0_2;
-import zh.Function1;
-import zh.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -511,6 +511,6 @@ public final class ListKioskItemContent extends Lambda implements Function4 {
         } else {
             skipComposer.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.kiosk;
 
 import app.kiosk.update.DownloadItem;
 import app.util2.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import snapshots.StateMap;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stores each emitted string in the map under the item's key, so a later emission replaces the

@@ -8,14 +8,14 @@ import app.work.WorkStatus;
 import app.work.IssueFields;
 import app.auth.WebUtils;
 import app.ui.screens.StateHelpers;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import snapshots.StateMap;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 import text.StringUtils;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sh.SuspendLambda;
 import downloads.IssueDownloader;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,14 +2,14 @@ package app.kiosk;
 
 import app.valvinia.Coroutines;
 import app.util2.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.content.ContentEntity;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 import text.StringUtils;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
-import scopes.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sh.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState2;
 
 /**

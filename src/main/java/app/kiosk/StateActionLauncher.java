@@ -2,7 +2,7 @@ package app.kiosk;
 
 import app.state.SharedStateAction;
 
-import app.mapping.x4_2;
+import j0.x4_2;
 
 /**
  * kind picks the action: 0 starts KioskStateAction, and any other value starts SharedStateAction.

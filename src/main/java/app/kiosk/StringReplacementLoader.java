@@ -35,7 +35,7 @@ public final class StringReplacementLoader extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(obj);
         // Only entries with a non-blank key and value are used.
         for (StringReplacementEntity stringReplacementEntity : (List<StringReplacementEntity>) this.L$1) {

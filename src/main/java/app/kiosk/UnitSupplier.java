@@ -1,8 +1,8 @@
 package app.kiosk;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util2.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that always returns Unit; INSTANCE is the shared instance to reuse.

@@ -2,13 +2,13 @@ package app.kiosk;
 
 import app.valvinia.Coroutines;
 import app.util2.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.config.IconEntity;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
 import text.StringUtils;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sh.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;

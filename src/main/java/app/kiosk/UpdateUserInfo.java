@@ -3,16 +3,16 @@ package app.kiosk;
 import app.valvinia.Coroutines;
 import app.issue.ui.UserState;
 import app.util2.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import snapshots.StateList;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sh.SuspendLambda;
 import runtime.StateHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 

@@ -8,17 +8,16 @@ import de.zennebex.apppublishing.presentation.loginscreen.LoginScreenViewModel;
 
 import app.valvinia.Coroutines;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lambdas.SuspendLambda;
+import sh.SuspendLambda;
 
-import app.state.MutableState;
-
-import app.text.StringUtils;
+import androidx.compose.runtime.MutableState;
+import text.StringUtils;
 
 import app.util2.Intrinsics;
 import app.util2.Unit;

@@ -1,8 +1,7 @@
 package app.login;
 
-import app.compose.ComposableLambda;
-import app.compose.ComposableSingletons;
-
+import composable.ComposableLambda;
+import composables.ComposableSingletons;
 import app.scroll.ScrollPosition;
 
 /**

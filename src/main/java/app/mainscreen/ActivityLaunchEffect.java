@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import common.UnitValue;
+import app.util2.UnitValue;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
 import functions.PairFunction;

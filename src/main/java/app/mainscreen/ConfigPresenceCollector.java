@@ -3,7 +3,7 @@ package app.mainscreen;
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 /**
  * Switches getEffectValue on once any config entity with a value arrives.
@@ -37,7 +37,7 @@ public final class ConfigPresenceCollector extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         AppConfigEntity appConfigEntity = (AppConfigEntity) this.heartbeatId;
         // Only a null entity or a null value is ignored. An empty value still counts. This

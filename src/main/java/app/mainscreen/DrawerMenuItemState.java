@@ -3,7 +3,7 @@ package app.mainscreen;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util2.c_2;
+import mh.c_2;
 
 import s1.e_2;
 

@@ -4,16 +4,16 @@ import android.view.accessibility.AccessibilityManager;
 
 import d1.t_2;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import ji.z_2;
 
-import app.util2.c_2;
-import app.util2.n_2;
+import mh.c_2;
+import mh.n_2;
 
-import coroutine.d_2;
+import qh.d_2;
 
-import rh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sh.h_2;
 
@@ -55,7 +55,7 @@ public final class DrawerMenuRebuilder extends h_2 implements e_2 {
 
     @Override
     public final Object t(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         t_2 snapshotStateList = this.items;
         // items and sourceItems must be different lists, because items is cleared before

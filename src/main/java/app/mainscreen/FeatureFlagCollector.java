@@ -3,7 +3,7 @@ package app.mainscreen;
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 /**
  * Mirrors each emitted config entity into getErrorHtmlLabel.
@@ -38,7 +38,7 @@ public final class FeatureFlagCollector extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         AppConfigEntity appConfigEntity = (AppConfigEntity) this.failedSessionsCount;
         // A null entity gives false, and any value that mh.c_2.i does not match against "true"

@@ -4,11 +4,11 @@ import de.zennebex.apppublishing.domain.model.config.Feature;
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
-import app.util2.n_2;
+import mh.n_2;
 
-import coroutine.d_2;
+import qh.d_2;
 
 import sh.h_2;
 

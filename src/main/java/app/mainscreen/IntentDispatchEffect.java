@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import android.content.Intent;
 
-import common.UnitValue;
+import app.util2.UnitValue;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
 import functions.PairFunction;

@@ -3,7 +3,7 @@ package app.mainscreen;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
 import common.Checks;
-import common.UnitValue;
+import app.util2.UnitValue;
 import composables.ComposableLambdaHolder;
 import functions.SingleFunction;
 import interaction.InteractionSourceState;

@@ -21,7 +21,7 @@ import java.nio.charset.Charset;
 
 import app.calretra.NavigationLambda;
 
-import app.ui.screens.m1_2;
+import r.m1_2;
 
 import app.compose.ScreenLambda;
 

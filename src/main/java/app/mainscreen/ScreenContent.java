@@ -189,7 +189,7 @@ public final class ScreenContent extends ai.k_2 implements f_2 {
             xe.f_2 viewModelFactory = kc.a_2.z(viewModelStoreOwner, composerImpl);
             composerImpl.a0(1729797275);
             // Owners without a default factory get a fallback set of creation extras.
-            s4.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : s4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : s4.a_2.b;
             ValviNiaScreenViewModel valviNiaScreenViewModel = (ValviNiaScreenViewModel) r.m1_2.f(ValviNiaScreenViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl, false, false);
             ScreenContentKt.ValviNiaScreen(path, null, null, null, null, null, null, navController, valviNiaScreenViewModel, null, null, doNotRestart, composerImpl, 150994944, 0, 1662);
         }

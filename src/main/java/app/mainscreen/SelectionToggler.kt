@@ -1,9 +1,9 @@
 package app.mainscreen
 
 import app.mapping.Awaiter
-import app.snapshot.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.state.MutableState2
-import app.util2.ListUtils
+import collections.ListUtils
 
 class SelectionToggler(
     private val currentSelection: MutableState2,

@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import app.util2.c_2;
+import mh.c_2;
 
 import app.ui.layout.h_2;
 

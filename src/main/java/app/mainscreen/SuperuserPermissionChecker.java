@@ -4,14 +4,14 @@ import de.zennebex.apppublishing.domain.model.usermanagement.CouponCodeWithPermi
 import de.zennebex.apppublishing.domain.model.usermanagement.CouponPermission;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
-import app.util2.c_2;
-import app.util2.n_2;
+import mh.c_2;
+import mh.n_2;
 
 import mi.k1_2;
 
-import coroutine.d_2;
+import qh.d_2;
 
 import sh.h_2;
 

@@ -5,14 +5,14 @@ import android.net.Uri;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import ii.j_2;
 
-import app.util2.c_2;
-import app.util2.n_2;
+import mh.c_2;
+import mh.n_2;
 
-import coroutine.d_2;
+import qh.d_2;
 
 import sh.h_2;
 

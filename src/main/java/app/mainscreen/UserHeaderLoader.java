@@ -5,11 +5,11 @@ import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel;
 
 import app.issue.ui.UserState;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
-import app.util2.n_2;
+import mh.n_2;
 
-import coroutine.d_2;
+import qh.d_2;
 
 import sh.h_2;
 

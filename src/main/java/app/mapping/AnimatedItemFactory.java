@@ -1,9 +1,9 @@
 package app.mapping;
 
 import animation.StateRegistry;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory used where a Function0 is expected to build AnimatedItems.

@@ -3,10 +3,10 @@ package app.mapping;
 import app.ui.screens2.ScreenContentKt;
 import app.util2.CollectionUtils;
 import app.util2.Unit;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * mode 0 and mode 1 forward to fixed renderers. Any other mode calls content directly and may

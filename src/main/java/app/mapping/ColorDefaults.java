@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.timeline.ComposableSlot;
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import composables.ComposableSingletons;
 
 public abstract class ColorDefaults {

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.util2.CoreFunctions;
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import functions.Transition;
 
 public final class FadeInFadeOutAnimationItem {

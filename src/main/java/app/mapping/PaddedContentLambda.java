@@ -2,9 +2,9 @@ package app.mapping;
 
 import app.ui.screens2.ScreenContentKt;
 import app.util2.Unit;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class PaddedContentLambda extends Lambda implements Function2 {
     public final float paddingStart;

@@ -1,10 +1,10 @@
 package app.mapping;
 
 import app.util2.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import helpers.UiHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState2;
 
 public final class SizeStateUpdater extends Lambda implements Function1 {

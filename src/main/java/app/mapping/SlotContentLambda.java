@@ -6,10 +6,10 @@ import app.ui.screens2.ScreenContentKt;
 import app.util2.CollectionUtils;
 import app.util2.Unit;
 import canvas.Colors;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import sources.FlowSource;
 
 /**

@@ -3,14 +3,14 @@ package app.notice;
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.presentation.noticescreen.NoticeScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import ii.j_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.util2.n_2;
+import mh.n_2;
 
 import sh.h_2;
 
@@ -46,7 +46,7 @@ public final class CollectShownFlags extends h_2 implements zh.e_2 {
 
     @Override
     public final Object t(final Object o) {
-        final rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(o);
         final Iterator iterator = ((List)this.entities).iterator();
         while (iterator.hasNext()) {

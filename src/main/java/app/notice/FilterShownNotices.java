@@ -5,7 +5,7 @@ import d1.w_2;
 
 import de.zennebex.apppublishing.presentation.noticescreen.NoticeScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import ii.j_2;
 
@@ -14,8 +14,8 @@ import java.util.Iterator;
 
 import ji.z_2;
 
-import app.util2.c_2;
-import app.util2.n_2;
+import mh.c_2;
+import mh.n_2;
 
 import sh.h_2;
 
@@ -27,8 +27,8 @@ public final class FilterShownNotices extends h_2 implements zh.e_2 {
     public final NoticeScreenViewModel viewModel;
 
     public FilterShownNotices(final NoticeScreenViewModel viewModel, final qh.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FilterShownNotices extends h_2 implements zh.e_2 {
 
     @Override
     public final Object t(final Object result) {
-        final rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(result);
         final NoticeScreenViewModel viewModel = this.viewModel;
         final ArrayList<Object> list = new ArrayList<Object>();

@@ -3,13 +3,13 @@ package app.notice;
 import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity;
 import de.zennebex.apppublishing.presentation.noticescreen.NoticeScreenViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.util2.n_2;
+import mh.n_2;
 
 import sh.h_2;
 
@@ -43,7 +43,7 @@ public final class MapNoticeEntities extends h_2 implements zh.e_2 {
 
     @Override
     public final Object t(final Object o) {
-        final rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(o);
         final Iterable<NoticeScreenEntity> iterable = (List<NoticeScreenEntity>)this.entities;
         final ArrayList<NoticeScreenState> list = new ArrayList<NoticeScreenState>();

@@ -1,10 +1,9 @@
 package app.notice;
 
-import textinput.h_2;
-
+import g0.h_2;
 import java.util.Date;
 
-import app.util2.c_2;
+import mh.c_2;
 
 import app.ui.screens.m1_2;
 

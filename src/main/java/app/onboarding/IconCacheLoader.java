@@ -13,9 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import runtime.UnitValue;
+import app.util2.UnitValue;
 
-import states.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.SuspendBlock;
 
@@ -54,7 +54,7 @@ public final class IconCacheLoader extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(result);
         Iterable iterable = (Iterable) this.entities;
         OnboardingViewModel onboardingViewModel = this.viewModel;

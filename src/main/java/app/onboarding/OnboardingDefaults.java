@@ -1,8 +1,7 @@
 package app.onboarding;
 
 import composition.ComposableBlock;
-import composition.ComposableLambdas;
-
+import composables.ComposableLambdas;
 import app.purchase.IconContent;
 
 public abstract class OnboardingDefaults {

@@ -24,13 +24,11 @@ import composehelpers.ComposeNodeHelper;
 
 import composing.ComposeContext;
 import composing.ComposeContextImpl;
-import composing.ComposeNodeApplier;
-import composing.LocalValueMap;
+import runtime.ComposeNodeApplier;
+import runtime.LocalValueMap;
 import composing.MutableStateHolder;
-import composing.StateHolder;
-
-import concurrent.ComposeHelpers;
-
+import runtime.StateHolder;
+import helpers.ComposeHelpers;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObject;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
@@ -53,13 +51,12 @@ import app.mapping.ProgressIndicators;
 
 import measuring.MeasureRule;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-
+import nodefunctions.NodeFactory;
+import nodefunctions.NodeSetter;
 import paging.PagerItemScope;
 
 import runtime.Checks;
-import runtime.UnitValue;
+import app.util2.UnitValue;
 
 import scaling.ScaleMode;
 
@@ -70,14 +67,13 @@ import text.StringUtils;
 import app.ui.screens2.ScreenContentKt;
 
 import app.media2.Align;
-import app.media2.EmptyModifier;
-import app.media2.UiModifier;
+import app.jobs.EmptyModifier;
+import modifier.UiModifier;
 
 import uidefaults.UiDefaults;
 
 import uinodes.ComposeNode;
-import uinodes.UiNode;
-
+import node.UiNode;
 import updates.NodeUpdates;
 
 /**

@@ -12,9 +12,9 @@ import de.zennebex.apppublishing.presentation.onboardingscreen.OnboardingViewMod
 
 import functions.Lambda2;
 
-import runtime.UnitValue;
+import app.util2.UnitValue;
 
-import states.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.SuspendBlock;
 
@@ -52,7 +52,7 @@ public final class OnboardingStartTracker extends SuspendBlock implements Lambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(result);
         // The screen view is tracked before the view model's own event, on every run of this
         // block.

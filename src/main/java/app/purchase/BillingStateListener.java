@@ -2,7 +2,7 @@ package app.purchase;
 
 import android.util.Log;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.calretra.ValviNiaArticleSubmitter;
 import app.startup2.InitializeViewModel;
@@ -19,10 +19,10 @@ import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
  * value startup. A mismatched kind throws ClassCastException on the first callback.
  */
 public final class BillingStateListener implements x6.c_2 {
-    public final h1_2 this$0;
+    public final ViewModel this$0;
     public final int kind;
 
-    public BillingStateListener(h1_2 viewModel, int kind) {
+    public BillingStateListener(ViewModel viewModel, int kind) {
         this.kind = kind;
         this.this$0 = viewModel;
     }

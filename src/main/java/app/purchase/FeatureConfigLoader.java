@@ -36,7 +36,7 @@ public final class FeatureConfigLoader extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         mh.n_2 unit = mh.n_2.a;
         ef.r0_2.G0(result);
         Feature feature = (Feature) this.L$0;

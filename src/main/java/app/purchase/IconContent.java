@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.screens2.ScreenContentKt;
 
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
 import app.mapping.g1_2;
 import app.mapping.h1_2;
-import app.mapping.t3_2;
+import j0.t3_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import canvas.v_2;
-import canvas.x0_2;
+import m1.v_2;
+import m1.x0_2;
 
 import q0.r0_2;
 import q0.s0_2;

@@ -36,7 +36,7 @@ public final class StringReplacementSyncCoroutine extends sh.h_2 implements zh.e
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         Iterator it = ((List) this.L$0).iterator();
         while (it.hasNext()) {

@@ -37,7 +37,7 @@ public final class SubscriptionSyncCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         ScreenContentKt.trackScreenView(this.$activity, "ia_Subscription", "ia_Subscription");
         InAppPurchaseScreenStaticViewModel inAppPurchaseScreenStaticViewModel = this.$viewModel;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.util.i3_2;
 import app.util.v1_2;
 
-import app.mapping.p5_2;
+import j0.p5_2;
 
 import ji.b0_2;
 

@@ -14,13 +14,13 @@ import app.panels.PanelLambdas;
 
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity;
 
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.i1_2;
-import app.mapping.t3_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
+import j0.ga_2;
+import j0.ha_2;
+import j0.i1_2;
+import j0.t3_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -39,7 +39,7 @@ import app.compose.y_2;
 import t0.h1_2;
 import t0.o3_2;
 
-import app.ui.layout.t0_2;
+import x.t0_2;
 
 /**
  * One Lambda class stands for many two-argument lambdas, and switchId picks the body. Id 0 stores

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.util2.c_2;
+import mh.c_2;
 
 import p1.ContentMapper;
 

@@ -9,13 +9,13 @@ import java.util.List;
 
 import app.util2.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sh.SuspendLambda;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that replaces the view model's settingValues with the given list of config

@@ -5,7 +5,7 @@ import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
 import app.valvinia.Coroutines;
 
-import ii.StringUtils;
+import text.StringUtils;
 
 import app.kiosk.update.UpdateHandler;
 
@@ -17,13 +17,13 @@ import app.util2.Unit;
 import mi.CatchingFlow;
 import mi.OnEachFlow;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sh.SuspendLambda;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one content emission for url. It may start a refresh, then parses the content when it

@@ -2,12 +2,12 @@ package app.settings2;
 
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.x4_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
+import j0.ga_2;
+import j0.ha_2;
+import j0.x4_2;
 
 import ji.b0_2;
 import ji.z_2;

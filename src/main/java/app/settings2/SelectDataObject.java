@@ -7,13 +7,13 @@ import app.valvinia.Coroutines;
 
 import app.util2.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sh.SuspendLambda;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Last step of the chain: publishes each parsed data object to the view model's settingsState.

@@ -19,14 +19,14 @@ import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
 import app.util.f3_2;
 
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.t3_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
+import j0.ga_2;
+import j0.ha_2;
+import j0.t3_2;
 import app.mapping.v1_2;
-import app.mapping.x4_2;
+import j0.x4_2;
 import app.mapping.z8_2;
 
 import java.util.ArrayList;

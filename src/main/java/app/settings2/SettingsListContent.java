@@ -1,13 +1,11 @@
 package app.settings2;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import b1.ComposableLambda;
-import b1.ComposableSingletons;
-
-import d1.StateHolder;
-import d1.StateList;
-
+import composable.ComposableLambda;
+import composables.ComposableSingletons;
+import runtime.StateHolder;
+import snapshots.StateList;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
@@ -23,11 +21,10 @@ import ji.LaunchScope;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 
-import t0.ValueState;
-
+import runtime.ValueState;
 import y.LazyListScope;
 
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy column's rows. For each top-level group it adds one header row, then one row per

@@ -5,7 +5,7 @@ import app.flow.UpdateAction;
 
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import ji.z_2;
 
@@ -34,7 +34,7 @@ public final class SettingsObserveCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object value) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(value);
 
         SettingsViewModel model = this.viewModel;

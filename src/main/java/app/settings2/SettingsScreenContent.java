@@ -1,10 +1,9 @@
 package app.settings2;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d1.StateHolder;
-import d1.StateList;
-
+import runtime.StateHolder;
+import snapshots.StateList;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
 import app.util.UiController;
@@ -19,12 +18,11 @@ import ji.LazyDslKt;
 
 import app.util2.Unit;
 
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.ValueState;
-
-import zh.Function1;
-import zh.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.ValueState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body called with a composer and a change-flag int. It hosts the settings list in a

@@ -3,7 +3,7 @@ package app.settings2
 import androidx.compose.runtime.MutableState
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel
 import app.mapping.Navigator
-import app.valvinia.r0_2
+import ef.r0_2
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun settingsThemeCoroutine(

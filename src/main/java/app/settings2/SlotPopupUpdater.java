@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 
 import app.ui.screens2.ScreenContentKt;
 
-import app.mapping.x4_2;
+import j0.x4_2;
 
 import java.util.Iterator;
 

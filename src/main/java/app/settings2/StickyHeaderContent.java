@@ -5,11 +5,11 @@ import b2.k0;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
+import j0.ga_2;
+import j0.ha_2;
 
 import java.util.Locale;
 
@@ -21,7 +21,7 @@ import q0.w_2;
 
 import t0.s1_2;
 
-import app.ui.layout.x0_2;
+import x.x0_2;
 import app.ui.layout.z0_2;
 
 import xc.y0_2;

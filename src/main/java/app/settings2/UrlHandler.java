@@ -13,13 +13,13 @@ import app.util2.Unit;
 import mi.CatchingFlow;
 import mi.OnEachFlow;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sh.SuspendLambda;
 
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * First step of the chain. For a non-null entity it looks up the "settings" config URL and passes

@@ -31,7 +31,7 @@ public final class AuthDiscoveryCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(obj);
         UrlEntity urlEntity = (UrlEntity) this.entity;
         // A null URL entity skips discovery entirely, and no callback is ever made.

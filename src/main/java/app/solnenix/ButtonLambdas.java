@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.mapping.ColorLocals;
 import app.mapping.ComposeText;
-import app.mapping.DaoHolder;
+import material.DaoHolder;
 import app.mapping.TypographyLocal;
 import app.mapping.TypographyValues;
 
@@ -27,19 +27,17 @@ import composition.ComposeKt;
 
 import fonts.FontWeightSpec;
 
-import functions.KeyHashSetter;
-import functions.NodeFactory;
-
+import fn.KeyHashSetter;
+import nodefunctions.NodeFactory;
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.NodeUpdater;
-
+import updaters.NodeUpdater;
 import runtime.ColorLocalKey;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeNodeApplier;
 import runtime.SlotTable;
 
@@ -47,8 +45,7 @@ import text.TextStyleSpec;
 
 import theme.IssueTheme;
 
-import uinode.NodeSetters;
-
+import node.NodeSetters;
 /**
  * Composable content lambdas for buttons and lazy list items; {@code index} selects which one runs.
  */

@@ -32,7 +32,7 @@ public final class ContentParsingCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(obj);
         ContentEntity contentEntity = (ContentEntity) this.contentState.getValue();
         // Skips the work when no entity is loaded or its content is empty, so the parser never

@@ -33,7 +33,7 @@ public final class FetchUserInfoCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(obj);
         UserEntity userEntity = (UserEntity) this.entity;
         // A null user resets the state to an empty UserState. The navigator and the saved item

@@ -14,12 +14,12 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import lists.ListUtils;
+import collections.ListUtils;
 import logging.AppLog;
 import app.util2.CollectionUtils;
 import app.util2.KeyValue;
-import t0.MutableState2;
-import t0.MutableState3;
+import runtime.MutableState2;
+import runtime.MutableState3;
 import text.CharsetHolder;
 import text.StringUtils;
 

@@ -8,7 +8,7 @@ import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScr
 import app.kiosk.update.DownloadItem;
 import app.ui.screens2.ScreenContentKt;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import java.util.HashMap;
 
@@ -44,7 +44,7 @@ public final class KioskItemsLoader extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(result);
         // With no "slot_kiosk" child the item list stays empty, yet completedItems is still
         // cleared, so the screen ends up with no items.

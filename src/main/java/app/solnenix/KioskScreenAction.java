@@ -13,7 +13,7 @@ import app.usecase.UserPurchaseSource;
 import app.di.ErrorLogger;
 import app.ui.screens2.ScreenContentKt;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import t0.h1_2;
 

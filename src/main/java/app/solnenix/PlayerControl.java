@@ -9,12 +9,12 @@ import app.mapping.ColorLocals;
 import material.DaoHolder;
 import material.ObserveTrainerErrorsTask;
 import app.util2.CollectionUtils;
-import modifiers.Modifier2;
+import app.jobs.Modifier2;
 import modifiers.ModifierHolder;
 import painters.IconPainters;
 import s1.ImageVectorBuilder;
 import s1.ImageVectorDefaults;
-import t0.ColorLocalKey;
+import runtime.ColorLocalKey;
 import app.model.SafeParcelWriter;
 
 /**

@@ -36,7 +36,7 @@ public final class ReplacementLoader extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 suspendSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(obj);
         // A null list throws here, because the for-each loop dereferences it.
         for (StringReplacementEntity replacement : (List<StringReplacementEntity>) replacements) {

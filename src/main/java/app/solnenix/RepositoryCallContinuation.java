@@ -1,6 +1,6 @@
 package app.solnenix;
 
-import app.mapping.q8_2;
+import j0.q8_2;
 
 public final class RepositoryCallContinuation extends sh.c_2 {
     public int repositoryCallSlot;

@@ -16,11 +16,11 @@ import app.startup.NoConnectionAction;
 
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel;
 
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
-import app.mapping.i1_2;
-import app.mapping.q3_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
+import j0.i1_2;
+import j0.q3_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +32,8 @@ import t0.n3_2;
 import t0.o1_2;
 import t0.s1_2;
 
-import app.ui.layout.t0_2;
-import app.ui.layout.x0_2;
+import x.t0_2;
+import x.x0_2;
 import app.ui.layout.z0_2;
 
 import xc.y0_2;

@@ -36,7 +36,7 @@ public final class UserInfoLoader extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 suspendSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(obj);
         UserEntity userEntity = (UserEntity) user;
         SolneNixScreenViewModel viewModel = this.viewModel;

@@ -2,7 +2,7 @@ package app.sort;
 
 import java.util.Comparator;
 
-import app.util2.c_2;
+import mh.c_2;
 
 public final class AscendingComparator implements Comparator {
     public static final AscendingComparator INSTANCE = new AscendingComparator();

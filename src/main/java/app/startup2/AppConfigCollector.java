@@ -6,12 +6,12 @@ import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 import app.valvinia.Coroutines;
 import app.util2.Intrinsics;
 import app.util2.Unit;
-import coroutine.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import sh.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.startup2;
 import app.content.ContentCatchLambda;
 import de.zennebex.apppublishing.domain.model.content.ContentEntity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 /**
  * Runs for each ContentEntity emitted. The entity is ignored and only the stored URL is used.
@@ -20,7 +20,7 @@ public final class ContentLoader extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(result);
         // The status is set on every run, before the once-only check below.
         viewModel.appStatus.setValue(new NavigationState(2, true));

@@ -1,7 +1,7 @@
 package app.startup2;
 
 import android.util.Log;
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 /**
  * Error handler keyed by index. Only indices 9 and 10 write a debug line, and every other index
@@ -27,19 +27,19 @@ public final class DebugLogLambda extends sh.h_2 implements zh.f_2 {
         mh.n_2 unit = mh.n_2.a;
         switch (index) {
             case 9: {
-                rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Log.d("DEVTAG", "OMFG OMFG !");
                 return unit;
             }
             case 10: {
-                rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Log.d("DEVTAG", "OMFG!");
                 return unit;
             }
             default: {
-                rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.startup2;
 
 import de.zennebex.apppublishing.domain.model.content.ContentEntity;
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 /**
  * Accepts each ContentEntity and does nothing with it. j() builds a fresh instance per call and
@@ -29,7 +29,7 @@ public final class EmptySuspendLambda extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         return mh.n_2.a;
     }

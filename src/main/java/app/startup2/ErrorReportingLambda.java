@@ -1,7 +1,7 @@
 package app.startup2;
 
 import android.util.Log;
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 /**
  * Error handler keyed by index. Indices 0 and 1 pass the error to rc.c_2.a().b, and any other
@@ -28,14 +28,14 @@ public final class ErrorReportingLambda extends sh.h_2 implements zh.f_2 {
         switch (index) {
             case 0:
             case 1: {
-                rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 Throwable e = error;
                 rc.c_2.a().b(e);
                 return unit;
             }
             default: {
-                rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 r0_2.G0(obj);
                 // String.valueOf lets a null error be logged as "null".
                 Log.d("DEVTAG", String.valueOf(error));

@@ -3,7 +3,7 @@ package app.startup2;
 import de.zennebex.apppublishing.domain.model.config.Feature;
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 /**
  * Sets isGdprRequired from the feature passed in through a(). The feature is held in the field
@@ -21,7 +21,7 @@ public final class FeatureEnabledCheck extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         Feature feature2 = (Feature) this.feature;
         FeatureEntity featureEntity;

@@ -13,13 +13,13 @@ import app.work.WorkRequestBuilderBase;
 import app.work.impl.WorkContinuationImpl;
 import app.work.impl.WorkSchedulerImpl;
 import app.work.utils.TagCancelTask;
-import coroutine.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import sh.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector for one feature; it schedules or cancels the periodic work named by periodicWorkName.

@@ -6,13 +6,13 @@ import android.os.BaseBundle;
 
 import app.valvinia.Coroutines;
 import app.util2.Unit;
-import compose.MutableState2;
-import compose.MutableState3;
-import coroutine.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import runtime.MutableState2;
+import runtime.MutableState3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import sh.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads the URL for the start-up screen from the current intent and writes it into urlState.

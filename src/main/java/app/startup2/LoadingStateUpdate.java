@@ -2,7 +2,7 @@ package app.startup2;
 
 import app.config.ConfigResult;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 /**
  * On each ConfigResult it sets appStatus to NavigationState(2, true). The result itself is never
@@ -18,7 +18,7 @@ public final class LoadingStateUpdate extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         this.viewModel.appStatus.setValue(new NavigationState(2, true));
         return mh.n_2.a;

@@ -5,10 +5,10 @@ import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 
 import app.valvinia.Coroutines;
 import app.util2.Unit;
-import coroutine.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import sh.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector for the "navigation" URL entity; it opens the entity's value as a link.

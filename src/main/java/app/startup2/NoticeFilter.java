@@ -3,7 +3,7 @@ package app.startup2;
 import app.notice.NoticeScreenState;
 import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -26,7 +26,7 @@ public final class NoticeFilter extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         List<NoticeScreenEntity> list = (List<NoticeScreenEntity>) notices;
         Iterable<NoticeScreenEntity> iterable = list;

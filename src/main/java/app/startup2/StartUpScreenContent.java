@@ -6,10 +6,10 @@ import android.os.Bundle;
 import app.valvinia.ScreenComposables;
 import app.ui.screens2.ScreenContentKt;
 import app.util2.Unit;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls StartUpScreen again with the arguments captured when it was

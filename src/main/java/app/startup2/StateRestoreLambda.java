@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.ui.callbacks.ConfigCallback;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 /**
  * Sets the offline and premium flags at startup. A parsable stored state sets them directly, and
@@ -22,7 +22,7 @@ public final class StateRestoreLambda extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         UrlEntity urlEntity = (UrlEntity) this.urlEntity;
         String state = this.viewModel.sharedPreferences.getString("stateJson", "");

@@ -5,7 +5,7 @@ import app.common.FlowCatchLambda;
 import app.loading.UrlLoadErrorLambda;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 /**
  * For each UrlEntity, builds the full URL from its value and the path, fetches it, and hands each
@@ -26,7 +26,7 @@ public final class UrlFetcher extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(result);
         // urlEntity must not be null here, because getValue() is called on it without a check.
         UrlEntity urlEntity = (UrlEntity) this.urlEntity;

@@ -5,13 +5,13 @@ import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 import app.valvinia.Coroutines;
 import app.util2.Intrinsics;
 import app.util2.Unit;
-import coroutine.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import flow.Flow;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import sh.SuspendLambda;
 import logging.AppLog;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Startup step that subscribes the variants flow to VariantsFlowCollector.

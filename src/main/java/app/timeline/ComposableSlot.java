@@ -1,9 +1,9 @@
 package app.timeline;
 
 import androidx.compose.runtime.Composer;
-import app.mapping.ba_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import j0.ba_2;
+import j0.ga_2;
+import j0.ha_2;
 import app.mapping.i7_2;
 import app.mapping.k7_2;
 import app.mapping.u3_2;

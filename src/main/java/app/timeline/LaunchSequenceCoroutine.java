@@ -4,11 +4,11 @@ import app.valvinia.Coroutines;
 import app.pointerinput.PointerScope;
 import app.util2.Intrinsics;
 import app.util2.Unit;
-import coroutine.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
-import coroutine.jvm.SuspendLambda;
-import coroutine.scope.CoroutineScope;
-import function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sh.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches the subscriptions job and the fetch-user job in the scope it is started with. Both

@@ -37,7 +37,7 @@ public final class ScopeLaunchCoroutine extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object result) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
         ji.z_2 scope = (ji.z_2)this.scope;
         y1.u_2 target = this.target;

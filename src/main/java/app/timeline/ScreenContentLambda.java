@@ -5,10 +5,10 @@ import app.model.SafeParcelWriter;
 import app.ui.screens2.ScreenContentKt;
 import app.util2.Unit;
 import canvas.ColorSource;
-import function.Function1;
-import function.Function2;
-import lambda.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import textlayout.TextStyle;
 
 /**

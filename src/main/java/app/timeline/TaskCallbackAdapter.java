@@ -77,12 +77,11 @@ import remoteconfig.MetadataClient;
 import review.ReviewInfo;
 
 import runtime.MutableState2;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import source.MediaLoadData;
 import source.TrackGroup;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import tasks.ListenableTask;
 import tasks.OnCompleteListener;

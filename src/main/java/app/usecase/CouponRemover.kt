@@ -3,7 +3,7 @@ package app.usecase
 import app.valvinia.Coroutines
 import app.download.CouponRedeemer
 import app.download.PurchaseRepository
-import app.log.AppLog
+import logging.AppLog
 import app.repository.ConfigRepository
 import app.repository.CouponRepositoryRef
 import ji.k0

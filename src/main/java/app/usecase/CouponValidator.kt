@@ -1,8 +1,8 @@
 package app.usecase
 
 import androidx.core.net.toUri
-import app.download.ConfigRepository
-import app.download.CouponRepositoryRef
+import app.repository.ConfigRepository
+import app.repository.CouponRepositoryRef
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.composer.ComposerConstants;
+import constants.ComposerConstants;
 import app.content.ContentMapper;
 
 /**

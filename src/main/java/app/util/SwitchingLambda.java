@@ -15,11 +15,11 @@ import androidx.lifecycle.Lifecycle;
 
 import com.pressmatrix.ecoute.R;
 
-import runtime.Lambda;
-import runtime.Reflection;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.audio.icons.NavOptionsDsl;
 import app.audio.icons.PositionPopup;
@@ -57,12 +57,12 @@ import app.util2.Unit;
 
 import catalog.CatalogEntry;
 import collection.MutableVector;
-import compose.Composition;
-import compose.DisposableEffectResult;
+import androidx.compose.runtime.internal.Composition;
+import androidx.compose.runtime.DisposableEffectResult;
 import compose.DisposableEffectScope;
-import compose.MutableState;
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.MutableState;
+import composable.ComposableLambda;
+import composables.ComposableLambdas;
 import coroutines.CancellableJob;
 import coroutines.SharedUtils;
 import dispatch.HandlerDispatcher;
@@ -111,7 +111,7 @@ import navigation.NavOptionsBuilder;
 import navigation.NavOptionsSpec;
 import navigation.PopUpToBuilder;
 import results.ResultFactory;
-import snapshot.StateMap;
+import snapshots.StateMap;
 import styles.TypefaceStyles;
 import sync.Mutex;
 import textlayout.MultiParagraph;

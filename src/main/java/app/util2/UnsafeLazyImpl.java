@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.parser.ArticleDataParser;
 

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Version 1.9.0 packed as major<<16 | minor<<8 | patch. 1*65536 + 9*256 + 0 = 67840.

@@ -39,7 +39,7 @@ public final class CouponCodeCallable implements Callable {
       default: {
         this.owner.database.c();
         try {
-          this.owner.couponCodeWriter.i(this.tmp);
+          this.owner.enteredCouponDelete.i(this.tmp);
           this.owner.database.p();
         } finally {
           this.owner.database.k();

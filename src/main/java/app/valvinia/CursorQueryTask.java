@@ -225,7 +225,7 @@ public final class CursorQueryTask implements Callable {
                         }
                         // The call's only effect is a NullPointerException when __converters is
                         // null. The conversion itself goes through the static DateConverter.
-                        daoHolder.__converters.getClass();
+                        daoHolder.converters.getClass();
                         _tmpStartDate = DateConverter.toDate(_tmp);
                         // Start and end date are both required. If the converter yields null for
                         // either, the row is rejected with IllegalStateException instead of being
@@ -374,7 +374,7 @@ public final class CursorQueryTask implements Callable {
                             } else {
                                 _tmp_2 = _cursor.getLong(_cursorIndexOfCouponStartTime);
                             }
-                            daoHolder.__converters.getClass();
+                            daoHolder.converters.getClass();
                             _tmpStartTime = DateConverter.toDate(_tmp_2);
                             final Date _tmpEndTime;
                             final Long _tmp_3;
@@ -421,7 +421,7 @@ public final class CursorQueryTask implements Callable {
                             } else {
                                 _tmp_5 = _cursor_1.getLong(_cursorIndexOfStartDate);
                             }
-                            daoHolder.__converters.getClass();
+                            daoHolder.converters.getClass();
                             _tmpStartDate_1 = DateConverter.toDate(_tmp_5);
                             // One row with a missing date aborts the whole call with
                             // IllegalStateException. Rows already read are discarded, not
@@ -503,7 +503,7 @@ public final class CursorQueryTask implements Callable {
                             } else {
                                 _tmp_7 = _cursor_2.getLong(_cursorIndexOfStartDate_1);
                             }
-                            daoHolder.__converters.getClass();
+                            daoHolder.converters.getClass();
                             _tmpStartDate_2 = DateConverter.toDate(_tmp_7);
                             // As in type 5, a single row with a missing date aborts the call. The
                             // transaction then ends without being marked successful.

@@ -19,10 +19,10 @@ public final class DaoActionLambda implements zh.c_2 {
         IssueArticleDao issueArticleDao = this.dao;
         switch (i) {
             case 0:
-                issueArticleDao.loadArticlesByIssueIndex((p.n_2) obj);
+                issueArticleDao.fetchArticlesByIssueIndex((p.n_2) obj);
                 return unit;
             default:
-                issueArticleDao.loadPagesByIssue((p.n_2) obj);
+                issueArticleDao.fetchPagesByIssue((p.n_2) obj);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.valvinia;
 
 import de.zennebex.apppublishing.domain.model.config.Feature;
 
-import coroutine.d_2;
+import qh.d_2;
 import sh.c_2;
 
 public final class FeatureContinuation extends c_2 {
@@ -13,8 +13,8 @@ public final class FeatureContinuation extends c_2 {
     public final ContextUtils owner;
 
     public FeatureContinuation(final ContextUtils owner, final d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

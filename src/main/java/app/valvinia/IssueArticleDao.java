@@ -51,7 +51,7 @@ public final class IssueArticleDao extends IssueImporter {
     }
 
     @Override
-    public Object fetchIssue(final String s, final qh.d_2 continuation) {
+    public Object fetchIssue(final String s, final kotlin.coroutines.Continuation continuation) {
         // This reads Issue rows whose remoteUrl equals s. removeIssue runs the identical SELECT
         // and differs only in the IssueQuery kind, 11 instead of 5.
         final g5.l0 query = g5.l0.i(1, "SELECT * FROM issue WHERE remoteUrl = ?");
@@ -60,7 +60,7 @@ public final class IssueArticleDao extends IssueImporter {
     }
 
     @Override
-    public Object fetchLatestIssue(final String s, final qh.d_2 continuation) {
+    public Object fetchLatestIssue(final String s, final kotlin.coroutines.Continuation continuation) {
         // This queries SimplePdfEntity by remoteUrl with one bound argument.
         final g5.l0 query = g5.l0.i(1, "SELECT * FROM simplepdfentity WHERE remoteUrl = ?");
         query.o(1, s);
@@ -68,7 +68,7 @@ public final class IssueArticleDao extends IssueImporter {
     }
 
     @Override
-    public Object observeIssue(final String s, final sh.c_2 continuation) {
+    public Object observeIssue(final String s, final kotlin.coroutines.Continuation continuation) {
         // This queries AudioEntity by remoteUrl with one bound argument.
         final g5.l0 query = g5.l0.i(1, "SELECT * FROM AudioEntity WHERE remoteUrl = ?");
         query.o(1, s);
@@ -76,7 +76,7 @@ public final class IssueArticleDao extends IssueImporter {
     }
 
     @Override
-    public Object removeIssue(final String s, final qh.d_2 continuation) {
+    public Object removeIssue(final String s, final kotlin.coroutines.Continuation continuation) {
         final g5.l0 query = g5.l0.i(1, "SELECT * FROM issue WHERE remoteUrl = ?");
         query.o(1, s);
         return vc.e_2.K(this.__db, true, new CancellationSignal(), new IssueQuery(this, query, 11), continuation);

@@ -167,8 +167,8 @@ public final class IssueEntityInsertAdapter extends k_2 {
     }
 
     public IssueEntityInsertAdapter(final IssueArticleDao dao, final e0_2 database, final int kind) {
+        super(database, 1);
         this.kind = kind;
         this.dao = dao;
-        super(database, 1);
     }
 }

@@ -1,5 +1,9 @@
 package app.valvinia
 
+import app.valvinia.IssueArticleDao as IssueImporterImpl
+import app.valvinia.IssueWriteCallable as IssueDaoCallable
+import app.valvinia.ListWriteCallable as PagesDaoCallable
+
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import de.zennebex.apppublishing.domain.model.issue.Page
 

@@ -2,7 +2,7 @@ package app.valvinia;
 
 import java.util.List;
 
-import coroutine.d_2;
+import qh.d_2;
 import sh.c_2;
 
 public final class ListContinuation extends c_2 {
@@ -13,8 +13,8 @@ public final class ListContinuation extends c_2 {
     public final ContextUtils owner;
 
     public ListContinuation(final ContextUtils owner, final d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ListWriteCallable implements Callable {
                 g5.e0_2 database = issueArticleDao.__db;
                 database.c();
                 try {
-                    issueArticleDao.__deleteAdapterOfAudioEntity.j(list);
+                    issueArticleDao.__deleteAdapterOfPage.j(list);
                     database.p();
                 } finally {
                     database.k();
@@ -79,7 +79,7 @@ public final class ListWriteCallable implements Callable {
                 g5.e0_2 database = issueArticleDao.__db;
                 database.c();
                 try {
-                    oh.b_2 insertAndReturnIds = issueArticleDao.__insertAdapterOfArticle.n(list);
+                    oh.b_2 insertAndReturnIds = issueArticleDao.__insertAdapterOfArticleEntity.n(list);
                     database.p();
                     return insertAndReturnIds;
                 } finally {

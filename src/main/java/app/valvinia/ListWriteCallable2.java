@@ -36,7 +36,7 @@ public final class ListWriteCallable2 implements Callable {
       default: {
         this.owner.database.c();
         try {
-          this.owner.entityListInsert.l(this.list);
+          this.owner.couponPermissionInsert.l(this.list);
           this.owner.database.p();
         } finally {
           this.owner.database.k();

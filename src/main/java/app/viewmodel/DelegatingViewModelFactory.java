@@ -20,7 +20,7 @@ import java.util.Set;
  * Sends classes whose names are in viewModelClassNames to the Hilt factory and every other class
  * to the delegate.
  */
-public final class DelegatingViewModelFactory implements ViewModelProvider.Factory {
+public final class DelegatingViewModelFactory implements xe.f_2 {
     public final HiltViewModelFactory hiltFactory;
     public final ViewModelProvider.Factory delegate;
     public final Set<String> viewModelClassNames;

@@ -125,7 +125,7 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         Closeable closeable = closeables::closeAll;
         // Without an impl, the closeables are never attached and closeAll is never scheduled for
         // this view model.
-        ViewModelImpl impl = viewModel.impl;
+        ViewModelImpl impl = ViewModelImpl.of(viewModel);
         if (impl != null) {
             // An already cleared view model has its closeable closed at once instead of
             // registered.

@@ -11,7 +11,7 @@ import app.jobs.HorizontalAlignment;
 import app.jobs.Modifier2;
 import app.jobs.VerticalAlignment;
 import app.mapping.ColorLocals;
-import app.mapping.DaoHolder;
+import material.DaoHolder;
 import app.mapping.PanelState;
 import app.mapping.TextStyleLocals;
 import app.mapping.TextStyles;
@@ -26,33 +26,30 @@ import app.ui.screens2.ScreenContentKt;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 
-import callbacks.NodeFactory;
-import callbacks.NodeSetter;
-
-import collectionutils.ListUtils;
+import nodefunctions.NodeFactory;
+import nodefunctions.NodeSetter;
+import collections.ListUtils;
 
 import com.pressmatrix.ecoute.R;
 
-import composeconst.ComposerConstants;
-
-import coroutines.ComposeSupport;
-import coroutines.CoroutineScope;
+import constants.ComposerConstants;
+import support.ComposeSupport;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.zennebex.apppublishing.presentation.overflowmenu.FloatingMenuActivity;
 
 import drawer.ItemClickAction;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interactions.InteractionSource;
 
 import java.util.HashMap;
 import java.util.List;
 
-import keys.KeyHashes;
-
-import lambdas.Lambda;
+import hashing.KeyHashes;
+import kotlin.jvm.internal.Lambda;
 
 import layoutdefaults.ArticleDataParser;
 
@@ -60,19 +57,17 @@ import lazylist.ListState;
 
 import menuitems.MenuItemsLambda;
 
-import nodes.UiNode;
-import nodes.UiNodeSetters;
-
+import node.UiNode;
+import node.UiNodeSetters;
 import pagecallbacks.PageEventLambda;
 
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import runtime.MutableState2;
-import runtime.State;
-
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateMap;
 
 import strings.StringResources;
@@ -83,8 +78,7 @@ import textlayout.TextAlignment;
 
 import transforms.ContainerTransforms;
 
-import updates.NodeUpdater;
-
+import updaters.NodeUpdater;
 import webclients.WebViewDefaults;
 
 /**

@@ -6,20 +6,19 @@ import de.zennebex.apppublishing.presentation.bookmarkswebscreen.WelneNixScreenV
 import app.util2.Intrinsics;
 import app.util2.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.valvinia.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.MutableState;
-
-import suspendlambdas.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import sh.SuspendLambda;
 
 /**
  * Takes a list of IconEntity. It stores the local path of the "bookmark_icon" entry in model.title

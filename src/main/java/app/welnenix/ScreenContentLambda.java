@@ -3,14 +3,14 @@ package app.welnenix;
 import app.jobs.EmptyModifier;
 import app.jobs.Modifier2;
 import app.mapping.ColorLocals;
-import app.mapping.DaoHolder;
+import material.DaoHolder;
 import app.mapping.ObserveTrainerErrorsTask;
 import app.ui.screens2.ScreenContentKt;
 import app.util2.Unit;
 
 import com.google.android.gms.internal.play_billing.l0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidBrush;
 import graphics.StrokeDefaults;
@@ -19,15 +19,15 @@ import iconcache.CachedIcons;
 
 import imageloading.ImagePainters;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import painting.Painter;
 
 import runtime.ColorLocalKey;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import vectors.PathBuilder;
+import s1.PathBuilder;
 import vectors.VectorBuilder;
 import vectors.VectorDefaults;
 import vectors.VectorImage;

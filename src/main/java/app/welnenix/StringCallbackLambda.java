@@ -4,9 +4,9 @@ import app.scroll.ScrollState;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index picks the variant. Every variant rejects a null url and then calls owner.show. Only index

@@ -1,7 +1,7 @@
 package transport.stream;
 
 import android.os.Build;
-import textutil.StringUtils;
+import text.StringUtils;
 import platform.Capabilities;
 import platform.Platforms;
 import io.HttpUrl;

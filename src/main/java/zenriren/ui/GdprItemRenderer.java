@@ -13,18 +13,17 @@ import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 import de.zennebex.apppublishing.presentation.zenriren.GDPRViewModel;
 
-import app.jobs.n_2;
+import f1.n_2;
 
-import textinput.h_2;
-
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
+import g0.h_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
 import app.mapping.g5_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.i1_2;
-import app.mapping.m1_2;
+import j0.ga_2;
+import j0.ha_2;
+import j0.i1_2;
+import j0.m1_2;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ import t0.s1_2;
 
 import w2.i_2;
 
-import app.ui.layout.p_2;
+import x.p_2;
 import app.ui.layout.t_2;
 
 import xc.y0_2;

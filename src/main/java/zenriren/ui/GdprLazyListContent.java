@@ -6,7 +6,7 @@ import d1.t_2;
 
 import de.zennebex.apppublishing.presentation.zenriren.GDPRViewModel;
 
-import app.jobs.n_2;
+import f1.n_2;
 
 import app.bookmarks.j_2;
 

@@ -4,11 +4,11 @@ import de.zennebex.apppublishing.domain.model.config.GDPREntity;
 import de.zennebex.apppublishing.domain.model.config.ZenriRenState;
 import de.zennebex.apppublishing.presentation.zenriren.GDPRViewModel;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import java.util.List;
 
-import app.util2.n_2;
+import mh.n_2;
 
 import sh.h_2;
 
@@ -21,8 +21,8 @@ public final class GdprStateLoader extends h_2 implements zh.e_2 {
     public final GDPRViewModel $viewModel;
 
     public GdprStateLoader(GDPRViewModel viewModel, qh.d_2 continuation) {
-        this.$viewModel = viewModel;
         super(2, continuation);
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class GdprStateLoader extends h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 suspended = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0(obj);
         List list = (List) this.collectedValue;
         // Only the first entity is used. An empty list leaves screenState at its previous value.

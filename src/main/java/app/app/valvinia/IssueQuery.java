@@ -219,7 +219,7 @@ public final class IssueQuery implements Callable
                         _cursor.moveToPosition(-1);
                         // Must run after the key pass and before any list is read from the map.
                         // Lists read earlier would not yet hold the loaded children.
-                        this.repository.loadArticlesByIssueIndex(_mapOfArticles);
+                        this.repository.fetchArticlesByIssueIndex(_mapOfArticles);
                         if (_cursor.moveToFirst()) {
                             // A row whose eight issue columns are all null yields a null Issue
                             // with no exception. Without this check, the null publicationDate
@@ -330,7 +330,7 @@ public final class IssueQuery implements Callable
                         }
 
                         _cursor.moveToPosition(-1);
-                        this.repository.loadArticlesByIssueIndex(_mapOfArticles);
+                        this.repository.fetchArticlesByIssueIndex(_mapOfArticles);
                         if (_cursor.moveToFirst()) {
                             if (_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfTitle) && _cursor.isNull(_cursorIndexOfPublicationDate) && _cursor.isNull(_cursorIndexOfRemoteUrl) && _cursor.isNull(_cursorIndexOfImageUrl) && _cursor.isNull(_cursorIndexOfSelectedVariantLabel) && _cursor.isNull(_cursorIndexOfPurchaseId) && _cursor.isNull(_cursorIndexOfPermissions)) {
                                 nullsForAllIdentifier = null;
@@ -427,7 +427,7 @@ public final class IssueQuery implements Callable
                         }
 
                         _cursor.moveToPosition(-1);
-                        this.repository.loadArticlesByIssueIndex(_mapOfArticles);
+                        this.repository.fetchArticlesByIssueIndex(_mapOfArticles);
                         if (_cursor.moveToFirst()) {
                             if (_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfTitle) && _cursor.isNull(_cursorIndexOfPublicationDate) && _cursor.isNull(_cursorIndexOfRemoteUrl) && _cursor.isNull(_cursorIndexOfImageUrl) && _cursor.isNull(_cursorIndexOfSelectedVariantLabel) && _cursor.isNull(_cursorIndexOfPurchaseId) && _cursor.isNull(_cursorIndexOfPermissions)) {
                                 nullsForAllIdentifier = null;
@@ -804,7 +804,7 @@ public final class IssueQuery implements Callable
                         _cursor.moveToPosition(-1);
                         // Must run between the key pass and the list lookups, so the lists hold
                         // the loaded pages when they are attached.
-                        this.repository.loadPagesByIssue(_mapOfPages);
+                        this.repository.fetchPagesByIssue(_mapOfPages);
                         if (_cursor.moveToFirst()) {
                             // Unlike the article variant, there is no all-null check. A first row
                             // with a null publicationDate always throws rather than yielding a
@@ -903,7 +903,7 @@ public final class IssueQuery implements Callable
                         }
 
                         _cursor.moveToPosition(-1);
-                        this.repository.loadPagesByIssue(_mapOfPages);
+                        this.repository.fetchPagesByIssue(_mapOfPages);
                         if (_cursor.moveToFirst()) {
                             Long tmpIdentifier;
                             if (_cursor.isNull(_cursorIndexOfId)) {
@@ -996,7 +996,7 @@ public final class IssueQuery implements Callable
                         }
 
                         _cursor.moveToPosition(-1);
-                        this.repository.loadPagesByIssue(_mapOfPages);
+                        this.repository.fetchPagesByIssue(_mapOfPages);
                         if (_cursor.moveToFirst()) {
                             if (_cursor.isNull(_cursorIndexOfId)) {
                                 tmpIdValue = null;
@@ -1154,7 +1154,7 @@ public final class IssueQuery implements Callable
                         // Rewinds so the second loop, which uses moveToNext, starts again at the
                         // first row. Without this, the second loop would see no rows.
                         _cursor.moveToPosition(-1);
-                        this.repository.loadPagesByIssue(_mapOfPages);
+                        this.repository.fetchPagesByIssue(_mapOfPages);
                         // Sized by the row count, so duplicate ids still produce one entry each.
                         _result = new ArrayList(_cursor.getCount());
 

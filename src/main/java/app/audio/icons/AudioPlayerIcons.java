@@ -4,19 +4,18 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.audioplayer.ViewControlsState;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.base.VectorIcons;
 
-import app.composables.ComposableSingletons;
-
+import composables.ComposableSingletons;
 import app.db.DbUtil;
 
 import app.fonts.FontFamily;
 
 import app.fonts.FontWeight;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.SolidBrush;
 
@@ -32,22 +31,20 @@ import app.mapping.ColorLocals;
 
 import app.mapping.ComposeText;
 
-import app.mapping.DaoHolder;
+import material.DaoHolder;
 
 import app.mapping.ObserveTrainerErrorsTask;
 
 import app.painting.Painter;
 
-import app.runtime.ColorLocalKey;
-
+import runtime.ColorLocalKey;
 import app.runtime.ColorScheme;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.runtime.MutableState3;
-
+import runtime.MutableState3;
 import app.semantics.ButtonDefaults;
 
 import app.text.SizeMode;
@@ -62,11 +59,11 @@ import app.util2.CollectionUtils;
 
 import app.util2.Unit;
 
-import app.vector.ImageVector;
+import s1.ImageVector;
 
-import app.vector.ImageVectorBuilder;
+import s1.ImageVectorBuilder;
 
-import app.vector.PathBuilder;
+import s1.PathBuilder;
 
 import app.vector.VectorDefaults;
 

@@ -3,18 +3,16 @@ package app.audio.icons;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.GraphicsPath;
 
 import app.holders.ValueHolder;
 
-import app.runtime.FloatStateHolder;
-
-import app.state.StateFactory;
-
+import runtime.FloatStateHolder;
+import state.StateFactory;
 import app.util2.Unit;
 
 import java.util.UUID;

@@ -1,10 +1,10 @@
 package app.audio.icons;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.events.Event;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.EffectScope;
 

@@ -1,6 +1,6 @@
 package app.issue.ui;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.mainscreen.NavigationItem;
@@ -11,11 +11,11 @@ import app.util2.Unit;
 import p5.a_2;
 import s1.e_2;
 import s6.g_2;
-import t0.Composer;
-import t0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import t0.h1_2;
 import t0.n3_2;
-import zh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon slot for a bottom-bar item. If headersState maps key to a non-null string that ii.j_2.P1
@@ -104,7 +104,7 @@ public final class AccessTokenLabel extends Lambda implements Function2 {
         }
     }
 
-    @Override // zh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object obj3 = Unit.INSTANCE;
         switch (this.index) {

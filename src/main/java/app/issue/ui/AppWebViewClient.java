@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.auth.HtAccessCredentials;
-import app.compose.MutableState2;
+import runtime.MutableState2;
 import app.scroll.ScrollState;
 import app.ui.screens.StateHelpers;
 import app.ui.screens2.ScreenContentKt;
@@ -22,15 +22,14 @@ import de.zennebex.apppublishing.presentation.util.WebViewViewModel;
 
 import dispatch.DispatcherProvider;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import logging.AppLog;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import snapshots.SnapshotStateMap;
-
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import text.StringUtils;
 
 import java.util.HashMap;

@@ -1,8 +1,8 @@
 package app.issue.ui;
 
 import app.util2.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a Boolean and discards it; a null argument throws when unboxed.

@@ -1,10 +1,10 @@
 package app.issue.ui;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.support.v4.media.d_2;
 import app.mainscreen.NavigationItem;
 import b5.r_2;
-import d1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import de.zennebex.apppublishing.presentation.util.BottomAppBarViewModel;
 import ii.a_2;
 import ii.j_2;
@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 import nh.q_2;
-import zh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one bottom-bar item. It refills the shared access-group list, marks the item
@@ -89,7 +89,7 @@ public final class BottomBarClickAction extends Lambda implements Function0 {
     /**
      * Both positions run the same openLink, and the result is always Unit.
      */
-    @Override // zh.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object obj = Unit.INSTANCE;
         switch (this.position) {

@@ -1,19 +1,19 @@
 package app.issue.ui;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.mainscreen.NavigationItem;
 import b5.r_2;
-import d1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import d1.w_2;
 import de.zennebex.apppublishing.presentation.util.BottomAppBarViewModel;
 import java.util.List;
 import app.util2.Intrinsics;
 import app.util2.Unit;
-import t0.Composer;
-import t0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import t0.h1_2;
 import t0.n3_2;
-import zh.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content of the bottom app bar. It emits one navigation item for each entry in items, in list
@@ -39,7 +39,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
         this.iconStates = mutableState;
     }
 
-    @Override // zh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long color;
         x.a1_2 rowScope = (x.a1_2) obj;

@@ -1,11 +1,11 @@
 package app.issue.ui;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.mainscreen.NavigationItem;
 import app.util2.Unit;
-import t0.Composer;
-import t0.ComposerImpl;
-import zh.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label slot for a bottom-bar item. It shows the title in the given colour unless iconOnly is set.
@@ -23,7 +23,7 @@ public final class BottomBarItemContent extends Lambda implements Function2 {
         this.color = j;
     }
 
-    @Override // zh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // (value & 11) == 2 with E() true means the composer skips this slot.

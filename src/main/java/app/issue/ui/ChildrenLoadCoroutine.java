@@ -1,15 +1,15 @@
 package app.issue.ui;
 
 import app.valvinia.Coroutines;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 import de.zennebex.apppublishing.domain.model.data.BaseDataObjectMeta;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import snapshots.SnapshotStateList;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import sh.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package app.issue.ui;
 
 import app.util2.Intrinsics;
 import app.util2.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a String, rejects null and otherwise does nothing; returns Unit.

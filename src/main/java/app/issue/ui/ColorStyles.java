@@ -2,7 +2,7 @@ package app.issue.ui;
 
 import app.scroll.ScrollContent;
 import app.settings.screen.SettingsComposables;
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import composables.ComposableSingletons;
 
 public abstract class ColorStyles {

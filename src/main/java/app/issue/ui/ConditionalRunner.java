@@ -1,14 +1,14 @@
 package app.issue.ui;
 
 import app.valvinia.Coroutines;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.mapping.ScrollOffsetHolder;
 import app.util2.Unit;
-import concurrent.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sh.SuspendLambda;
 
 /**
  * Coroutine body that runs the action at most once, only when the holder's current value is 1; it

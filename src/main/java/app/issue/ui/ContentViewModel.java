@@ -3,7 +3,7 @@ package app.issue.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.valvinia.Coroutines;
-import app.compose.FloatStateHolder;
+import runtime.FloatStateHolder;
 import app.config.ConfigUseCases;
 import app.content.ContentUseCases;
 import app.startup2.DebugLogLambda;
@@ -14,8 +14,7 @@ import de.zennebex.apppublishing.domain.model.data.DataObject;
 import flows.Flow;
 import flows.Flow2;
 
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import state.StateFactory;
 
 public abstract class ContentViewModel extends ViewModel {

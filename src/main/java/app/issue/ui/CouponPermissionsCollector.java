@@ -3,19 +3,19 @@ package app.issue.ui;
 import app.valvinia.Coroutines;
 import app.util2.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import de.zennebex.apppublishing.domain.model.usermanagement.CouponCodeWithPermissions;
 import de.zennebex.apppublishing.domain.model.usermanagement.CouponPermission;
 import de.zennebex.apppublishing.presentation.util.WebViewViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
-import suspending.SuspendLambda;
+import sh.SuspendLambda;
 
 public final class CouponPermissionsCollector extends SuspendLambda implements Function2 {
       public Object couponCodes;

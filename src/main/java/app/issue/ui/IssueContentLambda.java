@@ -1,14 +1,14 @@
 package app.issue.ui;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens2.ScreenContentKt;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
-import app.jobs.n_2;
+import f1.n_2;
 import app.util2.Unit;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.h1_2;
-import zh.Function1;
-import zh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls LocalFileArticle again with the captured arguments and the
@@ -54,7 +54,7 @@ public final class IssueContentLambda extends Lambda implements Function2 {
         this.defaultFlags = i4;
     }
 
-    @Override // zh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

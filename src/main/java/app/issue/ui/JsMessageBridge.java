@@ -2,7 +2,7 @@ package app.issue.ui;
 
 import android.webkit.JavascriptInterface;
 import app.util2.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class JsMessageBridge {
     public final Function1 callback;

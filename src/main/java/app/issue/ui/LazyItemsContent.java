@@ -2,10 +2,10 @@ package app.issue.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.MutableState3;
-import app.jobs.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.MutableState3;
+import androidx.compose.ui.Modifier;
 import app.jobs.ModifierCompanion;
 import app.settings.screen.DeferredAction;
 import app.ui.screens2.ScreenContentKt;
@@ -16,11 +16,11 @@ import canvas.Shape;
 
 import constants.ComposerConstants;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayout;
 

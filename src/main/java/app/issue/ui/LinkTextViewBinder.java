@@ -3,9 +3,9 @@ package app.issue.ui;
 import app.jobs.Modifier2;
 import app.ui.screens2.ScreenContentKt;
 import app.util2.Unit;
-import functions.Function2;
-import lambdas.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import textstyle.TextStyleHolder;
 
 /**

@@ -5,9 +5,9 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 import app.util2.Intrinsics;
 import app.util2.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import html.HtmlFormatter;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import textstyle.TextStyleHolder;
 import units.UnitConverter;
 

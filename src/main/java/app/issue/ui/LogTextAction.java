@@ -1,9 +1,9 @@
 package app.issue.ui;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util2.Intrinsics;
 import app.util2.Unit;
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * String callback that ignores its value. A non-String argument fails the cast.
@@ -15,7 +15,7 @@ public final class LogTextAction extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // zh.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.w("it", (String) obj);
         Unit unit = Unit.INSTANCE;

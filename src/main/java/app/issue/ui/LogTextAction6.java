@@ -1,9 +1,9 @@
 package app.issue.ui;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util2.Intrinsics;
 import app.util2.Unit;
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LogTextAction6 extends Lambda implements Function1 {
     public static final LogTextAction6 INSTANCE = new LogTextAction6();
@@ -12,7 +12,7 @@ public final class LogTextAction6 extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // zh.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.w("it", (String) obj);
         Unit unit = Unit.INSTANCE;

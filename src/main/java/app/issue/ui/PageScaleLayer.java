@@ -6,9 +6,9 @@ import app.util2.Unit;
 import canvas.GraphicsLayerScope;
 import canvas.GraphicsLayerScopeImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PageScaleLayer extends Lambda implements Function1 {
       public final boolean $isSelected;

@@ -1,11 +1,11 @@
 package app.issue.ui;
 
-import ai.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import app.pdfview.PdfViewBinding;
 import app.util2.Intrinsics;
-import zh.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to PdfViewBinding.inflate. It takes an inflater, a parent and an attach flag.
@@ -17,7 +17,7 @@ public final class PdfViewBindingInflater extends FunctionReferenceImpl implemen
         super(3, PdfViewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lde/zennebex/apppublishing/databinding/PdfViewBinding;", 0);
     }
 
-    @Override // zh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;

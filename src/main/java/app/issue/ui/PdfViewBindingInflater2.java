@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import app.pdfview.PdfViewBinding;
 import app.util2.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.FunctionReferenceBase;
 
 /**

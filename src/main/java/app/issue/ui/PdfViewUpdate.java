@@ -2,7 +2,7 @@ package app.issue.ui;
 
 import android.net.Uri;
 
-import app.compose.MutableState2;
+import runtime.MutableState2;
 import app.media.PageChangeListener;
 import app.pdfview.PdfViewBinding;
 import app.timeline.TaskCallbackAdapter;
@@ -15,9 +15,9 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pdfload.PdfLoadBuilder;
 import pdfsource.FileSource;

@@ -2,17 +2,17 @@ package app.issue.ui;
 
 import android.net.Uri;
 
-import app.compose.Composer;
-import app.jobs.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.screens2.ScreenContentKt;
 import app.util2.Unit;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PdfViewerContent extends Lambda implements Function2 {
       public final Modifier modifier;

@@ -2,12 +2,12 @@ package app.issue.ui;
 
 import android.net.Uri;
 import app.valvinia.Coroutines;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util2.Unit;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sh.SuspendLambda;
 import text.StringUtils;
 
 /**

@@ -3,10 +3,10 @@ package app.issue.ui;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SwipeHandler extends Lambda implements Function1 {
       public final int classId;

@@ -2,9 +2,9 @@ package app.issue.ui;
 
 import app.util2.Intrinsics;
 import app.util2.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import calretra.ArticleState;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts an ArticleState, rejects null and does nothing else; returns Unit.

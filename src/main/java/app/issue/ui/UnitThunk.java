@@ -1,8 +1,8 @@
 package app.issue.ui;
 
 import app.util2.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless zero-argument function; each call only returns Unit.

@@ -1,11 +1,11 @@
 package app.issue.ui;
 
 import app.auth.WebUtils;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util2.Unit;
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import runtime.MutableState2;
 import text.StringUtils;
 

@@ -1,15 +1,15 @@
 package app.issue.ui;
 
 import app.valvinia.Coroutines;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.startup2.DebugLogLambda;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 import flows.Flow2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sh.SuspendLambda;
 import text.StringUtils;
 
 /**

@@ -1,8 +1,8 @@
 package app.issue.ui;
 
 import app.calretra.IssuePageTransform;
-import coroutine.Continuation;
-import sh.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for IssuePageTransform.emit. Setting the sign bit of label marks a re-entry, so

@@ -2,8 +2,8 @@ package app.issue.ui;
 
 import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
 import app.util2.Unit;
-import mi.FlowCollector;
-import coroutine.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import t0.h1_2;
 
 /**

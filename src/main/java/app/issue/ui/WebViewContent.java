@@ -1,16 +1,16 @@
 package app.issue.ui;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens2.ScreenContentKt;
 import de.zennebex.apppublishing.presentation.util.WebViewViewModel;
-import app.jobs.n_2;
+import f1.n_2;
 import java.util.List;
 import java.util.Map;
 import app.util2.Unit;
-import t0.Composer;
-import zh.Function0;
-import zh.Function1;
-import zh.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls WebViewScreen again with the captured arguments and the
@@ -57,7 +57,7 @@ public final class WebViewContent extends Lambda implements Function2 {
         this.defaultFlags = i3;
     }
 
-    @Override // zh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

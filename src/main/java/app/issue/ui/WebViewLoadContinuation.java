@@ -1,10 +1,10 @@
 package app.issue.ui;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.presentation.util.WebViewViewModel;
 import runtime.MutableState2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

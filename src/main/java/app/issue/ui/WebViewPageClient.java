@@ -14,8 +14,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import app.util2.Intrinsics;
 import t0.h1_2;
-import zh.Function0;
-import zh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * WebView client that blocks article pages when the access-group check fails. It records whether

@@ -1,7 +1,7 @@
 package app.kiosk.update;
 
 import de.zennebex.apppublishing.presentation.kiosk.PaginationSelectorActivity;
-import app.valvinia.r0_2;
+import ef.r0_2;
 import ji.z_2;
 import t0.h1_2;
 
@@ -34,7 +34,7 @@ public final class ConfigUseCasesGuard extends sh.h_2 implements zh.e_2 {
 
    @Override
    public final Object t(Object result) {
-      rh.a_2 coroutine_suspended = rh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       r0_2.G0(result);
       // configUseCases is never initialized at this point, so this always fails.
       mh.c_2.n0("configUseCases");

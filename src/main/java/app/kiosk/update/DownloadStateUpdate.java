@@ -5,7 +5,7 @@ import app.issue.ui.IssueState;
 import app.ui.screens.StateHelpers;
 import d1.w_2;
 import de.zennebex.apppublishing.presentation.kiosk.KioskViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class DownloadStateUpdate extends sh.h_2 implements zh.e_2 {
 
    @Override
    public final Object t(Object result) {
-      rh.a_2 coroutine_suspended = rh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       r0_2.G0(result);
       List it = (List)this.value;
       mh.c_2.t(it);

@@ -5,7 +5,7 @@ import d1.w_2;
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages;
 import de.zennebex.apppublishing.domain.model.issue.Page;
 import de.zennebex.apppublishing.presentation.kiosk.KioskViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class IssuePagesUpdate extends sh.h_2 implements zh.e_2 {
 
    @Override
    public final Object t(Object result) {
-      rh.a_2 coroutine_suspended = rh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       r0_2.G0(result);
       List issues = (List)this.value;
       ArrayList validRemote = new ArrayList<>(hi.k_2.x1(issues));

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.g3_2;
 import de.zennebex.apppublishing.presentation.kiosk.PaginationSelectorActivity;
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 import de.zennebex.apppublishing.presentation.usermanagement.UserManagementScreenViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 import app.mapping.c6_2;
 import java.nio.charset.StandardCharsets;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.kiosk.update;
 
 import de.zennebex.apppublishing.domain.model.purchasedb.SyncedPurchaseEntity;
 import de.zennebex.apppublishing.presentation.kiosk.KioskViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 import java.util.List;
 
 /**
@@ -35,7 +35,7 @@ public final class PurchasesUpdate extends sh.h_2 implements zh.e_2 {
 
    @Override
    public final Object t(Object result) {
-      rh.a_2 coroutine_suspended = rh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       r0_2.G0(result);
       Iterable purchases = (List)this.value;
       KioskViewModel model = this.model;

@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserInfoEntity;
 import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity;
 import de.zennebex.apppublishing.presentation.kiosk.KioskViewModel;
-import app.valvinia.r0_2;
+import ef.r0_2;
 import java.util.Iterator;
 import t0.a3_2;
 
@@ -40,7 +40,7 @@ public final class UserInfoUpdate extends sh.h_2 implements zh.e_2 {
 
    @Override
    public final Object t(Object result) {
-      rh.a_2 coroutine_suspended = rh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       r0_2.G0(result);
       UserEntity it = (UserEntity)this.value;
       KioskViewModel model = this.model;

@@ -9,8 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.measurement.g3_2;
 import com.pressmatrix.ecoute.R;
 
-import d1.StateMap;
-
+import snapshots.StateMap;
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 
 import app.issue.ui.IssueState;
@@ -29,17 +28,14 @@ import canvas.ColorInfo;
 
 import app.util2.ModifierEffects;
 
-import q0.NodeSetter;
-
-import t0.LocalsMap;
-
+import nodefunctions.NodeSetter;
+import runtime.LocalsMap;
 import app.ui.layout.ColumnPolicies;
 import app.ui.layout.ColumnPolicy;
 import app.ui.layout.RowPolicies;
 import app.ui.layout.RowPolicy;
 
-import xc.NodeUpdates;
-
+import updates.NodeUpdates;
 /**
  * Content of one row in the downloads list: the issue's cover, then a text column with title,
  * label and download status. coverUrls and loadedCovers are looked up by cover key and URL.
@@ -96,9 +92,9 @@ public final class DownloadItemContent extends ai.FunctionBase implements zh.Two
             LocalsMap rowLocals = composerState.currentLocals();
             app.jobs.UiModifier rowNodeModifier = ComposeNodes.materialize(composer, rowModifier);
             d2.UiNode.companion.getClass();
-            q0.NodeFactory nodeFactory = d2.NodeSetters.constructor;
+            nodefunctions.NodeFactory nodeFactory = node.NodeSetters.constructor;
             // This applier check is done once and reused for the two inner column nodes.
-            boolean hasApplier = composerState.applier instanceof t0.NodeApplier;
+            boolean hasApplier = composerState.applier instanceof runtime.NodeApplier;
             if (!hasApplier) {
                 ComposeNodes.invalidApplier();
                 throw null;
@@ -111,18 +107,18 @@ public final class DownloadItemContent extends ai.FunctionBase implements zh.Two
             } else {
                 composerState.useNode();
             }
-            NodeSetter setMeasurePolicy = d2.NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = d2.NodeSetters.setLocals;
+            NodeSetter setLocals = node.NodeSetters.setLocals;
             NodeUpdates.set(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = d2.NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             t0.ComposerState hashState = (t0.ComposerState) composer;
             // The key hash is written only on insert or when the slot holds a different value,
             // which avoids redundant node updates.
             if (hashState.inserting || !app.util2.Checks.areEqual(hashState.nextSlot(), Integer.valueOf(rowKeyHash))) {
-                textinput.KeyHashes.apply(rowKeyHash, hashState, rowKeyHash, setKeyHash);
+                hashing.KeyHashes.apply(rowKeyHash, hashState, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = d2.NodeSetters.setModifier;
+            NodeSetter setModifier = node.NodeSetters.setModifier;
             NodeUpdates.set(composer, rowNodeModifier, setModifier);
             app.jobs.VerticalAlign topAlignment = jj.LayoutDefaults.top;
             app.jobs.UiModifier coverColumnModifier = androidx.compose.foundation.layout.a_2.r(new VerticalAlignElement(topAlignment), zero, zero, zero, zero);
@@ -146,7 +142,7 @@ public final class DownloadItemContent extends ai.FunctionBase implements zh.Two
             NodeUpdates.set(composer, coverPolicy, setMeasurePolicy);
             NodeUpdates.set(composer, coverLocals, setLocals);
             if (hashState.inserting || !app.util2.Checks.areEqual(hashState.nextSlot(), Integer.valueOf(coverKeyHash))) {
-                textinput.KeyHashes.apply(coverKeyHash, hashState, coverKeyHash, setKeyHash);
+                hashing.KeyHashes.apply(coverKeyHash, hashState, coverKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, coverNodeModifier, setModifier);
             // The effect is keyed on the issue list, so it restarts whenever the list instance
@@ -196,7 +192,7 @@ public final class DownloadItemContent extends ai.FunctionBase implements zh.Two
             NodeUpdates.set(composer, textPolicy, setMeasurePolicy);
             NodeUpdates.set(composer, textLocals, setLocals);
             if (hashState.inserting || !app.util2.Checks.areEqual(hashState.nextSlot(), Integer.valueOf(textKeyHash))) {
-                textinput.KeyHashes.apply(textKeyHash, hashState, textKeyHash, setKeyHash);
+                hashing.KeyHashes.apply(textKeyHash, hashState, textKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, textNodeModifier, setModifier);
             String title = item.title;

@@ -3,9 +3,8 @@ package app.mydownloads.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import d1.StateList;
-import d1.StateMap;
-
+import snapshots.StateList;
+import snapshots.StateMap;
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 
 import app.mapping.MessageHost;
@@ -86,7 +85,7 @@ public final class IssueListItems extends ai.FunctionBase implements zh.FourArgF
                 SwipeState swipeState = SwipeDismiss.rememberState(new RemoveIssueConfirm(this.itemList, issueItem, this.scope, this.messageHost, this.otherScope, this.viewModel, this.removedList), composer);
                 // The visible row is built by CalreTraLambda from the same state maps that this
                 // class receives.
-                SwipeDismiss.box(swipeState, null, app.util2.Checks.listOf(new SwipeDirection[]{SwipeDirection.StartToEnd, SwipeDirection.EndToStart}), DownloadsSingletons.swipeThresholds, b1.ComposableLambdas.create(composer, 541290961, new app.ui.screens.IndexedComposable(swipeState, 12)), b1.ComposableLambdas.create(composer, 1626648786, new CalreTraLambda(issueItem, this.context, this.issues, this.coverUrls, this.loadedCovers, this.configuration, this.viewModel, this.labels, this.downloadStates, this.storedStates)), composer, 224640, 2);
+                SwipeDismiss.box(swipeState, null, app.util2.Checks.listOf(new SwipeDirection[]{SwipeDirection.StartToEnd, SwipeDirection.EndToStart}), DownloadsSingletons.swipeThresholds, composables.ComposableLambdas.create(composer, 541290961, new app.ui.screens.IndexedComposable(swipeState, 12)), composables.ComposableLambdas.create(composer, 1626648786, new CalreTraLambda(issueItem, this.context, this.issues, this.coverUrls, this.loadedCovers, this.configuration, this.viewModel, this.labels, this.downloadStates, this.storedStates)), composer, 224640, 2);
             }
         }
         return app.util2.UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.mydownloads.ui;
 
-import d1.StateMap;
+import snapshots.StateMap;
 import d1.StateMapKeys;
 
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages;
@@ -9,7 +9,7 @@ import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 
 import app.issue.ui.IssueState;
 
-import app.valvinia.Results;
+import results.Results;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class MarkIssueDownloadStates extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rh.SuspendState suspended = rh.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         List list = (List) this.issuesWithPages;
         ArrayList remoteUrls = new ArrayList<>(app.sequence.CollectionSizes.sizeOrDefault(list));

@@ -1,12 +1,11 @@
 package app.mydownloads.ui;
 
-import d1.StateMap;
-
+import snapshots.StateMap;
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 
 import app.issue.ui.IssueState;
 
-import app.valvinia.Results;
+import results.Results;
 
 import app.auth.WorkerRegistry;
 
@@ -63,7 +62,7 @@ public final class SyncDownloadStates extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean anyFinished;
-        rh.SuspendState suspended = rh.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         List<WorkStatus> list = (List) this.workStatuses;
         MyDownloadsViewModel model = this.viewModel;

@@ -2,7 +2,7 @@ package app.settings.screen;
 
 import app.calretra.ComposableSlot;
 
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 import app.compose.ComposableLambdaSupport;
 
 /**

@@ -1,13 +1,13 @@
 package app.settings.screen;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coroutine.CoroutineRunner;
 
 import app.util2.Unit;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call over a stored target and int argument. Kinds 0 and 1 need a Function1 target; any

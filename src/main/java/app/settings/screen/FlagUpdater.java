@@ -12,7 +12,7 @@ import results.Results;
 
 import shared.VoidResult;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that forwards a boolean to collectServerConfigs. A new instance carries the flag
@@ -47,7 +47,7 @@ public final class FlagUpdater extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.checkResult(obj);
         boolean z = this.flag;
         // Nothing is stored on the view model; the flag only selects how the configs are

@@ -1,10 +1,10 @@
 package app.settings.screen;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback with one argument that ignores its value and returns Unit.

@@ -15,7 +15,7 @@ import results.Results;
 
 import shared.VoidResult;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that replaces pendingChanges with each non-empty list it receives. The list object
@@ -47,7 +47,7 @@ public final class ListReplacer extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.checkResult(obj);
         Collection collection = (List) this.value;
         // An empty list leaves pendingChanges untouched. For example, pending [a, b] becomes [c]

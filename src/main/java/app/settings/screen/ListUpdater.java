@@ -16,7 +16,7 @@ import results.Results;
 
 import shared.VoidResult;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that passes each received list to CollectionOps.merge together with serverConfigs.
@@ -47,7 +47,7 @@ public final class ListUpdater extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.checkResult(obj);
         List list = (List) this.value;
         // There is no empty check here. What an empty or null list does is up to

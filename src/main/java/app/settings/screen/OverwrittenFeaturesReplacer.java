@@ -15,7 +15,7 @@ import results.Results;
 
 import shared.VoidResult;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that rebuilds the view model's errors from a list of locally overwritten features.
@@ -46,7 +46,7 @@ public final class OverwrittenFeaturesReplacer extends SuspendBlock implements A
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.checkResult(obj);
         Iterable iterable = (List) this.value;
         SuperUserScreenViewModel superUserScreenViewModel = this.$viewModel;

@@ -3,11 +3,11 @@ package app.settings.screen;
 import de.zennebex.apppublishing.domain.model.config.FeatureEntity;
 import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the view model's override for one feature. Both kinds behave the same.

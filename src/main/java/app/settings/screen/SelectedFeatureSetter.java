@@ -13,7 +13,7 @@ import results.Results;
 
 import shared.VoidResult;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that stores a picked feature on the view model and reloads server configs. Each
@@ -45,7 +45,7 @@ public final class SelectedFeatureSetter extends SuspendBlock implements Action2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.checkResult(obj);
         Feature feature = (Feature) this.value;
         SuperUserScreenViewModel superUserScreenViewModel = this.$viewModel;

@@ -13,7 +13,7 @@ import results.Results;
 
 import shared.VoidResult;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that writes a received server configuration into the view model's currentUser.
@@ -45,7 +45,7 @@ public final class ServerConfigUpdater extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.checkResult(obj);
         SuperUserServerConfigurationEntity entity = (SuperUserServerConfigurationEntity) this.value;
         // A null entity is written through as well, so currentUser can be cleared by this block.

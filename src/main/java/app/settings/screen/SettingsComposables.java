@@ -2,16 +2,16 @@ package app.settings.screen;
 
 import com.google.android.gms.internal.measurement.g3_2;
 
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.t3_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
+import j0.ga_2;
+import j0.ha_2;
+import j0.t3_2;
 
 import l2.h0_2;
 
-import canvas.x0_2;
+import m1.x0_2;
 
 import t0.o3_2;
 
@@ -110,7 +110,7 @@ public final class SettingsComposables extends ai.k_2 implements zh.e_2 {
                 if (plus == emptyCoroutineContext) {
                     return element;
                 }
-                pc.a_2 continuationInterceptor = pc.a_2.G;
+                kotlin.coroutines.ContinuationInterceptor.Key continuationInterceptor = kotlin.coroutines.ContinuationInterceptor.Key;
                 qh.e_2 interceptor = (qh.e_2) plus.U(continuationInterceptor);
                 // The rest has no entry under that key, so no reordering is needed.
                 if (interceptor == null) {

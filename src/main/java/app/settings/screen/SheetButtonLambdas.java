@@ -4,7 +4,7 @@ import app.util.AppUtils;
 
 import app.mapping.ColorLocals;
 import app.mapping.ComposeText;
-import app.mapping.DaoHolder;
+import material.DaoHolder;
 import app.mapping.TypographyLocal;
 import app.mapping.TypographyValues;
 
@@ -25,25 +25,21 @@ import app.jobs.ModifierCompanion;
 import app.auth.CountdownProgressDrawer;
 import app.auth.DelayedStateUpdate;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import perf2.EmptyComposerMarker;
 
-import app.composer.ComposerConstants;
-
-import app.state.StateFactory;
-
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState2;
-
+import constants.ComposerConstants;
+import state.StateFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.MutableState2;
 import app.resources.ContextSwitchKt;
 
-import app.effects.ComposeEffects;
-
+import effects.ComposeEffects;
 import app.concurrency.SheetDefaults;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.pressmatrix.ecoute.R;
 

@@ -1,7 +1,7 @@
 package app.settings.screen;
 
-import app.internal.ChunkBuffer;
-import app.internal.Lambda;
+import runtime.ChunkBuffer;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.EventChannel;
 import app.util.EventSink;
@@ -10,9 +10,8 @@ import app.events.SubmitEvent;
 
 import app.util2.Unit;
 
-import app.runtime.MutableState2;
-
-import app.functions.Function0;
+import runtime.MutableState2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a SubmitEvent carrying the current text. Both kinds behave the same.

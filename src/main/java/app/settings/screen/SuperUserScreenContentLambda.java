@@ -8,7 +8,7 @@ import alignment.Alignments;
 
 import border.Stroke;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import composables.ComposableLambdas;
 
 import content.StateContextLambda;
@@ -23,7 +23,7 @@ import functions.Action2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.BaseLambda;
+import lambdas.BaseLambda;
 import jvm.CallableRef;
 
 import keyhash.KeyHashes;
@@ -45,7 +45,7 @@ import material.ModalState;
 import material.TextFields;
 import material.Texts;
 
-import modifier.EmptyModifier;
+import app.jobs.EmptyModifier;
 import modifier.UiModifier;
 import modifier.VerticalAlign;
 
@@ -81,11 +81,10 @@ import statelambdas.StateLambda;
 
 import theme.Themes;
 
-import uiutil.ComposeUtils;
+import composeutil.ComposeUtils;
 import uiutil.LaunchScope;
 
-import updates.NodeUpdater;
-
+import updaters.NodeUpdater;
 /**
  * Composable body of the super-user screen. It shows two optional dialogs, then a padded column
  * with the current-server row, action buttons, the WebView URL field and the feature grid. Every

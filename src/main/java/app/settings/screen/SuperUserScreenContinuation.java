@@ -8,8 +8,8 @@ public final class SuperUserScreenContinuation extends sh.c_2 {
     public final SuperUserScreenViewModel viewModel;
 
     public SuperUserScreenContinuation(SuperUserScreenViewModel superUserScreenViewModel, qh.d_2 continuation) {
-        this.viewModel = superUserScreenViewModel;
         super(continuation);
+        this.viewModel = superUserScreenViewModel;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.settings.screen;
 
 import de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenViewModel;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.mapping.Navigator;
 
@@ -16,16 +16,14 @@ import app.util2.CollectionUtils;
 import app.util2.Intrinsics;
 import app.util2.Unit;
 
-import app.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.concurrency.CoroutineScope;
-
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState2;
-import app.runtime.StateHolder;
-
-import app.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.MutableState2;
+import runtime.StateHolder;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the super-user bottom sheet. It chooses an effect from the current step held in

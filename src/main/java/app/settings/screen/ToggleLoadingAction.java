@@ -1,17 +1,16 @@
 package app.settings.screen;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.mapping.Navigator;
 
 import app.util2.Intrinsics;
 import app.util2.Unit;
 
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.runtime.MutableState2;
-
-import app.functions.Function0;
+import runtime.MutableState2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the state, then launches a task in the given scope. Kind 0 moves forward and any other kind

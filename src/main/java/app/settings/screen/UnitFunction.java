@@ -1,10 +1,10 @@
 package app.settings.screen;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback with no arguments that returns Unit; use the shared INSTANCE.

@@ -11,11 +11,10 @@ import navigation.Navigator;
 import navigation.NavigatorHost;
 import startup.StartupHolder;
 import app.util.Wrapper;
-import composition.Composition;
+import androidx.compose.runtime.internal.Composition;
 import launchstate.LauncherState;
 import storage.DbUtil;
-import effects.DisposableEffectResult;
-
+import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Runs the cleanup picked by kind; target must be the type that case casts to, or a
  * ClassCastException follows.

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import runtime.Counter;
 import runtime.FlagHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,7 +23,7 @@ import app.util2.Intrinsics;
 import app.util2.Pair;
 import app.util2.Unit;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import composables.ComposableSingletons;
 import popups.ComposePopup;
 import popups.PopupParams;
@@ -32,8 +32,7 @@ import navigation.Navigator;
 
 import com.google.android.gms.internal.measurement.MapBuilder;
 
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import canvas.CanvasScope;
 
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity;
@@ -57,7 +56,7 @@ import calretra.ArticleState;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import geometry.Rect;
 import geometry.Size;
@@ -75,19 +74,18 @@ import nodes.NodeChainUtils;
 
 import contracts.Sink;
 
-import effects.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import effects.EffectScope;
-import effects.MutableState2;
-import effects.MutableState3;
-
+import runtime.MutableState2;
+import runtime.MutableState3;
 import packing.FloatPair;
 
 import lazylist.LazyListScope;
 
 import extras.Extras;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class for several screens; kind picks the body, and what holder, source, key, sink

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.g3_2;
 
 import java.util.Arrays;
 
-import app.util2.n_2;
+import mh.n_2;
 
 import t0.o_2;
 

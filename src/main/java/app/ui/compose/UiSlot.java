@@ -17,12 +17,12 @@ import com.pressmatrix.ecoute.R;
 
 import d2.c0_2;
 
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.t3_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
+import j0.ga_2;
+import j0.ha_2;
+import j0.t3_2;
 
 import app.ui.state.q_2;
 
@@ -36,11 +36,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import l2.h0_2;
 
-import canvas.v_2;
-import canvas.x0_2;
+import m1.v_2;
+import m1.x0_2;
 
-import app.util2.n_2;
-import app.util2.p_2;
+import mh.n_2;
+import mh.p_2;
 
 import nh.l_2;
 

@@ -9,12 +9,12 @@ import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel;
 import de.zennebex.apppublishing.presentation.issuepreview.PreviewActivity;
 
-import app.mapping.ba_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
-import app.mapping.m1_2;
-import app.mapping.n3_2;
-import app.mapping.t3_2;
+import j0.ba_2;
+import j0.ga_2;
+import j0.ha_2;
+import j0.m1_2;
+import j0.n3_2;
+import j0.t3_2;
 
 import java.util.List;
 import java.util.Map;

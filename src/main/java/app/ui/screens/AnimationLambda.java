@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.jobs.Item;
 import app.jobs.Modifier2;
 import app.mapping.CardColors;
@@ -8,7 +8,7 @@ import app.mapping.CardDefaults;
 import app.util2.Callback;
 import app.util2.Unit;
 import qa.NodeChainUtils;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens2.ScreenContentKt;
 import zh.Function0;
 import zh.Function1;

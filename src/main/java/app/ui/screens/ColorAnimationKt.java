@@ -4,16 +4,15 @@ import c.ColorVectorConverters;
 import app.util.AppUtils;
 import canvas.Color;
 import n1.TwoWayConverter;
-import pc.ComposerConstants;
+import constants.ComposerConstants;
 import app.issue.AnimationKt;
 import app.issue.AnimationSpec;
 import app.issue.AnimationVector;
 import app.issue.SpringSpec;
 import app.issue.TweenSpec;
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.MutableState3;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.MutableState3;
 public abstract class ColorAnimationKt {
     public static final TweenSpec defaultSpec = AppUtils.createTweenSpec(0.0f, null, 7);
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import ai.Lambda;
-import zh.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class IdentityLambda extends Lambda implements Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import sa.StateFactory;
-import t0.FloatStateHolder;
+import state.StateFactory;
+import runtime.FloatStateHolder;
 import y2.Offset;
 
 public final class OffsetStateHolder implements OffsetSource {

@@ -13,9 +13,9 @@ import app.issue.ui.x1_2;
 
 import app.util.f3_2;
 
-import app.mapping.ba_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import j0.ba_2;
+import j0.ga_2;
+import j0.ha_2;
 
 import java.util.List;
 import java.util.Map;

@@ -11,13 +11,13 @@ import app.timeline.i2_2;
 
 import app.util.v1_2;
 
-import app.mapping.ba_2;
+import j0.ba_2;
 import app.mapping.c2_2;
 import app.mapping.d2_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import j0.ga_2;
+import j0.ha_2;
 import app.mapping.s8_2;
-import app.mapping.t3_2;
+import j0.t3_2;
 
 import java.util.Locale;
 import java.util.Map;

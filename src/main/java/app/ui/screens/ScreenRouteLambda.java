@@ -6,7 +6,7 @@ import de.zennebex.apppublishing.presentation.overflowmenu.FloatingMenuActivity;
 import de.zennebex.apppublishing.presentation.searchscreen.SearchScreenViewModel;
 
 import app.mapping.d6_2;
-import app.mapping.ga_2;
+import j0.ga_2;
 
 /**
  * Same pattern as ScreenContentLambda2 but with four stored objects. caseIndex 8 and any unlisted

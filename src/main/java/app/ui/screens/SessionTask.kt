@@ -60,7 +60,7 @@ class SessionTask(
                 if (issuesDownloaded.isEmpty()) return
 
                 AppLog.d("total of ${issuesDownloaded.size} issues downloaded")
-                val cutoff = second as ai.w_2
+                val cutoff = second as ai.w_2<Any?>
                 val viewModel = third as SettingsScreenViewModel
                 issuesDownloaded.onEach {
 
@@ -218,7 +218,7 @@ class SessionTask(
             7 -> {
                 val distinct = first as mi.h_2
                 val newValue = distinct.G.invoke(value)
-                val previous = second as ai.w_2
+                val previous = second as ai.w_2<Any?>
                 val oldValue = previous.F
                 // Passes when nothing is stored yet (the sentinel) or the comparison returns
                 // false; the stored key changes only when a value passes.

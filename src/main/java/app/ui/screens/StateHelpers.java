@@ -73,8 +73,8 @@ public abstract class StateHelpers {
         return (Boolean.hashCode(value) + accumulator) * multiplier;
     }
 
-    public static androidx.lifecycle.h1_2 rememberViewModel(Class modelClass, androidx.lifecycle.n1_2 storeOwner, xe.f_2 factory, s4.c_2 extras, t0.o_2 composer, boolean skipComposition, boolean skipWithLambdas) {
-        androidx.lifecycle.h1_2 viewModel = g3_2.o0(modelClass, storeOwner, factory, extras, composer);
+    public static androidx.lifecycle.ViewModel rememberViewModel(Class modelClass, androidx.lifecycle.n1_2 storeOwner, xe.f_2 factory, s4.c_2 extras, t0.o_2 composer, boolean skipComposition, boolean skipWithLambdas) {
+        androidx.lifecycle.ViewModel viewModel = g3_2.o0(modelClass, storeOwner, factory, extras, composer);
         // Both flags are recorded on the composer in this order, after the view model is fetched.
         composer.r(skipComposition);
         composer.r(skipWithLambdas);

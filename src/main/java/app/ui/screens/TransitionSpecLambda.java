@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import ai.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.a_2;
 import app.util.AppUtils;
-import zh.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TransitionSpecLambda extends Lambda implements Function1 {
     public static final TransitionSpecLambda INSTANCE = new TransitionSpecLambda();

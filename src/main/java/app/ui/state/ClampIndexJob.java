@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import app.valvinia.r0_2;
+import ef.r0_2;
 
 import ji.z_2;
 
@@ -29,7 +29,7 @@ public final class ClampIndexJob extends sh.h_2 implements zh.e_2 {
 
     @Override
     public final Object t(Object $result) {
-        rh.a_2 COROUTINE_SUSPENDED = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r0_2.G0($result);
         // Moves toward $index - 1 but never above the current k() or below 0; e.g. index 5 with
         // k() 3 stays 3, and index 0 becomes 0.

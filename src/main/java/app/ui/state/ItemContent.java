@@ -7,15 +7,15 @@ import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfiguratio
 import app.util.i3_2;
 import app.util.v1_2;
 
-import app.mapping.ba_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import j0.ba_2;
+import j0.ga_2;
+import j0.ha_2;
 
 import ji.b0_2;
 
 import l2.h0_2;
 
-import canvas.v_2;
+import m1.v_2;
 
 import q0.w_2;
 

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import app.scroll2.b1_2;
 
-import app.ui.layout.s0_2;
+import x.s0_2;
 
 /**
  * Holds every argument of one y6.a_2.i call so that j can repeat that call with a composer.

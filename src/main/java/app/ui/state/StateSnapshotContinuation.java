@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import app.mapping.q8_2;
+import j0.q8_2;
 
 public final class StateSnapshotContinuation extends sh.c_2 {
     public final q8_2 flow;

@@ -7,9 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import logging.AppLog
-import repository.ConfigRepository
-import repository.ContentRepository
-import repository.CouponRepositoryRef
+import app.repository.ConfigRepository
+import app.repository.ContentRepository
+import app.repository.CouponRepositoryRef
 
 class ContentRequester(
     private val configRepository: ConfigRepository,

@@ -5,8 +5,8 @@ import app.ui.screens2.findKioskItems
 import app.util.AppUtils
 import dates.parseDate
 import de.zennebex.apppublishing.domain.model.data.DataObject
-import repository.ConfigRepository
-import repository.ContentRepository
+import app.repository.ConfigRepository
+import app.repository.ContentRepository
 
 class LatestIssueResolver(
     private val configRepository: ConfigRepository,

@@ -1,7 +1,7 @@
 package app.usecase.issue;
 
-import kf.ConfigRepository;
-import kf.IssueRepository;
+import app.repository.ConfigRepository;
+import app.repository.IssueRepository;
 
 public final class ScreenDependencies {
     public final ConfigRepository primaryUseCase;

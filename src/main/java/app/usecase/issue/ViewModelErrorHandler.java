@@ -97,7 +97,7 @@ public final class ViewModelErrorHandler extends sh.h_2 implements zh.f_2 {
 
     @Override
     public final Object t(Object obj) {
-        rh.a_2 coroutineSingletons = rh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         mh.n_2 unit = mh.n_2.a;
         int i = this.caseIndex;
         Object obj2 = this.itemSuppliers;

@@ -14,7 +14,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.pressmatrix.ecoute.R
-import repository.ConfigRepository
+import app.repository.ConfigRepository
 import repository.IssueRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package de.zennebex.apppublishing.util;
 
-import app.util2.c_2;
+import mh.c_2;
 
 /**
  * Checked exception, so callers must catch or declare it. The message goes to Exception unchanged.

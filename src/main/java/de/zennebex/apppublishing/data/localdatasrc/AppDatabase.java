@@ -2,7 +2,7 @@ package de.zennebex.apppublishing.data.localdatasrc;
 
 import app.valvinia.AppConfigDao;
 import app.valvinia.Coroutines;
-import dao.DaoHolder;
+import app.valvinia.DaoHolder;
 import app.valvinia.DownloadedFilesDao;
 import app.valvinia.IssueImporter;
 import app.valvinia.ScreenComposables;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.valvinia.AppConfigDao;
 import app.valvinia.Coroutines;
-import dao.Coroutines_Impl;
-import dao.DaoHolder;
+import app.valvinia.CouponPermissionDao;
+import app.valvinia.DaoHolder;
 import app.valvinia.DownloadedFilesDao;
 import app.valvinia.IssueImporter;
-import dao.IssueImporter_Impl;
+import app.valvinia.IssueArticleDao;
 import app.valvinia.ScreenComposables;
-import dao.ScreenComposables_Impl;
+import app.valvinia.ConfigDao;
 
 import database.DatabaseMigration;
 import database.OpenHelperCallback;
@@ -36,10 +36,10 @@ public final class AppDatabase_Impl extends de.zennebex.apppublishing.data.local
      * These fields are volatile so that a DAO built inside the lock is seen fully constructed by a
      * thread that reads the field without locking.
      */
-    public volatile ScreenComposables_Impl _configDao;
+    public volatile ConfigDao _configDao;
     public volatile DaoHolder _daoHolder;
-    public volatile Coroutines_Impl _coroutines;
-    public volatile IssueImporter_Impl _issueImporter;
+    public volatile CouponPermissionDao _coroutines;
+    public volatile IssueArticleDao _issueImporter;
     public volatile AppConfigDao _appConfigDao;
     public volatile DownloadedFilesDao _downloadedFilesDao;
 
@@ -137,7 +137,7 @@ public final class AppDatabase_Impl extends de.zennebex.apppublishing.data.local
             if (_configDao == null) {
                 // The field holds ScreenComposables_Impl, while the getter returns it as
                 // ScreenComposables.
-                _configDao = new ScreenComposables_Impl(this);
+                _configDao = new ConfigDao(this);
             }
             return _configDao;
         }
@@ -176,7 +176,7 @@ public final class AppDatabase_Impl extends de.zennebex.apppublishing.data.local
         }
         synchronized (this) {
             if (_issueImporter == null) {
-                _issueImporter = new IssueImporter_Impl(this);
+                _issueImporter = new IssueArticleDao(this);
             }
             return _issueImporter;
         }
@@ -189,7 +189,7 @@ public final class AppDatabase_Impl extends de.zennebex.apppublishing.data.local
         }
         synchronized (this) {
             if (_coroutines == null) {
-                _coroutines = new Coroutines_Impl(this);
+                _coroutines = new CouponPermissionDao(this);
             }
             return _coroutines;
         }

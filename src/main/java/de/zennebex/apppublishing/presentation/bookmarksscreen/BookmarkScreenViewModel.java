@@ -6,8 +6,7 @@ import app.bookmarks.BookmarksObserver;
 import app.bookmarks.IconMapCollector;
 import app.bookmarks.ReplacementMapCollector;
 
-import compose.StateFactory;
-
+import state.StateFactory;
 import app.config.ConfigUseCases;
 
 import converters.DateConverter;
@@ -26,7 +25,7 @@ import app.audio.IssueUseCases;
 
 import operators.FlowOperators;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateMap;
 
 import app.usecase.UserManagementUseCases;

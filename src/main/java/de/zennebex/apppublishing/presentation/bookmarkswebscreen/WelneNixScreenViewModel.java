@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.welnenix.LoadIconsCoroutine;
 
-import compose.StateFactory;
-
+import state.StateFactory;
 import app.config.ConfigUseCases;
 
 import converters.DateConverter;
@@ -30,7 +29,7 @@ import operators.FlowOperators;
 
 import runtime.FloatStateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.SnapshotManager;
 

@@ -46,6 +46,8 @@ import calretra.ArticleState
 import calretra.CouponPermissionState
 import calretra.PageViewState
 import app.auth.OpenIdConfig
+import app.auth.AuthState
+import app.auth.AuthService as AuthorizationService
 import app.auth.enqueuePdfDownload
 import app.auth.isOnOrAfter
 import app.auth.isOnOrBefore

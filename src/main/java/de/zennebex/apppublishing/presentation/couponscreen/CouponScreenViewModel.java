@@ -1,7 +1,6 @@
 package de.zennebex.apppublishing.presentation.couponscreen;
 
-import compose.StateFactory;
-
+import state.StateFactory;
 import app.config.ConfigUseCases;
 import app.config.GetUrlByKeyUseCase;
 
@@ -43,12 +42,11 @@ import app.download.RedeemCouponCodeJob;
 
 import runtime.FloatStateHolder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.issue.ui.ContentViewModel;
 
-import snapshots.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import text.StringUtils;
 
 import app.usecase.CouponState;

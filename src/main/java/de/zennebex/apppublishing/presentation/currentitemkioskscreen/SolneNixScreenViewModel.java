@@ -7,8 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth.OpenIdConfig;
 
-import compose.StateFactory;
-
+import state.StateFactory;
 import app.config.ConfigUseCases;
 
 import converters.DateConverter;
@@ -45,7 +44,7 @@ import app.issue.ui.UserState;
 
 import sharing.SharingPolicy;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.StateMap;
 
 import text.StringUtils;

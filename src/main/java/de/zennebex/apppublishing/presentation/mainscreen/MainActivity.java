@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.activity.BaseInjectedActivity;
 import compose.ContentHost;
 import composable.ComposableLambda;
-import composable.ComposableSingletons;
+import composables.ComposableSingletons;
 import app.config.ConfigUseCases;
 import app.ui.screens.ScreenLambda;
 

@@ -38,7 +38,7 @@ import mainmenu.VariantsLambda;
 import app.media.ComponentDispatcher;
 import runtime.StateHolder;
 import scroll.ScrollLambda;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import state.StateFactory;
 import stream.StreamListener;
 import text.StringUtils;

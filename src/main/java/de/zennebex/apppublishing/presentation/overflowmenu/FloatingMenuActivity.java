@@ -17,28 +17,27 @@ import d0.g_2;
 import d1.t_2;
 import d1.w_2;
 
-import app.jobs.n_2;
+import f1.n_2;
 
-import textinput.h_2;
-
-import app.mapping.b1_2;
-import app.mapping.ba_2;
-import app.mapping.c1_2;
-import app.mapping.ga_2;
-import app.mapping.ha_2;
+import g0.h_2;
+import j0.b1_2;
+import j0.ba_2;
+import j0.c1_2;
+import j0.ga_2;
+import j0.ha_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ji.b0_2;
 
-import canvas.v_2;
-import canvas.x0_2;
+import m1.v_2;
+import m1.x0_2;
 
 import menu.MenuListContent;
 
-import app.util2.c_2;
-import app.util2.p_2;
+import mh.c_2;
+import mh.p_2;
 
 import q0.r_2;
 

@@ -13,7 +13,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.ui.screens2.ScreenContentKt;
 import common.CommonUtils;
-import common.KeyValue;
+import app.util2.KeyValue;
 import app.config.ConfigUseCases;
 import app.content.ContentUseCases;
 import metrics.MetricsCollector;

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import app.activity.BaseInjectedActivity;
 
 import composable.ComposableLambda;
-import composable.ComposableSingletons;
-
+import composables.ComposableSingletons;
 import app.config.ConfigUseCases;
 
 import app.ui.screens.ReaderContentLambda;

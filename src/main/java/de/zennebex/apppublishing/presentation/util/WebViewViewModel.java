@@ -20,8 +20,7 @@ import app.startup2.DebugLogLambda;
 
 import runtime.FloatStateHolder;
 
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import state.StateFactory;
 
 import app.usecase.UserManagementUseCases;

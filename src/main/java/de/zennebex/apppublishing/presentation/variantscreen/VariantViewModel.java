@@ -11,8 +11,7 @@ import flow.TransformedFlow;
 
 import app.startup2.DebugLogLambda;
 
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.util2.Intrinsics;
 
 import variant.VariantsCollector;

@@ -9,7 +9,7 @@ import app.content.ContentUseCases;
 import convert.DateConverter;
 
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.valvinia.Coroutines;
 
@@ -20,10 +20,9 @@ import app.startup2.DebugLogLambda;
 
 import runtime.FloatStateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import snapshot.SnapshotStateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import state.StateFactory;
 
 import app.usecase.UserManagementUseCases;

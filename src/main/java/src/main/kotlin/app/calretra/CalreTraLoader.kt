@@ -3,8 +3,7 @@ package app.calretra
 import app.flow.SwitchingContinuation
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import calretra.ArticleState
-import state.MutableState2
-
+import runtime.MutableState2
 internal class CalreTraLoader(
     private val model: IssueViewModel,
     private val pageSource: ArticleState,

@@ -1,7 +1,7 @@
 package app.calretra
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
-import state.MutableState2
+import runtime.MutableState2
 import app.compose2.ThemeCollector
 
 internal class ThemeSelectionObserver(

@@ -11,8 +11,8 @@ data class UserPermissionEntity(
     val permissionId: Long? = null,
     var userId: Long? = null,
     var permission: String = "",
-    var timeStart: Date? = null,
-    var timeEnd: Date? = null
+    val timeStart: Date? = null,
+    val timeEnd: Date? = null
 ) {
 
     override fun equals(other: Any?): Boolean {

@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * Injector side of the activity component for the login screen.
+ */
+public interface LoginComponent extends LoginEntryPoint {
+}

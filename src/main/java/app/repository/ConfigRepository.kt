@@ -1,0 +1,49 @@
+package app.repository
+
+import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
+import de.zennebex.apppublishing.domain.model.config.VariantEntity
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.download.syncConfig
+import app.result.ResultState
+
+/**
+ * The config store: variants, url entries, features, GDPR, the superuser's server selection and the
+ * cached media file. Implemented by app.download.ConfigRepositoryImpl over the config DAOs and
+ * [app.issues.ApiService].
+ */
+interface ConfigRepository : app.domain.ConfigStore {
+    /** The selected variant, or null when none is stored. */
+    suspend fun loadAll(): VariantEntity?
+
+    /** The url entry [name] made absolute against the "base" entry; "" when it is missing. */
+    suspend fun resolveUrl(name: String?): String
+
+    /** Downloads the variant's media file into the cache dir when its name changed. */
+    suspend fun cacheMediaFile(variant: VariantEntity)
+
+    suspend fun getSelectedServer(): SuperUserServerConfigurationEntity?
+
+    suspend fun acceptGdpr(insertionDate: Date)
+
+    suspend fun findVariantByStringId(stringId: String): VariantEntity?
+
+    suspend fun findVariantsByLabel(label: String): List<VariantEntity>
+
+    suspend fun selectServer(server: SuperUserServerConfigurationEntity)
+
+    /** Reloads the url entries from the "strings" endpoint. */
+    suspend fun syncUrls()
+
+    /**
+     * Fetches the app config and writes every section of it (see app.download.syncConfig); the
+     * outcome states are dropped, so only an exception tells a caller the sync failed.
+     */
+    suspend fun syncConfig() {
+        (this as app.download.ConfigRepository).syncConfig(FlowCollector<ResultState> { })
+    }
+
+    /** The feature rows for a tag (and its "_android" twin), re-emitted on table changes. */
+    fun observeFeatures(tag: String): Flow<Any?>
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * Injector side of the activity component for the supplement PDF reader.
+ */
+public interface ThemeComponent extends SimplePdfEntryPoint {
+}

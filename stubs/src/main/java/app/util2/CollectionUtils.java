@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static holder under the invented name app.util2.CollectionUtils:
+// kotlin.collections.CollectionsKt (listOf, mutableListOf) and Intrinsics.checkNotNull (it extends
+// app.util2.Intrinsics, the one class of the Intrinsics names), next to Compose members that the
+// Compose stand-ins add. The standard-library members hand on to the real ones.
+package app.util2;
+
+import java.util.List;
+
+public class CollectionUtils extends Intrinsics {
+    protected CollectionUtils() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** mutableListOf(*elements); the callers hand in the array. */
+    public static <T> List<T> mutableListOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+}

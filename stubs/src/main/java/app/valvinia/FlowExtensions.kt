@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.flow helpers that R8 merged into app.valvinia and the Kotlin files
+// import as top-level functions: asFlow/wrapFlow see a renamed flow as the real Flow it is, and
+// firstValue is Flow.firstOrNull().
+package app.valvinia
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+
+/** This flow (a renamed flow type or a real one) as a real Flow. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.asFlow(): Flow<T> = mi.Flows.flow(this) as Flow<T>
+
+/** This flow (a renamed flow type or a real one) as a real Flow. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.wrapFlow(): Flow<T> = mi.Flows.flow(this) as Flow<T>
+
+/** The first value of the flow, or null when it completes without one. */
+suspend fun <T> firstValue(flow: Flow<T>): T? = flow.firstOrNull()

@@ -1,0 +1,8 @@
+// Stand-in for net.openid.appauth.AuthState.AuthStateAction under an invented name (access token and exception).
+package auth;
+
+import net.openid.appauth.AuthorizationException;
+
+public interface AuthListener {
+    void onResult(String accessToken, AuthorizationException exception);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under its renamed name (R8: b2.l0).
+package b2;
+
+public interface l0 {
+}

@@ -1,0 +1,174 @@
+// Stand-in for an R8-merged static holder under its renamed name: Room CursorUtil (y, x), Room RelationUtil (a0) and
+// androidx.core bundleOf (f). Other members of this holder (navArgument, lifecycleScope, viewModel...) belong to other stand-ins.
+package com.google.android.gms.internal.measurement;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+
+import java.io.Serializable;
+
+public final class g3_2 {
+    private g3_2() {
+    }
+
+    // ---- Room CursorUtil ----
+
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    public static int y(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** CursorUtil.getColumnIndex(cursor, name) */
+    public static int x(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    // ---- Room RelationUtil ----
+
+    /**
+     * RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection = true, fetchBlock):
+     * hands the keys on to fetchBlock in chunks of at most 999 (SQLite's bound-parameter limit).
+     * The values are the lists the block fills in place, so nothing is copied back.
+     */
+    public static void a0(p.n_2 map, Object fetchBlock) {
+        zh.c_2 block = (zh.c_2) fetchBlock;
+        p.n_2 chunk = new p.n_2();
+        int size = map.size();
+        for (int i = 0; i < size; i++) {
+            chunk.put(map.keyAt(i), map.valueAt(i));
+            if (chunk.size() == 999) {
+                block.c(chunk);
+                chunk = new p.n_2();
+            }
+        }
+        if (chunk.size() > 0) {
+            block.c(chunk);
+        }
+    }
+
+    // ---- androidx.core.os.bundleOf ----
+
+    /**
+     * bundleOf(pairs): takes one pair or an array of pairs, as the renamed Pair (mh.i_2, fields
+     * F/G) or kotlin.Pair.
+     */
+    public static Bundle f(Object pairs) {
+        Object[] array;
+        if (pairs == null) {
+            array = new Object[0];
+        } else if (pairs instanceof Object[]) {
+            array = (Object[]) pairs;
+        } else {
+            array = new Object[] {pairs};
+        }
+        Bundle bundle = new Bundle(array.length);
+        for (Object pair : array) {
+            String key;
+            Object value;
+            if (pair instanceof kotlin.Pair) {
+                key = (String) ((kotlin.Pair<?, ?>) pair).getFirst();
+                value = ((kotlin.Pair<?, ?>) pair).getSecond();
+            } else {
+                mh.i_2 renamed = (mh.i_2) pair;
+                key = (String) renamed.F;
+                value = renamed.G;
+            }
+            put(bundle, key, value);
+        }
+        return bundle;
+    }
+
+    private static void put(Bundle bundle, String key, Object value) {
+        if (value == null) {
+            bundle.putString(key, null);
+        } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Byte) {
+            bundle.putByte(key, (Byte) value);
+        } else if (value instanceof Character) {
+            bundle.putChar(key, (Character) value);
+        } else if (value instanceof Double) {
+            bundle.putDouble(key, (Double) value);
+        } else if (value instanceof Float) {
+            bundle.putFloat(key, (Float) value);
+        } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Short) {
+            bundle.putShort(key, (Short) value);
+        } else if (value instanceof Bundle) {
+            bundle.putBundle(key, (Bundle) value);
+        } else if (value instanceof CharSequence) {
+            bundle.putCharSequence(key, (CharSequence) value);
+        } else if (value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+        } else if (value instanceof boolean[]) {
+            bundle.putBooleanArray(key, (boolean[]) value);
+        } else if (value instanceof byte[]) {
+            bundle.putByteArray(key, (byte[]) value);
+        } else if (value instanceof char[]) {
+            bundle.putCharArray(key, (char[]) value);
+        } else if (value instanceof double[]) {
+            bundle.putDoubleArray(key, (double[]) value);
+        } else if (value instanceof float[]) {
+            bundle.putFloatArray(key, (float[]) value);
+        } else if (value instanceof int[]) {
+            bundle.putIntArray(key, (int[]) value);
+        } else if (value instanceof long[]) {
+            bundle.putLongArray(key, (long[]) value);
+        } else if (value instanceof short[]) {
+            bundle.putShortArray(key, (short[]) value);
+        } else if (value instanceof String[]) {
+            bundle.putStringArray(key, (String[]) value);
+        } else if (value instanceof CharSequence[]) {
+            bundle.putCharSequenceArray(key, (CharSequence[]) value);
+        } else if (value instanceof Parcelable[]) {
+            bundle.putParcelableArray(key, (Parcelable[]) value);
+        } else if (value instanceof Serializable) {
+            bundle.putSerializable(key, (Serializable) value);
+        } else if (value instanceof IBinder) {
+            bundle.putBinder(key, (IBinder) value);
+        } else if (value instanceof Size) {
+            bundle.putSize(key, (Size) value);
+        } else if (value instanceof SizeF) {
+            bundle.putSizeF(key, (SizeF) value);
+        } else {
+            throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                    + " for key \"" + key + '"');
+        }
+    }
+
+    /** LifecycleOwner.lifecycleScope (lifecycle-runtime-ktx). */
+    public static androidx.lifecycle.x_2 D(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.x_2.of(owner);
+    }
+
+    /**
+     * lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras): the owner's
+     * view model of that class, made by factory (or the owner's default factory) on first request.
+     */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel o0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Object composer) {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras != null ? extras
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? factory
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), f, creationExtras).get(modelClass);
+    }
+
+    /** navArgument(name, builder) (navcompose.NavHostImpl) */
+    public static b5.e_2 T(String name, Object builder) {
+        return navcompose.NavHostImpl.navArgument(name, builder);
+    }
+}

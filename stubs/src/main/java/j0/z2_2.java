@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material.DrawerState under its renamed name (R8: j0.z2_2): Closed/Open held
+// in a snapshot state, so composables reading it recompose when the drawer opens or closes.
+package j0;
+
+public class z2_2 {
+    public static final String CLOSED = "Closed";
+    public static final String OPEN = "Open";
+
+    private final t0.h1_2 value;
+
+    public z2_2(String initial) { this.value = new t0.o1_2<Object>(initial); }
+
+    public boolean isOpen() { return OPEN.equals(value.getValue()); }
+
+    public boolean isClosed() { return !isOpen(); }
+
+    public String getCurrentValue() { return (String) value.getValue(); }
+
+    public void snapTo(String target) { value.setValue(target); }
+
+    /** open() (no animation in the stand-in) */
+    public Object open(Object continuation) {
+        value.setValue(OPEN);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** close() (no animation in the stand-in) */
+    public Object close(Object continuation) {
+        value.setValue(CLOSED);
+        return kotlin.Unit.INSTANCE;
+    }
+}

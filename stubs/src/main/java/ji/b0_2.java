@@ -1,0 +1,68 @@
+// Stand-in for an R8-merged holder under the renamed name ji.b0_2. Members by role: s0 invalidApplier,
+// z0 materializeModifier, f0 currentCompositeKeyHash (Compose runtime). Other members (coroutines,
+// o0/m0 sp, e IntOffset, a AsyncImage, X0/d0 Tasks ...) belong to other areas and are added by their owners.
+package ji;
+
+public final class b0_2 {
+    private b0_2() {}
+
+    // ---- Compose runtime ----
+
+    /** invalidApplier(): a node emitted under a foreign applier. */
+    public static void s0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** materializeModifier(composer, modifier): expands composed modifiers. */
+    public static f1.n_2 z0(Object composer, Object modifier) {
+        return (f1.n_2) androidx.compose.runtime.internal.Materialize.modifier(composer, modifier);
+    }
+
+    /** currentCompositeKeyHash(composer) */
+    public static int f0(Object composer) {
+        return ((androidx.compose.runtime.internal.ComposerCore) composer).getCompoundKeyHash();
+    }
+
+    /** GMS Tasks.whenAllComplete(tasks...) (added by the Firebase stand-ins' owner) */
+    public static tasks.AsyncResultImpl X0(eb.g_2... all) {
+        return tasks.Tasks.whenAllComplete(all);
+    }
+
+    /** GMS Tasks.forResult(value) (added by the Firebase stand-ins' owner) */
+    public static tasks.AsyncResultImpl d0(Object value) {
+        return tasks.Tasks.forResult(value);
+    }
+
+    // ---- Compose UI members (added by the UI stand-in's owner) ----
+
+    /** value.sp: a TextUnit packed as Compose packs it (type 1 = sp in bits 32.., the float's bits below). */
+    public static long o0(float value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+
+    /** value.sp for a double. */
+    public static long m0(double value) { return o0((float) value); }
+
+    /** IntOffset(x, y), packed. */
+    public static long e(int x, int y) { return y2.h_2.pack(x, y); }
+
+    /**
+     * coil AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+     * alignment, contentScale, alpha, colorFilter, filterQuality): an Image node with a placeholder painter that keeps
+     * the model (URL / request); nothing is loaded, so none of the callbacks fire.
+     */
+    public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+                         Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+                         int changed, int changed1, int defaults) {
+        androidx.compose.ui.internal.Widgets.image(composer, new i6.r_2(model), contentDescription, modifier, contentScale);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): every item the content declares is composed (Lazy.list).
+     */
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Lazy.list(composer, "LazyColumn", modifier, state, content);
+    }
+}

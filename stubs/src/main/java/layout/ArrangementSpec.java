@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.foundation.layout.Arrangement type under an invented name (values are x.Arr).
+package layout;
+
+public interface ArrangementSpec extends app.ui.layout.HorizontalArrangement, app.ui.layout.VerticalArrangement {
+}

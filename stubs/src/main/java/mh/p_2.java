@@ -1,0 +1,121 @@
+// Stand-in for an R8-merged static holder: kotlin.collections.CollectionsKt members (listOf,
+// mutableListOf, lastIndex, throwIndexOverflow) and two small app helpers (date parsing, URL argument
+// encoding), next to Compose members that the Compose stand-ins add. The collection members hand on
+// to the real CollectionsKt.
+package mh;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public class p_2 {
+    protected p_2() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> Z0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(*elements); the callers hand in the array (Java and Kotlin alike). */
+    public static <T> List<T> a1(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(*elements). */
+    public static <T> List<T> b1(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** mutableListOf(*elements). */
+    public static <T> List<T> n0(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** elements.asList(). */
+    public static <T> List<T> Y0(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** list.lastIndex. */
+    public static int P0(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void p1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A URL or list handed as a navigation route argument, encoded for the route. */
+    public static String W(Object value) {
+        return android.net.Uri.encode(String.valueOf(value));
+    }
+
+    private static final String[] DATE_PATTERNS = {
+            "yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss",
+            "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"};
+
+    /** A date as the app's data gives it (ISO date, with or without time). */
+    public static Date m1(Object value) {
+        String text = String.valueOf(value);
+        for (String pattern : DATE_PATTERNS) {
+            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.GERMANY);
+            format.setLenient(false);
+            try {
+                java.text.ParsePosition position = new java.text.ParsePosition(0);
+                Date date = format.parse(text, position);
+                if (date != null && position.getIndex() == text.length()) {
+                    return date;
+                }
+            } catch (IllegalArgumentException ignored) {
+                // pattern not usable on this platform; try the next one
+            }
+        }
+        throw new IllegalArgumentException(new ParseException("Unparseable date: \"" + text + "\"", 0));
+    }
+
+    // ---- androidx.compose.material members merged here (added by the Compose UI stand-in's owner) ----
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
+    public static void r(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+                         Object shape, Object border, Object colors, Object contentPadding, Object content,
+                         Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, interactionSource, elevation, border, content) */
+    public static void G(Object onClick, Object modifier, Object interactionSource, Object elevation, Object border,
+                         Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Material.button("OutlinedButton", onClick, modifier, true, content, composer);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent) */
+    public static void u(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Material.divider(modifier, color, thickness, composer);
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content) */
+    public static void A(Object colors, Object typography, Object shapes, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Material.theme(colors, typography, shapes, null, content, composer, defaults);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides(value). */
+    public static <T> T D0(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** The value of a State (a delegated `val x by state` read). */
+    @SuppressWarnings("unchecked")
+    public static <T> T X(t0.n3_2 state) {
+        return (T) state.getValue();
+    }
+
+    /** Sets the value of a MutableState (a delegated `var x by state` write). */
+    @SuppressWarnings("unchecked")
+    public static void Y(t0.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.SafeFlow (what flow { ... } builds) under its renamed name:
+// new u0_2(block) runs the decompiled block on the real flow builder for each collector.
+package mi;
+
+import kotlinx.coroutines.flow.FlowKt;
+import qh.Bridge;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class u0_2<T> extends u_2<T> {
+    public u0_2(Object block) {
+        super(FlowKt.flow((kotlin.jvm.functions.Function2) Bridge.suspend1(block)));
+    }
+}

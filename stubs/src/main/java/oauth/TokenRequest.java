@@ -1,0 +1,11 @@
+// Stand-in for net.openid.appauth.TokenRequest under an invented name: the class every token request name is made as.
+package oauth;
+
+public class TokenRequest extends ri.a0_2 {
+    public final ServiceConfiguration configuration;
+
+    public TokenRequest(net.openid.appauth.TokenRequest real) {
+        super(real);
+        this.configuration = (ServiceConfiguration) a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under its renamed name: K = Composer.Empty,
+// the marker rememberedValue() returns for a slot not yet written.
+package pc;
+
+public final class a_2 {
+    public static final yd.b_2 K = new yd.b_2();
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static holder: kotlin.ranges.RangesKt members (coerceIn) next to Compose
+// members (icons, runtime errors, composables) that the Compose stand-ins add. The ranges members
+// hand on to the real RangesKt.
+package qa;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static float A(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** value.coerceIn(minimum, maximum). */
+    public static int B(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

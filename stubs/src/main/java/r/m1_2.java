@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged static holder under its renamed name: f = lifecycle-viewmodel-compose viewModel()
+// (with the ends of its two replace groups), n = hilt-navigation-compose's remembered Hilt factory (with the
+// starts of those groups). Other members of this holder (g, j, ...) belong to other stand-ins.
+package r;
+
+public final class m1_2 {
+    private m1_2() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras), then ends the two groups n started. */
+    public static androidx.lifecycle.ViewModel f(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            t0.o_2 composer, boolean endFirst, boolean endSecond) {
+        androidx.lifecycle.ViewModel viewModel =
+                com.google.android.gms.internal.measurement.g3_2.o0(modelClass, owner, factory, extras, composer);
+        composer.r(endFirst);
+        composer.r(endSecond);
+        return viewModel;
+    }
+
+    /** Starts the view-model group, makes the Hilt factory for owner (null when it is no back-stack entry), starts the next group. */
+    public static xe.f_2 n(t0.o_2 composer, int groupKey, androidx.lifecycle.ViewModelStoreOwner owner, t0.o_2 factoryComposer, int nextGroupKey) {
+        composer.a0(groupKey);
+        xe.f_2 factory = kc.a_2.z(owner, factoryComposer);
+        composer.a0(nextGroupKey);
+        return factory;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under an invented name (members in ComposerCore).
+package runtime;
+
+public abstract class UiComposerImpl extends ComposeScopeImpl implements UiComposer {
+    protected UiComposerImpl(androidx.compose.runtime.internal.Composition composition, t0.e_2 applier) {
+        super(composition, applier);
+    }
+}

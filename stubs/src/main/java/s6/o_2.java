@@ -1,0 +1,8 @@
+// Stand-in for coil.request.SuccessResult under its renamed name (R8: s6.o_2): a = the drawable.
+package s6;
+
+public class o_2 {
+    public final Object a;
+
+    public o_2(Object drawable) { this.a = drawable; }
+}

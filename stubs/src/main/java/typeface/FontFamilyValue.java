@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under an invented name: implemented by q2.v_2.
+package typeface;
+
+public interface FontFamilyValue {
+}

@@ -1,0 +1,61 @@
+// Stand-in for an R8-merged static holder under its renamed name. Room members: H = CoroutinesRoom.createFlow,
+// K = CoroutinesRoom.execute(db, inTransaction, signal, callable), J = execute(db, inTransaction = true, callable).
+// It is a Kotlin object because Kotlin callers call K and J as suspend functions; Java callers see static methods
+// (@JvmStatic). Other helpers add their members (MaterialTheme.colors, stringResource ...) here as @JvmStatic / @JvmField.
+package vc
+
+import android.os.CancellationSignal
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+
+object e_2 {
+
+    /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) as the renamed SafeFlow. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun H(db: Any?, inTransaction: Boolean, tableNames: Array<String>, callable: Any?): mi.u0_2<Any?> {
+        val flow = g5.RoomCoroutines.createFlow(db as RoomDatabase, inTransaction, tableNames, callable as Callable<Any?>)
+        val block: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit = { collector -> flow.collect(collector) }
+        return mi.u0_2<Any?>(block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+    }
+
+    /** CoroutinesRoom.execute(db, inTransaction = true, callable): writes. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun J(db: g5.e0_2, callable: Any?): Any? =
+        g5.RoomCoroutines.execute(db, true, callable as Callable<Any?>)
+
+    /** CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable): queries. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun K(db: Any?, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Any?): Any? =
+        g5.RoomCoroutines.execute(db as RoomDatabase, inTransaction, cancellationSignal, callable as Callable<Any?>)
+
+    // ---- Compose UI members (added by the UI stand-in's owner) ----
+
+    /** MaterialTheme.colors (LocalColors). */
+    @JvmStatic
+    fun N(composer: Any?): j0.b1_2 =
+        (composer as androidx.compose.runtime.internal.ComposerCore).consume(j0.c1_2.a) as j0.b1_2
+
+    /** MaterialTheme.typography (LocalTypography). */
+    @JvmStatic
+    fun U(composer: Any?): j0.ga_2 =
+        (composer as androidx.compose.runtime.internal.ComposerCore).consume(j0.ha_2.b) as j0.ga_2
+
+    /** stringResource(id): the string from LocalContext's resources. */
+    @JvmStatic
+    fun z0(id: Int, composer: Any?): String =
+        ((composer as androidx.compose.runtime.internal.ComposerCore)
+            .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(id)
+
+    /** painterResource(id): a placeholder painter naming the drawable (nothing is decoded or drawn). */
+    @JvmStatic
+    fun g0(id: Int, composer: Any?): androidx.compose.ui.internal.ResourcePainter =
+        androidx.compose.ui.internal.ResourcePainter.of(id, composer)
+
+    /** painterResource(id) (second renamed copy). */
+    @JvmStatic
+    fun n0(id: Int, composer: Any?): androidx.compose.ui.internal.ResourcePainter =
+        androidx.compose.ui.internal.ResourcePainter.of(id, composer)
+}

@@ -1,0 +1,14 @@
+// Stand-in for okhttp3.OkHttpClient under its renamed name: extends the real client, built from the renamed builder.
+package vi;
+
+import app.headers.a0_2;
+
+public class b0_2 extends okhttp3.OkHttpClient {
+    public b0_2(a0_2 builder) {
+        super(builder.toReal());
+    }
+
+    public b0_2() {
+        super(new okhttp3.OkHttpClient.Builder());
+    }
+}

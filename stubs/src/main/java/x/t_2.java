@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under its renamed name (R8: x.t_2): a = align.
+package x;
+
+public interface t_2 {
+    <M extends f1.n_2> M a(Object modifier, Object alignment);
+}

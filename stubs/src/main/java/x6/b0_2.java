@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged holder under the renamed name x6.b0_2. Members by role:
+// b/c DisposableEffect, d/e LaunchedEffect, l createCompositionCoroutineScope (Compose runtime).
+// Other members (n Room.databaseBuilder, k, p ...) belong to other areas and are added by their owners.
+package x6;
+
+import androidx.compose.runtime.internal.Effects;
+
+public final class b0_2 {
+    private b0_2() {}
+
+    /** DisposableEffect(key1, effect) */
+    public static void b(Object key1, Object effect, Object composer) {
+        Effects.disposableEffect(composer, effect, key1);
+    }
+
+    /** DisposableEffect(vararg keys, effect) */
+    public static void c(Object[] keys, Object effect, Object composer) {
+        Effects.disposableEffect(composer, effect, keys);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void d(Object key1, Object key2, Object block, Object composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void e(Object key1, Object block, Object composer) {
+        Effects.launchedEffect(composer, block, key1);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (rememberCoroutineScope, first half). */
+    public static ji.z_2 l(Object composer) {
+        return Effects.compositionScope(composer);
+    }
+
+    /** Room.databaseBuilder(context, klass, name) as the renamed builder (a = addMigrations, b = build). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static g5.c0_2 n(android.app.Application context, Class klass, String name) {
+        return new g5.c0_2(context, klass, name);
+    }
+}

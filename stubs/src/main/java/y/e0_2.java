@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name (R8: y.e0_2): the first
+// visible item index and its scroll offset in snapshot states (the stand-in shows every item; scrolling moves
+// the index only).
+package y;
+
+public class e0_2 {
+    private final t0.h1_2 index;
+    private final t0.h1_2 offset;
+
+    public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.index = new t0.o1_2<Object>(firstVisibleItemIndex);
+        this.offset = new t0.o1_2<Object>(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() { return (Integer) index.getValue(); }
+
+    public int getFirstVisibleItemScrollOffset() { return (Integer) offset.getValue(); }
+
+    /** scrollToItem(index, offset) (immediate). */
+    public Object scrollToItem(int i, int o, Object continuation) {
+        index.setValue(Math.max(0, i));
+        offset.setValue(o);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToItem(int i, int o, Object continuation) { return scrollToItem(i, o, continuation); }
+
+    @Override
+    public String toString() { return "LazyListState(" + getFirstVisibleItemIndex() + ")"; }
+}
