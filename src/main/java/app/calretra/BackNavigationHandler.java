@@ -16,12 +16,12 @@ public final class BackNavigationHandler extends ai.k_2 implements zh.a_2 {
     public final b5.f0_2 playerController;
 
     public BackNavigationHandler(t0.h1_2 navState, IssueViewModel model, zh.a_2 onBackCallback, b5.f0_2 playerController, int kind) {
+        super(0);
         this.kind = kind;
         this.navState = navState;
         this.viewModel = model;
         this.onBackCallback = onBackCallback;
         this.playerController = playerController;
-        super(0);
     }
 
     // logs a back event for the current route, then pops back or hands over to the callback

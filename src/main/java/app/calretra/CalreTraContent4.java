@@ -27,6 +27,7 @@ public final class CalreTraContent4 extends ai.k_2 implements zh.e_2 {
     public final int flags;
 
     public CalreTraContent4(f1.n_2 modifier, String title, long issueId, String imageUrl, String caption, String label, String note, String tagline, String footer, String badge, String hint, String enabled, boolean changed, IssueViewModel model, zh.a_2 onClick, int changed1, int defaults, int flags) {
+        super(2);
         this.modifier = modifier;
         this.title = title;
         this.issueId = issueId;
@@ -45,7 +46,6 @@ public final class CalreTraContent4 extends ai.k_2 implements zh.e_2 {
         this.changed1 = changed1;
         this.defaults = defaults;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class IssuePageOverviewSheet extends ai.k_2 implements zh.f_2 {
     public final j7.q_2 navigator;
 
     public IssuePageOverviewSheet(d1.w_2 pages, d1.t_2 pageUrls, t0.h1_2 selectedPage, IssueViewModel model, ji.z_2 onDismiss, j0.x4_2 sheetState, d1.w_2 pageMap, j7.q_2 navigator) {
+        super(3);
         this.pages = pages;
         this.pageUrls = pageUrls;
         this.selectedPage = selectedPage;
@@ -39,7 +40,6 @@ public final class IssuePageOverviewSheet extends ai.k_2 implements zh.f_2 {
         this.sheetState = sheetState;
         this.pageMap = pageMap;
         this.navigator = navigator;
-        super(3);
     }
 
     @Override

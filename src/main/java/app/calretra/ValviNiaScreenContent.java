@@ -21,6 +21,7 @@ public final class ValviNiaScreenContent extends ai.k_2 implements zh.f_2 {
     public final int flags;
 
     public ValviNiaScreenContent(String trainerTitle, String subtitle, String articleUrl, String audioUrl, String voiceName, String language, b5.f0_2 playbackState, ValviNiaScreenViewModel model, String contentText, String label, boolean isPlaying, int flags) {
+        super(3);
         this.trainerTitle = trainerTitle;
         this.subtitle = subtitle;
         this.articleUrl = articleUrl;
@@ -33,7 +34,6 @@ public final class ValviNiaScreenContent extends ai.k_2 implements zh.f_2 {
         this.label = label;
         this.isPlaying = isPlaying;
         this.flags = flags;
-        super(3);
     }
 
     @Override

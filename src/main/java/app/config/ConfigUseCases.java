@@ -1,6 +1,6 @@
 package app.config;
 
-import app.common.DateConverter;
+import app.converter.DateConverter;
 
 import app.content.ImageLoader;
 
@@ -123,6 +123,59 @@ public final class ConfigUseCases {
         this.resetLocallyOverwrittenFeature = resetLocallyOverwrittenFeature;
         this.resetSuperUserServerConfig = resetSuperUserServerConfig;
         this.getAppConfigItemSuspend = getAppConfigItemSuspend;
+    }
+
+    // ---- the calls the view models make on the holder; each hands on to the use case of that name.
+    // Table flows re-emit on every write to their table, so they pass distinctUntilChanged: the
+    // remote config sync rewrites these tables and would otherwise set off itself again. ----
+
+    /** The feature rows of a key (and its "_android" twin). */
+    public final kotlinx.coroutines.flow.Flow getFeature(String key) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(getFeatureWithConfig.getFeature(key));
+    }
+
+    /** The locally stored app config items. */
+    public final kotlinx.coroutines.flow.Flow getConfig() {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(getAllAppConfigItems.observe());
+    }
+
+    /** One app config item (or null) by its key. */
+    public final kotlinx.coroutines.flow.Flow getConfig(String key) {
+        return getAppConfigItem.observeByKey(key);
+    }
+
+    /** The app config items seen as key → item lookups: configValues.observe(key). */
+    public final ConfigUseCases getConfigValues() {
+        return this;
+    }
+
+    public final kotlinx.coroutines.flow.Flow observe(String key) {
+        return getAppConfigItem.observeByKey(key);
+    }
+
+    /** Stores an app config item in the background. */
+    public final void saveConfig(String key, String value) {
+        insertAppConfigItem.insert(key, value);
+    }
+
+    /** Emits whenever the url table holds other urls (read through its "base" entry). */
+    public final kotlinx.coroutines.flow.Flow getUrls() {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(getUrlByKeyUseCase.observeByKey("base"));
+    }
+
+    /** The url string of a key, "" when it is missing. */
+    public final kotlinx.coroutines.flow.Flow getUrl(String key) {
+        return getUrlByKeyUseCase.observeByKey(key);
+    }
+
+    /** The remote config source, once: each emission asks for one load of the remote config. */
+    public final kotlinx.coroutines.flow.Flow getRemoteConfig() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(getConfig.repository);
+    }
+
+    /** Fetches the remote app config and writes it to the tables (suspend). */
+    public final Object loadRemoteConfig(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return getConfig.repository.syncConfig(continuation);
     }
 
     /**

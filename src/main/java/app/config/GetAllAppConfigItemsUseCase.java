@@ -41,7 +41,7 @@ public final class GetAllAppConfigItemsUseCase {
         String[] tables = {"appconfigentity"};
         // This query passes 2 to AppConfigQueryCallable, while the by-key query passes 1.
         AppConfigQueryCallable callable = new AppConfigQueryCallable(dao, query, 2);
-        u0_2 entities = e_2.H(dao.db, false, tables, callable);
+        u0_2 entities = e_2.H(dao.database, false, tables, callable);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 1));
     }
 }

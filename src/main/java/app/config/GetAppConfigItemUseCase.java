@@ -44,7 +44,7 @@ public final class GetAppConfigItemUseCase {
         String[] tables = {"appconfigentity"};
         // This query passes 1 to AppConfigQueryCallable, while the unfiltered query passes 2.
         AppConfigQueryCallable callable = new AppConfigQueryCallable(dao, query, 1);
-        u0_2 entities = e_2.H(dao.db, false, tables, callable);
+        u0_2 entities = e_2.H(dao.database, false, tables, callable);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 2));
     }
 }

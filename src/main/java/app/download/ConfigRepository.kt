@@ -87,7 +87,7 @@ open class ConfigRepository(
     suspend fun acceptGdpr(insertionDate: Date) {
         val configDao = dao as ConfigDao
         val statement = g5.l0.i(1, "SELECT * FROM gdprentity WHERE gdprentity.insertionDate = ?")
-        val timestamp = configDao.converters.dateToTimestamp(insertionDate)
+        val timestamp = converter.DateConverter.dateToTimestamp(insertionDate)
         if (timestamp == null) {
             statement.A(1)
         } else {

@@ -27,8 +27,8 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
      */
     public final int $variant;
     public final NavigationController navigator;
-    public final BottomBarState modifier;
-    public final ViewModelStoreOwner owner;
+    public final d1.t_2 modifier;
+    public final androidx.lifecycle.n1_2 owner;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -46,7 +46,7 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
      * The constructor takes variant last but stores it first. The three references are stored as
      * given, without null checks.
      */
-    public BottomAppBarLambda(NavigationController navigator, BottomBarState modifier, ViewModelStoreOwner owner, int variant) {
+    public BottomAppBarLambda(NavigationController navigator, d1.t_2 modifier, androidx.lifecycle.n1_2 owner, int variant) {
         // Arity 2 matches Function2, and invoke always receives exactly two arguments.
         super(2);
         this.$variant = variant;
@@ -57,9 +57,9 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
 
     // Shows the bottom app bar with a view model obtained from the owner; skips when the composer allows it.
     public final void renderContent(Composer composer, int i) {
-        ViewModelStoreOwner owner;
+        androidx.lifecycle.n1_2 owner;
         NavigationController navigator;
-        BottomBarState modifier;
+        d1.t_2 modifier;
         // The switch only routes on $variant. Every case, including default, runs the same skip
         // test, view model lookup and bar call with the same arguments. To keep all variants
         // rendering the same bar, a change to one branch has to be made in all twenty.
@@ -90,7 +90,7 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 // The factory is fetched before the view model because rememberViewModel takes it
                 // as an argument. The same composer is passed twice, and the two int arguments are
                 // the same in every branch, so all variants request the factory the same way.
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer3, 1890788296, owner, composer3, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer3, 1890788296, owner, composer3, 1729797275);
                 CreationExtras rememberCreationExtras;
                 // An owner that provides default creation extras passes them on. Any other owner
                 // falls back to CreationExtras.Empty.INSTANCE, and so does a null owner, because
@@ -104,7 +104,7 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 // type throws ClassCastException here. The class literal and owner are the same in
                 // every branch, so each variant gets its view model of this type from the same
                 // owner.
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer3, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer3, false, false);
                 // Navigator, bar state and view model are passed through, while the third, fourth
                 // and sixth arguments are null in every branch. The two trailing ints are the same
                 // constants in all branches.
@@ -133,14 +133,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer5 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer5, 1890788296, owner, composer5, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer5, 1890788296, owner, composer5, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer5, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer5, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -162,14 +162,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer7 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer7, 1890788296, owner, composer7, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer7, 1890788296, owner, composer7, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer7, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer7, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -192,14 +192,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer9 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer9, 1890788296, owner, composer9, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer9, 1890788296, owner, composer9, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer9, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer9, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -222,14 +222,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer11 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer11, 1890788296, owner, composer11, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer11, 1890788296, owner, composer11, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer11, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer11, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -252,14 +252,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer13 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer13, 1890788296, owner, composer13, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer13, 1890788296, owner, composer13, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer13, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer13, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -282,14 +282,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer15 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer15, 1890788296, owner, composer15, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer15, 1890788296, owner, composer15, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer15, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer15, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -312,14 +312,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer17 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer17, 1890788296, owner, composer17, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer17, 1890788296, owner, composer17, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer17, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer17, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -342,14 +342,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer19 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer19, 1890788296, owner, composer19, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer19, 1890788296, owner, composer19, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer19, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer19, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -372,14 +372,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer21 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer21, 1890788296, owner, composer21, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer21, 1890788296, owner, composer21, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer21, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer21, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -402,14 +402,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer23 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer23, 1890788296, owner, composer23, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer23, 1890788296, owner, composer23, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer23, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer23, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -432,14 +432,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer25 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer25, 1890788296, owner, composer25, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer25, 1890788296, owner, composer25, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer25, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer25, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -462,14 +462,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer27 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer27, 1890788296, owner, composer27, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer27, 1890788296, owner, composer27, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer27, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer27, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -492,14 +492,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer29 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer29, 1890788296, owner, composer29, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer29, 1890788296, owner, composer29, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer29, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer29, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -522,14 +522,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer31 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer31, 1890788296, owner, composer31, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer31, 1890788296, owner, composer31, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer31, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer31, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -552,14 +552,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer33 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer33, 1890788296, owner, composer33, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer33, 1890788296, owner, composer33, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer33, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer33, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -582,14 +582,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer35 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer35, 1890788296, owner, composer35, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer35, 1890788296, owner, composer35, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer35, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer35, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -612,14 +612,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer37 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer37, 1890788296, owner, composer37, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer37, 1890788296, owner, composer37, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer37, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer37, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -642,14 +642,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer39 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer39, 1890788296, owner, composer39, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer39, 1890788296, owner, composer39, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer39, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer39, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,
@@ -676,14 +676,14 @@ public final class BottomAppBarLambda extends Lambda implements Function2 {
                 modifier = this.modifier;
                 owner = this.owner;
                 ComposerImpl composer41 = (ComposerImpl) composer;
-                DelegatingViewModelFactory delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer41, 1890788296, owner, composer41, 1729797275);
+                xe.f_2 delegatingFactory1 = StateHelpers.rememberScopedViewModel(composer41, 1890788296, owner, composer41, 1729797275);
                 CreationExtras rememberCreationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     rememberCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     rememberCreationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, rememberCreationExtras, composer41, false, false);
+                BottomAppBarViewModel bottomAppBarViewModel = (BottomAppBarViewModel) StateHelpers.rememberViewModel(BottomAppBarViewModel.class, owner, delegatingFactory1, new s4.c_2(rememberCreationExtras), composer41, false, false);
                 CollectionUtils.showBottomAppBar(
                         navigator,
                         modifier,

@@ -26,6 +26,11 @@ public final class DrawerMenuItemState {
     public final String trigger;
     public final String uri;
 
+    public final String getSrcType() { return this.srcType; }
+    public final String getUri() { return this.uri; }
+    public final String getTrigger() { return this.trigger; }
+    public final List getAccessGroups() { return this.accessGroups; }
+
     // Each set bit of mask replaces the matching argument by its default value.
     public DrawerMenuItemState(String iconUrl, String iconUrlRight, String label, String srcType, String uri,
             boolean isStatic, ArrayList accessGroups, String type, String trigger, boolean visible, int mask) {

@@ -6,7 +6,7 @@ import material.ScaffoldController;
 import node.DrawerStateHolder;
 import resources.ResourceBase;
 import runtime.MutableState2;
-import screens.ScreenLambda;
+import app.ui.screens.ScreenLambda;
 import snapshots.StateMap;
 import support.TaskScope;
 
@@ -29,11 +29,11 @@ public final class MenuButtonState extends ResourceBase {
      * fields without checks.
      */
     public MenuButtonState(MutableState2 drawerState, ScaffoldController scaffoldState, TaskScope mScope, StateMap icons) {
+        super();
         Checks.checkParameter("drawerState", drawerState);
         Checks.checkParameter("scaffoldState", scaffoldState);
         Checks.checkParameter("mScope", mScope);
         Checks.checkParameter("icons", icons);
-        super();
         this.drawerState = drawerState;
         this.scaffoldState = scaffoldState;
         scope = mScope;

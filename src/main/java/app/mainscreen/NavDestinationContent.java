@@ -40,7 +40,7 @@ public final class NavDestinationContent extends ai.k_2 implements zh.f_2 {
     public final c6_2 getHeartbeatTimestamp;
     public final d1.t_2 contentDescription;
     public final MainScreenViewModel getErrorHtmlLabel;
-    public final ji.z_2 onEnableString;
+    public final kotlinx.coroutines.CoroutineScope onEnableString;
     public final b5.f0_2 getColorScheme;
     public final f3_2 onWebAction;
 
@@ -48,7 +48,7 @@ public final class NavDestinationContent extends ai.k_2 implements zh.f_2 {
      * Both constructors fill the same fields and differ only in where viewModelStoreOwner sits in
      * the argument list. Keep the assignments in step when adding a field.
      */
-    public NavDestinationContent(n1_2 viewModelStoreOwner, c6_2 scaffoldState, d1.t_2 snapshotStateList, MainScreenViewModel mainScreenViewModel, ji.z_2 coroutineScope, b5.f0_2 navController, f3_2 backCallback, int i) {
+    public NavDestinationContent(n1_2 viewModelStoreOwner, c6_2 scaffoldState, d1.t_2 snapshotStateList, MainScreenViewModel mainScreenViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, b5.f0_2 navController, f3_2 backCallback, int i) {
         super(3);
         this.heartbeatThreshold = i;
         this.onNavigate = viewModelStoreOwner;
@@ -60,7 +60,7 @@ public final class NavDestinationContent extends ai.k_2 implements zh.f_2 {
         this.onWebAction = backCallback;
     }
 
-    public NavDestinationContent(c6_2 scaffoldState, d1.t_2 snapshotStateList, MainScreenViewModel mainScreenViewModel, ji.z_2 coroutineScope, b5.f0_2 navController, n1_2 viewModelStoreOwner, f3_2 backCallback, int i) {
+    public NavDestinationContent(c6_2 scaffoldState, d1.t_2 snapshotStateList, MainScreenViewModel mainScreenViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, b5.f0_2 navController, n1_2 viewModelStoreOwner, f3_2 backCallback, int i) {
         super(3);
         this.heartbeatThreshold = i;
         this.getHeartbeatTimestamp = scaffoldState;

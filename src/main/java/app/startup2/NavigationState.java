@@ -8,6 +8,11 @@ public final class NavigationState {
 
     public final String errorMessage;
 
+    /** Both defaults: not read from the database, no error message. */
+    public NavigationState() {
+        this(3, false);
+    }
+
     // Bit 0 of the mask selects the default for stateReadFromDB, bit 1 the default for errorMessage.
     public NavigationState(int i, boolean stateReadFromDB) {
         // With bit 0 set, the passed flag is ignored and false is stored.

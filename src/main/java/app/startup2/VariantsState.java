@@ -7,6 +7,11 @@ public final class VariantsState {
 
     public final boolean stateReadFromDB;
 
+    /** The default: not read from the database yet. */
+    public VariantsState() {
+        this(false);
+    }
+
     public VariantsState(boolean stateReadFromDB) {
         this.stateReadFromDB = stateReadFromDB;
     }

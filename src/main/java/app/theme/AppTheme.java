@@ -67,7 +67,7 @@ public abstract class AppTheme {
 
         @Override
         public final Object j(Object composer, Object changedArg) {
-            apply(this.darkTheme, this.content, (t0.k_2) composer, app.ui.screens2.ScreenContentKt.spreadBits(this.changed | 1), this.defaults);
+            apply(this.darkTheme, this.content, (t0.k_2) composer, components.ScreenComposables.updateChangedFlags(this.changed | 1), this.defaults);
             return mh.n_2.a;
         }
     }

@@ -31,4 +31,14 @@ public final class AppConfigDao {
         // Runs through J rather than K, without a CancellationSignal.
         return vc.e_2.J(this.database, new PageUpdateTask(this, appConfigEntity, 7), continuation);
     }
+
+    // ---- the same calls as suspend functions (Kotlin callers) ----
+
+    public final Object queryConfigByKey(String key, kotlin.coroutines.Continuation<? super AppConfigEntity> continuation) {
+        return queryConfigByKey(key, qh.Bridge.continuation(continuation));
+    }
+
+    public final Object saveConfig(AppConfigEntity appConfigEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return saveConfig(appConfigEntity, qh.Bridge.continuation(continuation));
+    }
 }

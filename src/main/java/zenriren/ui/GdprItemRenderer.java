@@ -60,13 +60,13 @@ public final class GdprItemRenderer extends k_2 implements zh.g_2 {
      * p reads this list by index, so it must be the same list whose size set the row count.
      */
     public GdprItemRenderer(d1.t_2 items, t_2 columnScope, n_2 modifier, long color, int logoResId, GDPRViewModel viewModel) {
+        super(4);
         this.$items = items;
         this.$columnScope = columnScope;
         this.$modifier = modifier;
         this.$color = color;
         this.$logoResId = logoResId;
         this.$viewModel = viewModel;
-        super(4);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class GdprLazyListContent extends k_2 implements zh.c_2 {
     public final GDPRViewModel $viewModel;
 
     public GdprLazyListContent(t_2 items, n_2 modifier, long color, int logoResId, GDPRViewModel viewModel) {
+        super(1);
         this.$items = items;
         this.$modifier = modifier;
         this.$color = color;
         this.$logoResId = logoResId;
         this.$viewModel = viewModel;
-        super(1);
     }
 
     @Override

@@ -7,6 +7,11 @@ public final class GdprState {
     public final boolean gdprAccepted;
     public final boolean stateReadFromDB;
 
+    /** The defaults: not read from the database, not accepted. */
+    public GdprState() {
+        this(false, false);
+    }
+
     /**
      * Argument order is stateReadFromDB first, then gdprAccepted.
      */

@@ -16,6 +16,8 @@ import java.util.regex.Pattern;
 public class a0_2 implements navigation.Destination {
     /** route */
     public final String M;
+    /** navigatorName ("composable", "dialog", "navigation") */
+    public String F;
     public final Map<String, e_2> arguments = new LinkedHashMap<>();
     public final List<w_2> deepLinks = new ArrayList<>();
     /** parent graph */

@@ -11,6 +11,7 @@ public class c0_2 extends navigation.NavDestination {
 
     public c0_2(String route, String startRoute) {
         super(route);
+        this.F = "navigation";
         this.startRoute = startRoute;
     }
 

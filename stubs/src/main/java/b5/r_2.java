@@ -69,6 +69,12 @@ public abstract class r_2 extends navigation.Navigator
         if (graph == newGraph) {
             return;
         }
+        if (graph != null) {
+            // A different graph replaces the old one: its entries go, and the new start is pushed.
+            while (!g.isEmpty()) {
+                pop();
+            }
+        }
         graph = newGraph;
         if (e != null && g.isEmpty()) {
             Parcelable[] saved = e;
@@ -88,6 +94,8 @@ public abstract class r_2 extends navigation.Navigator
         }
         if (g.isEmpty() && graph.startRoute != null) {
             navigate(graph.startRoute);
+        } else {
+            changed();
         }
     }
 

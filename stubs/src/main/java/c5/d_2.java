@@ -7,6 +7,7 @@ public class d_2 extends navigation.NavDestination {
 
     public d_2(String route, b1.c_2 content) {
         super(route);
+        this.F = "composable";
         this.O = content;
     }
 }

@@ -7,6 +7,7 @@ public class g_2 extends navigation.NavDestination {
 
     public g_2(String route, b1.c_2 content) {
         super(route);
+        this.F = "dialog";
         this.P = content;
     }
 }

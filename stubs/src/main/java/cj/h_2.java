@@ -2,7 +2,7 @@
 // (Crop, Fit, FillBounds, FillWidth, FillHeight, Inside, None).
 package cj;
 
-public class h_2 {
+public class h_2 implements scaling.ScaleMode {
     public final String name;
 
     public h_2(String name) { this.name = name; }

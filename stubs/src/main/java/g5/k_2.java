@@ -35,6 +35,11 @@ public abstract class k_2 extends SharedSQLiteStatement {
         h(k5.h_2.of(stmt), entity);
     }
 
+    /** EntityDeletionOrUpdateAdapter.handle(entity) under its real name. */
+    public final int handle(Object entity) {
+        return p(entity);
+    }
+
     /** EntityDeletionOrUpdateAdapter.handle(entity): rows changed. */
     public final int p(Object entity) {
         SupportSQLiteStatement stmt = acquire();

@@ -7,10 +7,14 @@ import java.util.Objects;
 public class a0_2 {
     public final long a;
     public final long b;
+    /** fontSize, the same value as b (read under its real name by the app's text autosizing). */
+    public final long fontSize;
     public final q2.d0_2 c;
     public final q2.z_2 d;
     public final q2.a0_2 e;
     public final q2.s_2 f;
+    /** fontFamily, the same value as f (read under its real name by the app). */
+    public final q2.s_2 fontFamily;
     public final long g;
     public final Object h;
 
@@ -18,10 +22,12 @@ public class a0_2 {
                 long letterSpacing, Object textDecoration) {
         this.a = color;
         this.b = fontSize;
+        this.fontSize = fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
         this.e = fontSynthesis;
         this.f = fontFamily;
+        this.fontFamily = fontFamily;
         this.g = letterSpacing;
         this.h = textDecoration;
     }

@@ -8,8 +8,8 @@ package l2;
 
 import java.util.Objects;
 
-public class h0_2 implements TextAppearance, text.TextStyleSpec, text.TypeStyle, text.TextAppearance, text.TextStyle,
-        richtext.TextStyle, app.ui.text.TextAppearance, textlayout.TextStyle, style.TextAppearance, styling.TextStyling,
+public class h0_2 extends textlayout.TextStyle implements TextAppearance, text.TextStyleSpec, text.TypeStyle, text.TextAppearance, text.TextStyle,
+        richtext.TextStyle, app.ui.text.TextAppearance, style.TextAppearance, styling.TextStyling,
         app.mapping.TextStyle {
     public final a0_2 a;
     public final int textAlign;
@@ -19,6 +19,7 @@ public class h0_2 implements TextAppearance, text.TextStyleSpec, text.TypeStyle,
     public static final h0_2 d = new h0_2(new a0_2(m1.v_2.UNSPECIFIED), 0, 0L);
 
     public h0_2(a0_2 span, int textAlign, long lineHeight) {
+        super(span);
         this.a = span;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;

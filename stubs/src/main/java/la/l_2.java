@@ -6,6 +6,14 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** J = InfiniteAnimationPolicy.Key (compose.ui.platform, merged here by R8): the context key an infinite
+     *  animation looks up; nothing in the stand-in provides that element. (Added by H9.) */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> J =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+                @Override
+                public String toString() { return "InfiniteAnimationPolicy.Key"; }
+            };
+
     public static Object A(long stopTimeoutMillis, int mask) {
         return mi.Sharing.whileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
     }

@@ -89,7 +89,10 @@ public final class NavHostImpl {
             });
         }
         if (controller.hostViewModelStoreOwner == null) {
-            controller.hostViewModelStoreOwner = t4.a_2.a((t0.o_2) c);
+            Object vmOwner = c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+            if (vmOwner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                controller.hostViewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) vmOwner;
+            }
         }
         if (!controller.v.a.containsKey("composable")) {
             controller.v.a(new androidx.navigation.compose.ComposeNavigator());

@@ -16,7 +16,7 @@ public abstract class NavigationController extends NavController {
     }
 
     /** addEntryToBackStack(destination, args, entry, restored): pushes an entry for the destination. */
-    public void addEntryToBackStack(Destination destination, Bundle args, BackStackEntry entry, java.util.List restored) {
+    public void addEntryToBackStack(Destination destination, Bundle args, BackStackEntry entry, java.util.List<Object> restored) {
         push((b5.a0_2) destination, args);
     }
 }

@@ -3,12 +3,17 @@
 // P Bold 700, Q ExtraBold 800, R Black 900, G W600.
 package q2;
 
-public class d0_2 implements Comparable<d0_2>, font.FontWeight {
+public class d0_2 extends font.FontWeight {
     public final int a;
 
     public d0_2(int weight) {
-        if (weight < 1 || weight > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current " + weight);
+        super(check(weight));
         this.a = weight;
+    }
+
+    private static int check(int weight) {
+        if (weight < 1 || weight > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current " + weight);
+        return weight;
     }
 
     public static final d0_2 J = new d0_2(100);
@@ -22,7 +27,6 @@ public class d0_2 implements Comparable<d0_2>, font.FontWeight {
     public static final d0_2 R = new d0_2(900);
     public static final d0_2 G = O;
 
-    @Override
     public int compareTo(d0_2 o) { return Integer.compare(a, o.a); }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline holder under the renamed name s.j_2. Members by role: d = the store half of
-// rememberCoroutineScope() (Compose runtime). Other members belong to their owners.
+// rememberCoroutineScope() (Compose runtime). e = the infinite-animation policy check before a
+// frame of an infinite animation (animation-core). Other members belong to their owners.
 package s;
 
 public final class j_2 {
@@ -11,4 +12,8 @@ public final class j_2 {
         ((androidx.compose.runtime.internal.ComposerCore) composer).updateRememberedValue(holder);
         return holder;
     }
+
+    /** The InfiniteAnimationPolicy found in the coroutine context, if any, is asked nothing here: the stand-in
+     *  runs infinite animations only as far as their callers await frames. */
+    public static void e(Object infiniteAnimationPolicy) {}
 }

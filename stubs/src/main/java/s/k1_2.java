@@ -10,12 +10,13 @@ public final class k1_2<T, V extends s_2> implements i_2<T, V> {
     private final T target;
     private final V velocity;
 
-    public k1_2(m_2<T> animationSpec, z1_2<T, V> typeConverter, T initialValue, T targetValue, V initialVelocityVector) {
+    @SuppressWarnings("unchecked")
+    public k1_2(m_2<T> animationSpec, z1_2<T, V> typeConverter, T initialValue, T targetValue, s_2 initialVelocityVector) {
         this.a = animationSpec;
         this.converter = typeConverter;
         this.initial = initialValue;
         this.target = targetValue;
-        this.velocity = initialVelocityVector != null ? initialVelocityVector : zeroOf(typeConverter, initialValue);
+        this.velocity = initialVelocityVector != null ? (V) initialVelocityVector : zeroOf(typeConverter, initialValue);
     }
 
     @SuppressWarnings("unchecked")

@@ -43,4 +43,10 @@ public abstract class f_2 {
         kotlin.jvm.functions.Function0<Object> f = () -> androidx.compose.runtime.internal.Fn.call0(block);
         return mi.Flows.flow(androidx.compose.runtime.internal.FlowSupport.snapshotFlowOf(f));
     }
+
+    /** withFrameNanos(onFrame): the stand-in has no frame clock, so the frame is now (System.nanoTime()) and
+     *  the callback runs at once. (Added by H9 for the animation code.) */
+    public static Object h0(Object onFrame) {
+        return androidx.compose.runtime.internal.Fn.call1(onFrame, System.nanoTime());
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under the renamed name x6.b0_2. Members by role:
 // b/c DisposableEffect, d/e LaunchedEffect, l createCompositionCoroutineScope (Compose runtime).
-// Other members (n Room.databaseBuilder, k, p ...) belong to other areas and are added by their owners.
+// k SwitchDefaults.colors (material), f SideEffect (Compose runtime).
+// Other members (n Room.databaseBuilder, p ...) belong to other areas and are added by their owners.
 package x6;
 
 import androidx.compose.runtime.internal.Effects;
@@ -37,5 +38,22 @@ public final class b0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static g5.c0_2 n(android.app.Application context, Class klass, String name) {
         return new g5.c0_2(context, klass, name);
+    }
+
+    /**
+     * SwitchDefaults.colors(checkedThumbColor, uncheckedThumbColor, uncheckedTrackColor) with the other
+     * parameters at their defaults: the checked track is the checked thumb colour at alpha 0.54
+     * (checkedTrackAlpha), the unchecked track the given colour at alpha 0.38 (uncheckedTrackAlpha).
+     */
+    public static app.mapping.v1_2 k(long checkedThumbColor, long uncheckedThumbColor, long uncheckedTrackColor,
+                                     t0.o_2 composer, int changed) {
+        return new app.mapping.v1_2(checkedThumbColor, m1.v_2.b(checkedThumbColor, 0.54f),
+                uncheckedThumbColor, m1.v_2.b(uncheckedTrackColor, 0.38f));
+    }
+
+    /** SideEffect(effect): runs the effect after this composition pass is applied. */
+    public static void f(Object effect, Object composer) {
+        androidx.compose.runtime.internal.ComposerCore c = (androidx.compose.runtime.internal.ComposerCore) composer;
+        c.composition.sideEffect(effect);
     }
 }

@@ -70,13 +70,13 @@ public final class FeatureListItemContent extends Lambda implements Function4 {
     public final Object $issueRepo;
 
     public FeatureListItemContent(Object overwrittenFeatures, Object thisItems, Object superUserScreenViewModel, Object issueRepo, int classId) {
+        super(4);
         this.classId = classId;
         this.$overwrittenFeatures = overwrittenFeatures;
         this.$this_items = thisItems;
         this.$superUserScreenViewModel = superUserScreenViewModel;
         this.$issueRepo = issueRepo;
         // Arity 4 for Function4: scope, index, composer and change flags.
-        super(4);
     }
 
     public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changedFlags) {

@@ -28,13 +28,13 @@ public final class FeatureToggleAction extends Lambda implements Function1 {
     public final SuperUserScreenViewModel viewModel;
 
     public FeatureToggleAction(List list, FeatureEntity featureEntity, SnapshotStateList snapshotStateList, SuperUserScreenViewModel superUserScreenViewModel, int classId) {
+        super(1);
         this.classId = classId;
         this.overwrittenFeatures = list;
         this.feature = featureEntity;
         this.overwrittenFeaturesList = snapshotStateList;
         this.viewModel = superUserScreenViewModel;
         // Arity 1 for Function1: the switch passes one value.
-        super(1);
     }
 
     // Stores the inverse of the currently effective state as a local override.

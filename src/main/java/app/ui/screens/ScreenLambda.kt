@@ -13,7 +13,7 @@ import app.issue.IssueDateEffect
 import app.issue.CalreTraContent
 import app.mainscreen.MainComposables
 import app.mainscreen.MainDarkModeEffect
-import app.mainscreen.MainViewState
+import app.mainscreen.MenuButtonState as MainViewState
 import app.theme.AppTheme
 import app.timeline.q1_2
 import app.mapping.t3_2

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class f3_2 implements i1_2 {
+public class f3_2 implements i1_2, e2.i1_2 {
     public final Context context;
 
     public f3_2(Context context) {

@@ -10,6 +10,13 @@ public class CollectionUtils extends Intrinsics {
     protected CollectionUtils() {
     }
 
+    /** The app's BottomAppBar composable (app.mainscreen.MainBottomAppBar; added by H10). */
+    public static void showBottomAppBar(Object navController, List items, Object onExtra, Object modifier,
+            de.zennebex.apppublishing.presentation.util.BottomAppBarViewModel viewModel, Object windowInfo,
+            Object composer, int changed, int defaults) {
+        app.mainscreen.MainBottomAppBar.BottomAppBar(navController, items, onExtra, modifier, viewModel, windowInfo, composer, changed, defaults);
+    }
+
     /** listOf(element). */
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -7,7 +7,7 @@ import mh.c_2;
  */
 public final class IRException extends Exception {
     public IRException(final String message) {
-        c_2.w("message", message);
         super(message);
+        c_2.w("message", message);
     }
 }

@@ -67,7 +67,7 @@ import xc.y0_2;
 import y.e0_2;
 import y.h0_2;
 
-import perf2.b_2;
+import yd.b_2;
 
 /**
  * Activity that shows the overflow menu from the "title_list", "subtitle_list", "name" and "email"

@@ -39,7 +39,7 @@ import app.usecase.UserManagementUseCases
 class StartUpViewModel @Inject constructor(
     private val application: Application,
     private val sharedPreferences: SharedPreferences,
-    private val configUseCase: ConfigUseCases,
+    val configUseCase: ConfigUseCases,
     private val contentUseCase: ContentUseCases,
     private val userManagementUseCases: UserManagementUseCases
 ) : ViewModel() {
@@ -73,7 +73,7 @@ class StartUpViewModel @Inject constructor(
     var isFeaturesFetched = false
     var isAuthChecked = false
 
-    private val billingClientWrapper = BillingClientWrapper(application) { _ -> }
+    val billingClientWrapper = BillingClientWrapper(application) { _ -> }
     private val workRequests: MutableMap<String, OneTimeWorkRequest> = mutableMapOf()
 
     private val periodicWorkName = "PERIODIC_WORK"
@@ -157,7 +157,7 @@ class StartUpViewModel @Inject constructor(
     }
 
     // stores purchased subscriptions (acknowledging new ones) and purchased in-app products
-    private suspend fun syncPurchases() {
+    suspend fun syncPurchases() {
         val subsParams = QueryPurchasesParams.newBuilder()
             .setProductType("subs")
             .build()

@@ -7,6 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** new StringBuilder(start): the builder the Room relation queries of the DAOs append to. */
+    public static StringBuilder n(String start) {
+        return new StringBuilder(start);
+    }
+
     /** A scoped provider for binding id of the application component. */
     public static lh.a_2 r(app.di.AppComponent component, int id) {
         return bf.a_2.a(new app.di.ProviderSwitch(component, id));

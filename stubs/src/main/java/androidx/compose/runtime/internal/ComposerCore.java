@@ -99,8 +99,18 @@ public abstract class ComposerCore implements Composer, t0.k_2, composition.Comp
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
+    private static final ThreadLocal<ComposerCore> CURRENT = new ThreadLocal<>();
+
+    /** The composer composing on this thread (for Kotlin composables compiled without the Compose plugin). */
+    public static ComposerCore current() {
+        ComposerCore c = CURRENT.get();
+        if (c == null) throw new IllegalStateException("not composing");
+        return c;
+    }
+
     /** Begins composing the whole content under the composition's root group. */
     public void beginRoot(Group root, t0.s1_2 locals) {
+        CURRENT.set(this);
         StateTracking.pushObserver(readObserver);
         root.locals = locals;
         frames.clear();
@@ -114,6 +124,7 @@ public abstract class ComposerCore implements Composer, t0.k_2, composition.Comp
         Frame f = frames.pop();
         if (!f.inserting) trim(f);
         StateTracking.popObserver();
+        CURRENT.remove();
         syncFields();
     }
 
@@ -122,6 +133,7 @@ public abstract class ComposerCore implements Composer, t0.k_2, composition.Comp
         Group g = scope.group;
         Group parent = g.parent;
         StateTracking.pushObserver(readObserver);
+        CURRENT.set(this);
         try {
             Frame pf = new Frame(parent, false, g.locals, true);
             pf.childIdx = parent.children.indexOf(g);
@@ -136,6 +148,7 @@ public abstract class ComposerCore implements Composer, t0.k_2, composition.Comp
             frames.clear();
         } finally {
             StateTracking.popObserver();
+            CURRENT.remove();
             syncFields();
         }
     }

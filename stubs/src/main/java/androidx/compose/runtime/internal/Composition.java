@@ -79,7 +79,15 @@ public final class Composition {
             if (!remember.remove(o)) o.onForgotten();
         }
         for (RememberObserver o : remember) o.onRemembered();
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object e : effects) Fn.call0(e);
     }
+
+    /** SideEffect blocks of the current pass, run after it is applied (added for x6.b0_2.f by H9). */
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
+
+    public void sideEffect(Object effect) { sideEffects.add(effect); }
 
     /** Called when a state read by scope s changed (any thread). */
     public void invalidate(t0.y1_2 s) {

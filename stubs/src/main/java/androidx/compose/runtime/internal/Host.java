@@ -27,7 +27,9 @@ public final class Host {
         }
         FrameLayout view = new FrameLayout(activity);
         view.setTag("ComposeView");
-        activity.setContentView(view);
+        // Window.setContentView, not ComponentActivity.setContentView: the latter also sets the view-tree
+        // owners through the AAR R ids; the owners are provided as CompositionLocals below instead.
+        activity.getWindow().setContentView(view);
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());

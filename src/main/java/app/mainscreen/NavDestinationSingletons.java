@@ -1,0 +1,67 @@
+package app.mainscreen;
+
+/**
+ * ComposableSingletons of NavDestinationContent: the route bodies that capture nothing, each a
+ * (Modifier, composer, changed) content lambda for ContentBox. lambda4 is the loading indicator the
+ * main screen starts on; the others are the bodies of routes whose screens have no state of their own
+ * here (superuser, dev tools, rating, in-app purchase, subscription, user management, web bookmarks,
+ * audio player) and show the screen's title.
+ */
+public abstract class NavDestinationSingletons {
+    /** route "superuser" */
+    public static final b1.c_2 lambda1 = new b1.c_2(-1593180431, new NavDestinationBody(1, "SuperUser"), false);
+    /** route "dev_tools" */
+    public static final b1.c_2 lambda2 = new b1.c_2(-1044203600, new NavDestinationBody(2, "Dev Tools"), false);
+    /** route "rating" */
+    public static final b1.c_2 lambda3 = new b1.c_2(1359766351, new NavDestinationBody(3, "Bewertung"), false);
+    /** route "loading_indicator" */
+    public static final b1.c_2 lambda4 = new b1.c_2(-531231506, new NavDestinationBody(4, null), false);
+    /** route "in_app_purchase_screen" */
+    public static final b1.c_2 lambda5 = new b1.c_2(1872738893, new NavDestinationBody(5, "Abonnement"), false);
+    /** route "subscription" */
+    public static final b1.c_2 lambda6 = new b1.c_2(-18276628, new NavDestinationBody(6, "Abonnement"), false);
+    /** route "user_management" */
+    public static final b1.c_2 lambda7 = new b1.c_2(385726059, new NavDestinationBody(7, "Benutzerverwaltung"), false);
+    /** route "bookmarks_web" */
+    public static final b1.c_2 lambda8 = new b1.c_2(789728746, new NavDestinationBody(8, "Merkliste"), false);
+    /** route "audioplayer" */
+    public static final b1.c_2 lambda9 = new b1.c_2(1193731433, new NavDestinationBody(9, "Audioplayer"), false);
+
+    /** The bodies; id 4 is the centred progress indicator, the others a centred title. */
+    static final class NavDestinationBody extends ai.k_2 implements zh.f_2 {
+        final int id;
+        final String title;
+
+        NavDestinationBody(int id, String title) {
+            super(3);
+            this.id = id;
+            this.title = title;
+        }
+
+        @Override
+        public final Object i(Object modifier, Object composer, Object changed) {
+            t0.o_2 composerImpl = (t0.o_2) composer;
+            mh.c_2.w("it", modifier);
+            if ((((Number) changed).intValue() & 81) == 16 && composerImpl.E()) {
+                composerImpl.T();
+                return mh.n_2.a;
+            }
+            f1.n_2 boxModifier = androidx.compose.foundation.layout.d_2.c((f1.n_2) modifier);
+            components.ScreenComposables.emitLayout(composerImpl, x.p_2.e(jj.c_2.V, false), boxModifier);
+            switch (this.id) {
+                case 4:
+                    composerImpl.a0(-531231200);
+                    j0.p5_2.b(null, ((j0.b1_2) composerImpl.l(j0.c1_2.a)).primary, 0.0f, composerImpl, 0, 7);
+                    composerImpl.r(false);
+                    break;
+                default:
+                    composerImpl.a0(-531230900);
+                    j0.ba_2.b(this.title, null, ((j0.b1_2) composerImpl.l(j0.c1_2.a)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 131070);
+                    composerImpl.r(false);
+                    break;
+            }
+            composerImpl.r(true);
+            return mh.n_2.a;
+        }
+    }
+}
