@@ -25,6 +25,16 @@ public final class ArticleState implements Parcelable {
     public final float yCoordinate;
     public static final Parcelable.Creator<ArticleState> CREATOR = new com.google.android.material.datepicker.o_2(9);
 
+    /** No article: zero frame, empty texts and lists, ids 0, not freemium. */
+    public ArticleState() {
+        this(0f, 0f, 0f, 0f, "", "", "", new ArrayList<>(), "", new ArrayList<>(), "", 0L, 0L, "", "", false);
+    }
+
+    /** The article's url (the url field). */
+    public final String url() {
+        return url;
+    }
+
     public ArticleState(float xCoordinate, float yCoordinate, float width, float height, String content, String url, String title, ArrayList<DownloadItem> audioData, String level, List<String> mediaTypes, String type, long pageId, long articleId, String overline, String headline, boolean freemium) {
         mh.c_2.w("content", content);
         mh.c_2.w("url", url);

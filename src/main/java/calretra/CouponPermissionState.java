@@ -14,6 +14,21 @@ public final class CouponPermissionState {
         this.endDate = date2;
     }
 
+    /** The permission key the coupon grants (permissionLabel). */
+    public final String getPermission() {
+        return permissionLabel;
+    }
+
+    /** First day the right holds (startDate). */
+    public final Date getTimeStart() {
+        return startDate;
+    }
+
+    /** Last day the right holds (endDate). */
+    public final Date getTimeEnd() {
+        return endDate;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -26,6 +26,11 @@ public final class IssueWithPagesQuery {
         this.tag = IssueWithPagesQuery.class.getSimpleName();
     }
 
+    /** Same as getIssueWithPagesByRemoteUrl. */
+    public final n_2 invoke(String url) {
+        return getIssueWithPagesByRemoteUrl(url);
+    }
+
     public final n_2 getIssueWithPagesByRemoteUrl(String url) {
         mh.c_2.w("url", url);
         IssueDownloader issueDownloader = (IssueDownloader) issueRepository;

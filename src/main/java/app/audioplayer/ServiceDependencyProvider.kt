@@ -19,12 +19,12 @@ class ServiceDependencyProvider(private val service: AudioPlayerService, private
                 // Builds the player from the renderers factory, track selector and media source factory.
                 val audioAttributes = b8.g_2(1, 0, 1, 1, 0)
                 val applicationContext = service.applicationContext
-                val renderersFactory = service.renderersFactoryLazy.value
+                val renderersFactory = service.audioSessionLazy.value
                 val builder = z7.u_2(applicationContext, renderersFactory)
-                val trackSelector = service.trackSelectorLazy.value
+                val trackSelector = service.mediaSourceFactoryLazy.value
                 vc.e_2.z(!builder.s)
                 builder.e = z7.q_2(trackSelector, 0)
-                val mediaSourceFactory = service.mediaSourceFactoryLazy.value
+                val mediaSourceFactory = service.dataSourceFactoryLazy.value
                 vc.e_2.z(!builder.s)
                 builder.d = z7.q_2(mediaSourceFactory, 1)
                 vc.e_2.z(!builder.s)

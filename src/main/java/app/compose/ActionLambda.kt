@@ -164,13 +164,13 @@ class ActionLambda(
                 val bookmarkState = third as BookmarkState
                 // The event is tracked before removal. The removal runs in viewModelScope and is
                 // cancelled with the model.
-                model.viewModelScope.launch(block = BookmarkRemover(model, bookmarkState, null))
+                model.viewModelScope.launch { BookmarkRemover(model, bookmarkState).run() }
             }
             8 -> {
                 val context = first as Context
                 ScreenContentKt.trackEventWithParams(context, "ia_Subscription_selectSubscribe", Bundle())
                 val model = second as InAppPurchaseScreenStaticViewModel
-                val sku = (third as PurchaseItem).sku
+                val sku = (third as PurchaseItem).productId
                 val activity = context as Activity
                 val productDetails = model.productDetailsBySku[sku] as x6.m_2?
                 if (productDetails != null) {
@@ -196,7 +196,7 @@ class ActionLambda(
                 }
             }
             9 -> {
-                var url = (first as IndexUiItem).url
+                var url = (first as IndexUiItem).navigationUrl
                 val baseUrl = second as String
                 val navController = third as b5.r_2
                 // Absolute http or https URLs pass unchanged. Any other URL is joined to baseUrl
@@ -219,9 +219,9 @@ class ActionLambda(
                 val speed = second as String
                 // toFloat throws NumberFormatException when speed is not a number.
                 val playbackSpeed = speed.toFloat()
-                model.viewModelScope.launch(block = SavePlaybackSpeedCoroutine(model, playbackSpeed, null))
+                model.viewModelScope.launch(block = SavePlaybackSpeedCoroutine(model, playbackSpeed, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 val savedSpeed = speed.toFloat()
-                model.viewModelScope.launch(block = SavePlaybackSpeedCoroutine(model, savedSpeed, null))
+                model.viewModelScope.launch(block = SavePlaybackSpeedCoroutine(model, savedSpeed, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 val context = third as Context
                 ScreenContentKt.trackEventWithParams(
                     context,
@@ -363,7 +363,7 @@ class ActionLambda(
                     val model = third as IssueViewModel
                     // Navigation happens before the article is set. A null state does neither.
                     b5.r_2.m(navController, "article_reader")
-                    model.selectedArticle.value = articleState
+                    model.articleStateFlow.value = articleState
                 }
             }
             18 -> {
@@ -389,7 +389,7 @@ class ActionLambda(
                 // Toggles the stored value. "false" becomes "true", and any other value, including
                 // a missing setting, becomes "false".
                 val isActive = (setting?.value == "false").toString()
-                model.saveSetting(key, isActive)
+                model.setSetting(key, isActive)
             }
             21 -> {
                 val dataObject = first as DataObject?

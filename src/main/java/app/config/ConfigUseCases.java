@@ -149,6 +149,11 @@ public final class ConfigUseCases {
         return this;
     }
 
+    /** The same lookups under their other name: configEntries.observe(key). */
+    public final ConfigUseCases getConfigEntries() {
+        return this;
+    }
+
     public final kotlinx.coroutines.flow.Flow observe(String key) {
         return getAppConfigItem.observeByKey(key);
     }
@@ -164,8 +169,9 @@ public final class ConfigUseCases {
     }
 
     /** The url string of a key, "" when it is missing. */
-    public final kotlinx.coroutines.flow.Flow getUrl(String key) {
-        return getUrlByKeyUseCase.observeByKey(key);
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> getUrl(String key) {
+        return (kotlinx.coroutines.flow.Flow<String>) getUrlByKeyUseCase.observeByKey(key);
     }
 
     /** The remote config source, once: each emission asks for one load of the remote config. */

@@ -17,6 +17,11 @@ public final class DatabaseQuery {
         this.database = database;
     }
 
+    /** The config repository this query reads. */
+    public final ConfigRepository getRepository() {
+        return database;
+    }
+
     public Object execute(d_2 cont) {
         // Throws ClassCastException unless the repository is a ConfigRepositoryImpl.
         ConfigRepositoryImpl db = (ConfigRepositoryImpl) database;

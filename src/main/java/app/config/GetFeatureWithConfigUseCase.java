@@ -28,7 +28,7 @@ public final class GetFeatureWithConfigUseCase {
     public final n_2 getFeature(String featureKey) {
         // Throws ClassCastException unless the repository is a ConfigRepositoryImpl.
         ConfigRepositoryImpl repo = (ConfigRepositoryImpl) repository;
-        u0_2 flow = repo.observeFeatures(featureKey);
+        kotlinx.coroutines.flow.Flow flow = repo.observeFeatures(featureKey);
         return new n_2(flow, new ConfigSuspendLambda(this, null, 5));
     }
 }

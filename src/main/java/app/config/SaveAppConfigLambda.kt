@@ -8,7 +8,7 @@ import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 suspend fun saveAppConfig(useCase: InsertAppConfigItemUseCase, key: String, value: String?) {
     val config = AppConfigEntity(
         key = key,
-        value = value
+        value = value.orEmpty()
     )
-    useCase.repository.appConfigDao.insert(config)
+    (useCase.repository as app.download.ConfigRepository).appConfigDao.saveConfig(config)
 }

@@ -29,6 +29,9 @@ interface ConfigRepository : app.domain.ConfigStore {
 
     suspend fun findVariantByStringId(stringId: String): VariantEntity?
 
+    /** The variant with this string id (same lookup as [findVariantByStringId]). */
+    suspend fun getVariantByStringId(stringId: String): VariantEntity? = findVariantByStringId(stringId)
+
     suspend fun findVariantsByLabel(label: String): List<VariantEntity>
 
     suspend fun selectServer(server: SuperUserServerConfigurationEntity)

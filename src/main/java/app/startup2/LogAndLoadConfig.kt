@@ -23,8 +23,8 @@ suspend fun CoroutineScope.logAndLoadConfig(
     val repository = getConfig.repository as ConfigRepository
     // Stages nest inside out: sync flow, then LoadConfigStep, then ConfigFlowStep; flowOn moves
     // only the sync flow onto ji.k0.b.
-    mi.n_2(
-        mi.n_2(
+    mi.n_2<Any?>(
+        mi.n_2<Any?>(
             flow(ConfigSyncCoroutine(repository, null)).flowOn(ji.k0.b),
             LoadConfigStep(getConfig, null, 4)
         ),

@@ -6,7 +6,7 @@ import textinput.StateCollector
 
 suspend fun StartUpViewModel.trackNavigation() {
     AppLog.log("...navigation...")
-    mi.n_2(configUseCase.configEntries.observe("navigation"), AppDatabase2(2, null))
+    mi.n_2<Any?>(configUseCase.configEntries.observe("navigation"), AppDatabase2(2, null))
         .collect(
             StateCollector(this@trackNavigation, 6)
         )

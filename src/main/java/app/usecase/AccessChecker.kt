@@ -9,7 +9,7 @@ import app.valvinia.IssueArticleDao
 import app.valvinia.IssueQuery
 import app.valvinia.PurchaseQueryCallable
 import app.valvinia.SyncedPurchaseDao
-import app.database.AppDatabase
+import de.zennebex.apppublishing.data.localdatasrc.AppDatabase
 import app.database.SqlQuery
 import app.download.IssueDownloader
 import app.download.PurchaseRepository

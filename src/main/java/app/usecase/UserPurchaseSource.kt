@@ -5,7 +5,7 @@ import app.valvinia.Coroutines
 import app.valvinia.CursorQueryTask
 import app.valvinia.PurchaseQueryCallable
 import app.valvinia.SyncedPurchaseDao
-import app.database.AppDatabase
+import de.zennebex.apppublishing.data.localdatasrc.AppDatabase
 import app.database.SqlQuery
 import app.download.PurchaseRepository
 import app.query.QueryRunner
@@ -46,6 +46,11 @@ class UserPurchaseSource @Inject constructor(
 			country = country
 		)
 	}
+	/** The stored user with its permissions, re-emitted on changes; null while nobody is signed in. */
+	@Suppress("UNCHECKED_CAST")
+	operator fun invoke(): kotlinx.coroutines.flow.Flow<de.zennebex.apppublishing.domain.model.usermanagement.UserEntity?> =
+		getUserInfo() as kotlinx.coroutines.flow.Flow<de.zennebex.apppublishing.domain.model.usermanagement.UserEntity?>
+
 	fun getUserInfo(remoteUrl: String = "", accessToken: String = ""): i_2<*> {
 		
 		val db = database as PurchaseRepository

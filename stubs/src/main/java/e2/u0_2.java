@@ -9,6 +9,8 @@ public final class u0_2 {
 
     /** Cached ImageVector of an icon (null until first built). */
     public static s1.e_2 d;
+    /** The cached Icons.Rounded.Menu vector (built on first use by its caller). */
+    public static s1.e_2 e;
 
     /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowInEasing); mask bits 1, 2, 4 = defaults. */
     public static <T> s.y1_2<T> P(int durationMillis, int delayMillis, Object easing, int mask) {

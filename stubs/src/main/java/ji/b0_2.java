@@ -18,6 +18,11 @@ public final class b0_2 {
         return (f1.n_2) androidx.compose.runtime.internal.Materialize.modifier(composer, modifier);
     }
 
+    /** materializeImpl(composer, modifier): materializes a modifier a composed factory built. */
+    public static f1.n_2 y0(Object composer, Object modifier) {
+        return z0(composer, modifier);
+    }
+
     /** currentCompositeKeyHash(composer) */
     public static int f0(Object composer) {
         return ((androidx.compose.runtime.internal.ComposerCore) composer).getCompoundKeyHash();

@@ -118,4 +118,9 @@ public class p_2 {
     public static void Y(t0.h1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** androidx.customview.poolingcontainer getPoolingContainerListenerHolder(view): the view's listener holder. */
+    public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder S0(android.view.View view) {
+        return androidx.customview.poolingcontainer.PoolingContainerListenerHolder.of(view);
+    }
 }

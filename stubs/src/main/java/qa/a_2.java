@@ -7,6 +7,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** A Compose runtime error (e.g. SnapshotStateObserver's "Unexpected notification"): throws IllegalStateException. */
+    public static void I(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** value.coerceIn(minimum, maximum). */
     public static float A(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -58,4 +58,17 @@ object e_2 {
     @JvmStatic
     fun n0(id: Int, composer: Any?): androidx.compose.ui.internal.ResourcePainter =
         androidx.compose.ui.internal.ResourcePainter.of(id, composer)
+
+    /** ExoPlayer's Assertions.checkState(expression). */
+    @JvmStatic
+    fun z(expression: Boolean) {
+        if (!expression) throw IllegalStateException()
+    }
+
+    /** ExoPlayer's Assertions.checkStateNotNull(reference). */
+    @JvmStatic
+    fun A(reference: Any?): Any {
+        if (reference == null) throw IllegalStateException()
+        return reference
+    }
 }

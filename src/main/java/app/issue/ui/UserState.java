@@ -9,6 +9,11 @@ public final class UserState {
       public final String email;
       public final String userId;
 
+      /** No user: empty name, email and userId. */
+      public UserState() {
+            this("", "", "");
+      }
+
       public UserState(String name, String email, int mask) {
             this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : email, (mask & 4) == 0 ? null : "");
       }

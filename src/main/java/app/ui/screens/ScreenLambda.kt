@@ -16,7 +16,7 @@ import app.mainscreen.MainDarkModeEffect
 import app.mainscreen.MenuButtonState as MainViewState
 import app.theme.AppTheme
 import app.timeline.q1_2
-import app.mapping.t3_2
+import j0.t3_2
 import kotlin.jvm.internal.Lambda
 import app.ui.screens.b1_2
 import app.ui.screens.q0_2
@@ -39,7 +39,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
         when (this.flag) {
             7 -> {
                 val recomposer = cause as h2_2
-                var continuation: qh.d_2? = null
+                var continuation: ji.j_2? = null
                 synchronized(recomposer.b) {
                     // Changes are recorded only while r is at Idle or later; in an earlier state
                     // the whole set is dropped and nothing is resumed.
@@ -223,7 +223,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                     }
                 }
                 val content = cause as Function3<Any?, Any?, Any?, Any?>
-                val measurePolicy = x.w_2.a(x.k_2.c, jj.c_2.c0, composer, 0)
+                val measurePolicy = x.w_2.a<Any?>(x.k_2.c, jj.c_2.c0, composer, 0)
                 val composerImpl = composer as t0.o_2
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.n()
@@ -293,7 +293,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                     loadedSlot = sa.f_2.S(false)
                     composerImpl.j0(loadedSlot)
                 }
-                val loaded = loadedSlot as t0.h1_2
+                val loaded = loadedSlot as t0.h1_2<Any?>
                 val activity = cause as IssueActivity
                 val intentState = sa.f_2.r(activity.intentFlow, composerImpl)
                 // When the intent or its extras are null, an empty Bundle is used, so every lookup
@@ -317,7 +317,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                 x6.b0_2.e(Unit, IssueDateEffect(activity, loaded, publicationDate, null), composerImpl)
                 val darkTheme = androidx.compose.foundation.a_2.n(composerImpl)
                 val darkSlot = composerImpl.O()
-                val darkState = (if (darkSlot === empty) g0.h_2.p(darkTheme, composerImpl) else darkSlot) as t0.h1_2
+                val darkState = (if (darkSlot === empty) g0.h_2.p(darkTheme, composerImpl) else darkSlot) as t0.h1_2<Any?>
                 x6.b0_2.e(Unit, IssueDarkModeEffect(activity, darkState, darkTheme, null), composerImpl)
                 val imageUrl = extras.getString("image_url", "") ?: ""
                 val title = extras.getString("title", "") ?: ""
@@ -351,7 +351,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                     }
                 }
                 val painter = p5.a_2.t((cause as Map<*, *>)["menu_icon_back"], composer, 0)
-                val sized = androidx.compose.foundation.layout.d_2.m(emptyModifier, 26f)
+                val sized = androidx.compose.foundation.layout.d_2.m<f1.n_2>(emptyModifier, 26f)
                 val colorKey = j0.c1_2.a
                 // The icon is drawn at 26 and tinted with f() from the color scheme read at
                 // c1_2.a.
@@ -369,7 +369,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                 val darkTheme = androidx.compose.foundation.a_2.n(composer)
                 val composerImpl = composer as t0.o_2
                 val darkSlot = composerImpl.O()
-                val darkState = (if (darkSlot === empty) g0.h_2.p(darkTheme, composerImpl) else darkSlot) as t0.h1_2
+                val darkState = (if (darkSlot === empty) g0.h_2.p(darkTheme, composerImpl) else darkSlot) as t0.h1_2<Any?>
                 val activity = cause as MainActivity
                 x6.b0_2.e(Unit, MainDarkModeEffect(activity, darkState, darkTheme, null), composerImpl)
                 AppTheme.apply(darkState.value as Boolean, MainComposables.mainContent, composerImpl, 48, 0)
@@ -469,7 +469,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                 }
                 val buttonPadding = j0.t0_2.a
                 val colorKey = j0.c1_2.a
-                val colors = j0.t0_2.a(((composer as t0.o_2).l(colorKey) as j0.b1_2).g(), composer, 0, 14)
+                val colors = j0.t0_2.a<j0.i1_2>(((composer as t0.o_2).l(colorKey) as j0.b1_2).g(), composer, 0, 14)
                 val horizontal = 8f
                 val vertical = 0f
                 val shape = d0.g_2.b(horizontal, vertical, horizontal, vertical)
@@ -590,7 +590,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                 val otherBounds = androidx.compose.ui.graphics.a_2.B(other)
                 // Only mode value 8 calls e on the two bounds; every other mode calls a with
                 // bounds.b().
-                when ((mode as i0.q_2).F) {
+                when (mode.F) {
                     8 -> bounds.e(otherBounds)
                     else -> otherBounds.a(bounds.b())
                 }
@@ -614,7 +614,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                             emissionParent = job
                             break
                         }
-                        job = job.parent
+                        job = job.parent as ji.d1_2?
                     }
                     // An emission whose nearest such parent is not the collecting job comes from
                     // another coroutine, so it fails with the flow invariant error.

@@ -404,4 +404,13 @@ public final class ScreenContentKt {
             return mh.n_2.a;
         }
     }
+    /** The first node (the given one included, depth first) whose meta layout is the slot name, or null. */
+    public static de.zennebex.apppublishing.domain.model.data.DataObject findChildByLayout(de.zennebex.apppublishing.domain.model.data.DataObject root, String layout) {
+        return root == null ? null : root.findChildByLayout(layout);
+    }
+
+    /** The first node (the given one included, depth first) of the given kind index, or null. */
+    public static de.zennebex.apppublishing.domain.model.data.DataObject findFirstOfType(de.zennebex.apppublishing.domain.model.data.DataObject root, int type) {
+        return root == null ? null : root.findFirstOfType(type);
+    }
 }

@@ -16,6 +16,9 @@ class ContentRequester(
     private val contentRepository: ContentRepository,
     private val userRepository: CouponRepositoryRef
 ) {
+    /** The user repository (purchases, subscriptions) this use case reads. */
+    val userRepositoryRef: CouponRepositoryRef get() = userRepository
+
     /**
      * Returns a cold Flow typed as Any. The request runs each time the flow is collected, not
      * here.

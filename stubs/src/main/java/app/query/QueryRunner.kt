@@ -17,6 +17,6 @@ object QueryRunner {
     /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): Flow<Any?> =
-        g5.RoomCoroutines.createFlow(db, inTransaction, tableNames, callable as Callable<Any?>)
+    fun createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): mi.u0_2<Any?> =
+        vc.e_2.H(db, inTransaction, tableNames, callable)
 }

@@ -59,7 +59,7 @@ import c6.y_2;
 
 import app.config.ConfigUseCases;
 
-import content.ContentUseCases;
+import app.content.ContentUseCases;
 
 import d1.w_2;
 
@@ -455,12 +455,12 @@ public final class AudioPlayerService extends BaseAudioPlayerService implements 
     public static final Object resolveArticleSource(AudioPlayerService service, DownloadItem downloadItem,
             String baseUrl, audio.k0 continuation) {
         service.getClass();
-        String localPath = downloadItem.localPath;
+        String localPath = downloadItem.localFile;
         Object result;
         // A download counts only if localPath is non-empty and the file exists; otherwise FALSE is
         // returned without touching the repository.
-        if ((localPath != null && localPath.length() != 0 ? 0 : 1) == 0 && new File(downloadItem.localPath).exists()) {
-            String url = downloadItem.url;
+        if ((localPath != null && localPath.length() != 0 ? 0 : 1) == 0 && new File(downloadItem.localFile).exists()) {
+            String url = downloadItem.remoteUrl;
             // A URL that fails the "http" check is appended to baseUrl as an encoded path.
             if (!j_2.g2(url, "http", false)) {
                 url = android.support.v4.media.d_2.d("/", baseUrl).appendEncodedPath(j_2.W1("/", url)).build().toString();
@@ -472,7 +472,7 @@ public final class AudioPlayerService extends BaseAudioPlayerService implements 
                 mh.c_2.n0("issueUseCases");
                 throw null;
             }
-            String downloadedPath = downloadItem.localPath;
+            String downloadedPath = downloadItem.localFile;
             result = ((DownloadRepository) useCases.downloads.repository).verifyDownload(downloadedPath, url,
                     continuation);
         } else {
@@ -659,7 +659,7 @@ public final class AudioPlayerService extends BaseAudioPlayerService implements 
             android.support.v4.media.f_2 durationMetadata = getMediaMetadataBuilder();
             long durationMs = ((z7.g0_2) getPlayer()).s();
             durationMetadata.getClass();
-            p.f_2 metadataKeyTypes = MediaMetadataCompat.H;
+            p.f_2 metadataKeyTypes = android.support.v4.media.f_2.H;
             // The builder's type table rejects a key registered for another type, so DURATION must
             // stay a long and DISPLAY_TITLE a string.
             if (metadataKeyTypes.containsKey("android.media.metadata.DURATION")
@@ -681,7 +681,7 @@ public final class AudioPlayerService extends BaseAudioPlayerService implements 
             if (session != null) {
                 android.support.v4.media.f_2 metadataBuilder = getMediaMetadataBuilder();
                 metadataBuilder.getClass();
-                MediaMetadataCompat metadata = new MediaMetadataCompat(metadataBuilder.a);
+                MediaMetadataCompat metadata = metadataBuilder.b();
                 ((p_2) session.G).h(metadata);
             }
         }
@@ -694,7 +694,7 @@ public final class AudioPlayerService extends BaseAudioPlayerService implements 
         PlaylistItem item = (PlaylistItem) currentArticle.getValue();
         l3.u_2 builder = new l3.u_2(this, getString(com.pressmatrix.ecoute.R.string.notification_channel_id));
         // 3 = playing, 2 = paused
-        int stateCode = state.F;
+        int stateCode = state.getState();
         String playPauseLabel;
         int playPauseIcon;
         if (stateCode == 3) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigUseCases
+import app.config.getCurrentVariant
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
 import app.audio.IssueUseCases
 import kotlinx.coroutines.flow.SharingStarted
@@ -35,7 +36,7 @@ class AudioScreenViewModel(
             userManagementUseCases.getUserInfoUseCase()
                 .distinctUntilChanged()
                 .onEach { userState ->
-                    this@AudioScreenViewModel.state.value = userState
+                    this@AudioScreenViewModel.state.value = userState?.userInfoEntity?.let { UserState(it.name, it.email, it.userId) } ?: UserState()
                 }
                 .catch { }
                 .shareIn(viewModelScope, SharingStarted.Eagerly)

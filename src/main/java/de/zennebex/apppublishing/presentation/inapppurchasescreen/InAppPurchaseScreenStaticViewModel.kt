@@ -1,6 +1,6 @@
 package de.zennebex.apppublishing.presentation.inapppurchasescreen
 
-import analytics.logAnalyticsEvent
+import app.ui.screens2.logAnalyticsEvent
 import android.app.Application
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf

@@ -8,6 +8,12 @@ public final class d_2 {
     }
 
     /** new StringBuilder(start): the builder the Room relation queries of the DAOs append to. */
+    /** Outlined Uri.parse(base.removeSuffix(suffix)).buildUpon(): a builder on the base url without its trailing slash. */
+    public static android.net.Uri.Builder d(String suffix, String base) {
+        String trimmed = base != null && base.endsWith(suffix) ? base.substring(0, base.length() - suffix.length()) : base;
+        return android.net.Uri.parse(trimmed == null ? "" : trimmed).buildUpon();
+    }
+
     public static StringBuilder n(String start) {
         return new StringBuilder(start);
     }

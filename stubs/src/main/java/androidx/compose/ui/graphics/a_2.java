@@ -8,6 +8,9 @@ public final class a_2 {
 
     private static int ch(float v) { return Math.round(Math.max(0f, Math.min(1f, v)) * 255f); }
 
+    /** RectF.toComposeRect() */
+    public static l1.Rect B(android.graphics.RectF r) { return new l1.Rect(r.left, r.top, r.right, r.bottom); }
+
     public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
         return m1.v_2.pack((ch(alpha) << 24) | (ch(red) << 16) | (ch(green) << 8) | ch(blue));
     }

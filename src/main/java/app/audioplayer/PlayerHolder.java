@@ -1,0 +1,21 @@
+package app.audioplayer;
+
+import android.os.Binder;
+
+import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService;
+
+/**
+ * The binder that AudioPlayerService hands to the screens that bind it: in the same process they
+ * reach the running service through it.
+ */
+public class PlayerHolder extends Binder {
+    public AudioPlayerService service;
+
+    public PlayerHolder(AudioPlayerService service) {
+        this.service = service;
+    }
+
+    public final AudioPlayerService getService() {
+        return service;
+    }
+}

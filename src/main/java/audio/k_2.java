@@ -1,0 +1,26 @@
+package audio;
+
+import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService;
+
+import kotlin.coroutines.Continuation;
+
+/** The notification follows the duration once the player knows it. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class k_2 extends ServiceBlock implements zh.e_2 {
+    public final AudioPlayerService service;
+
+    public k_2(AudioPlayerService service, Object completion) {
+        super(2, completion);
+        this.service = service;
+    }
+
+    @Override
+    protected ServiceBlock copy(Object completion) {
+        return new k_2(service, completion);
+    }
+
+    @Override
+    protected Object run(Continuation<Object> cont) {
+        return AudioServiceBlocks.INSTANCE.followNotification(service, service.currentDuration, cont);
+    }
+}

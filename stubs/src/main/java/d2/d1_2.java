@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under its renamed name: Q = layoutNode, i0 =
+// lastLayerDrawingWasSkipped, l0 = its companion's shared graphics-layer scope, drawContainedDrawModifiers = the
+// layer draw block's body.
+package d2;
+
+public abstract class d1_2 {
+    public static final Object l0 = new Object();
+
+    /** The layout node this coordinator measures and draws: G() = isAttached, owner() = its Owner. */
+    public interface Node {
+        boolean G();
+
+        Object owner();
+    }
+
+    public final Node Q;
+    public boolean i0;
+
+    protected d1_2(Node layoutNode) {
+        this.Q = layoutNode;
+    }
+
+    /** Draws this coordinator's draw modifiers (or its wrapped coordinator) into canvas under parentLayer. */
+    public abstract void drawContainedDrawModifiers(Object canvas, Object parentLayer);
+}
