@@ -6,3 +6,8 @@ import android.os.Bundle
 fun logAnalyticsEvent(context: Any, eventName: String, params: Bundle?) {
     ScreenContentKt.logAnalyticsEvent(context, eventName, params)
 }
+
+/** Same as [logAnalyticsEvent] under its other name (ScreenContentKt.logEvent). */
+fun logEvent(context: Any, eventName: String, params: Bundle?) {
+    ScreenContentKt.logEvent(context, eventName, params)
+}

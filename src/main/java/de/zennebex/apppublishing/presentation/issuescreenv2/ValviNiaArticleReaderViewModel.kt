@@ -1,6 +1,6 @@
 package de.zennebex.apppublishing.presentation.issuescreenv2
 
-import analytics.logEvent
+import app.ui.screens2.logEvent
 import android.app.Application
 import android.content.ComponentName
 import android.content.Context
