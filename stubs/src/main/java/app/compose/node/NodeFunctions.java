@@ -3,8 +3,8 @@ package app.compose.node;
 
 import androidx.compose.ui.node.NodeOps;
 
-public final class NodeFunctions {
-    private NodeFunctions() {}
+public class NodeFunctions {
+    protected NodeFunctions() {}
 
     public static final NodeOps.Factory constructor = NodeOps.CONSTRUCTOR;
     public static final NodeOps.Factory nodeFactory = NodeOps.CONSTRUCTOR;
