@@ -28,6 +28,41 @@ public abstract class BaseAudioPlayerService extends Service implements af.b_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> controlsFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** The user-management use cases (DI binding 0): permissions, purchases and subscriptions of the user. */
+    public app.usecase.UserManagementUseCases userManagementUseCases;
+    /** The kiosk use cases (DI binding 17): the issue before a date, for subscription periods. */
+    public app.usecase.issue.KioskUseCases kioskUseCases;
+    /** The artwork (page thumbnail path or URL) of the playing issue; "" while none is known. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> artworkFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    /** The playback speed in thousandths (1000 = normal speed), as last applied from the app config. */
+    public int playbackSpeedPermille = 1000;
+    /** The string replacements of the app config (key to replacement), applied to track texts. */
+    public final java.util.HashMap<String, String> playbackMonitor = new java.util.HashMap<>();
+    /** Details of the issue whose tracks play (filled by LoadIssueDetailsTask from the media item's issue). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> issueRemoteUrl =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> issueTitle =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<?>> issueArticles =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> issuePermissions =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> issuePurchaseId =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> issuePublicationDate =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+
+    /** The access state the config collector combines: the permissions the playing issue requires. */
+    public final kotlinx.coroutines.flow.StateFlow<String> getStateFlow() {
+        return issuePermissions;
+    }
+
+    /** The seek/poll step of the player in ms (AudioPlayerService.seekIncrementValue). */
+    public final long getSeekIncrement() {
+        return self().seekIncrementValue;
+    }
+
     private volatile ServiceComponentProvider componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -69,6 +104,8 @@ public abstract class BaseAudioPlayerService extends Service implements af.b_2 {
         service.configUseCases = (ConfigUseCases) component.analyticsTracker.get();
         service.contentUseCases = (ContentUseCases) component.provider22.get();
         service.settingsUseCases = new settings.SettingsUseCases(this);
+        userManagementUseCases = (app.usecase.UserManagementUseCases) component.configRepository.get();
+        kioskUseCases = (app.usecase.issue.KioskUseCases) component.provider17.get();
     }
 
     private AudioPlayerService self() {
@@ -85,6 +122,11 @@ public abstract class BaseAudioPlayerService extends Service implements af.b_2 {
 
     public final void togglePlayPause() {
         self().playPause();
+    }
+
+    /** Starts playback of the current queue (IssueViewModel.playAudio): play when ready. */
+    public final void play() {
+        ((z7.g0_2) self().getPlayer()).C(true);
     }
 
     /** Plays the queue item that holds the article (an ArticleState or Article with the article's url). */

@@ -18,7 +18,7 @@ private suspend fun IssueViewModel.loadCouponPermissions(coupons: List<CouponCod
                 CouponPermissionState(
                     permissionEntity.label,
                     startDate,
-                    endDate = endData
+                    endData
                 )
             )
         }

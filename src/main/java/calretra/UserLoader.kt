@@ -15,9 +15,9 @@ private suspend fun IssueViewModel.loadUser(user: UserEntity?) {
     }
     sessionInfo.value =
         UserState(
-            name = user.userInfoEntity.name,
-            email = user.userInfoEntity.email,
-            userId = user.userInfoEntity.userId
+            user.userInfoEntity.name,
+            user.userInfoEntity.email,
+            user.userInfoEntity.userId
         )
     // Cleared first so a previous user's permissions do not remain.
     downloadEvents.clear()

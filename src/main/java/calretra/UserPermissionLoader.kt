@@ -11,9 +11,9 @@ private suspend fun IssueViewModel.loadUserPermissions(user: UserEntity?) {
     if (user == null) return
     sessionInfo.value =
         UserState(
-            name = user.userInfoEntity.name,
-            email = user.userInfoEntity.email,
-            userId = user.userInfoEntity.userId
+            user.userInfoEntity.name,
+            user.userInfoEntity.email,
+            user.userInfoEntity.userId
         )
     // Permissions are replaced, not merged.
     downloadEvents.clear()

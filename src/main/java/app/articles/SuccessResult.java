@@ -15,7 +15,7 @@ public final class SuccessResult extends IndexResult {
      * The list is kept as given, not copied, so later changes to it change equals and hashCode. A
      * null list makes hashCode throw.
      */
-    public SuccessResult(ArrayList arrayList) {
+    public SuccessResult(List arrayList) {
         this.items = arrayList;
     }
 

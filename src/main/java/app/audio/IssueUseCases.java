@@ -2,9 +2,9 @@ package app.audio;
 
 import app.usecase.issue.ScreenDependencies;
 
-import app.date.DateConverter;
+import app.converter.DateConverter;
 
-import app.parser.ArticleDataParser;
+import jj.ArticleDataParser;
 
 /** Grouped use cases for the issue feature. */
 public final class IssueUseCases {

@@ -46,11 +46,11 @@ internal class AudioDownloadCollector(
         }
 
         tracksMap.forEach { (audioItem, associatedArticles) ->
-            AudioPlayerService.resolveArticleSource(playerService, audioItem, playerService.baseUrl)
+            resolveArticleSource(playerService, audioItem, playerService.baseUrl)
             // A local file is preferred. Absolute http(s) URLs are used as given. Any other path
             // is resolved against baseUrl, with one leading slash dropped to avoid a double slash.
             val uri = when {
-                AudioPlayerService.resolveArticleSource(playerService, audioItem, playerService.baseUrl) -> {
+                resolveArticleSource(playerService, audioItem, playerService.baseUrl) -> {
                     // LokalesAudio
                     Uri.parse("file:///").buildUpon()
                         .appendEncodedPath(audioItem.localFile)

@@ -1,6 +1,6 @@
 package app.audioplayer
 
-import app.mapping.q8_2
+import j0.q8_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,7 @@
 package app.audioplayer;
 
 import app.bookmarks.BookmarkScope;
+import audio.PlaylistItem;
 
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity;
 import de.zennebex.apppublishing.domain.model.config.VariantEntity;

@@ -20,7 +20,7 @@ internal suspend fun loadIssueDetailsTask(
     }
     val variantLabel = issueWithArticles.issue?.selectedVariantLabel ?: ""
     val entity: VariantEntity? =
-        (service.configUseCases.getVariant.repository as ConfigRepository).findVariant(variantLabel)
+        (service.configUseCases.getVariantByLabel.repository as ConfigRepository).findVariant(variantLabel)
     // The fields are written one at a time, so observers can briefly see a mix of old and new
     // values.
     service.issueRemoteUrl.value = issueWithArticles.issue?.remoteUrl ?: ""

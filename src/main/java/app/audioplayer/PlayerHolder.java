@@ -18,4 +18,9 @@ public class PlayerHolder extends Binder {
     public final AudioPlayerService getService() {
         return service;
     }
+
+    /** The same service, under the name the reader's collectors read it by (audioPlayerService). */
+    public final AudioPlayerService getAudioPlayerService() {
+        return service;
+    }
 }

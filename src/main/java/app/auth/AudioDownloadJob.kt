@@ -29,7 +29,7 @@ class AudioDownloadJob(
         // below it.
         if (counter.element == audioList.element.size) {
             worker.downloadFinished = true
-            DownloadWorker.downloadIssue(worker)
+            worker.downloadIssue()
         }
         return true
     }

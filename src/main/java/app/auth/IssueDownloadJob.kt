@@ -120,7 +120,7 @@ class IssueDownloadJob(
 
             // Waits for every download before the final downloadIssue call.
             jobs.awaitAll()
-            DownloadWorker.downloadIssue(worker)
+            worker.downloadIssue()
         }
 
         // True only when every unique item produced an existing file. With no items, 0 equals 0

@@ -62,8 +62,8 @@ suspend fun CoroutineScope.issueDownloadJob2(worker: DownloadWorker): Listenable
     // Stops before starting any download if this coroutine has been cancelled.
     if (!isActive) return ListenableWorker.Result.failure(fields(worker))
     // parallel download
-    val issueDownload = async { app.auth.IssueDownloadJob(worker, offlineUrl, cookieUrl, issue, baseSchemeAndHost, path) }
-    val previewDownload = async { app.auth.PreviewDownloadJob(issue, baseSchemeAndHost, worker, path) }
+    val issueDownload = async { app.auth.IssueDownloadJob(worker, offlineUrl, HashMap<String, Any>(cookieUrl), issue, baseSchemeAndHost, path).invoke(this) }
+    val previewDownload = async { app.auth.PreviewDownloadJob(issue, baseSchemeAndHost, worker, path).run() }
     val isIssueCompleted = issueDownload.await()
     val isPreviewCompleted = previewDownload.await()
 

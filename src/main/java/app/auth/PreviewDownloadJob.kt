@@ -107,7 +107,7 @@ class PreviewDownloadJob(
                 downloadWorker.downloadedPages = issue.pages.filter { !it.file!!.isBlank() }.size
 
                 // Runs once per downloaded page.
-                DownloadWorker.downloadIssue(downloadWorker)
+                downloadWorker.downloadIssue()
             }
         }
         // Returns true even when cancellation skipped pages.

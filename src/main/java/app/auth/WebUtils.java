@@ -26,12 +26,12 @@ import java.util.Locale;
 
 public abstract class WebUtils {
 
-    public static final LinkedHashMap downloadRequests;
+    public static final LinkedHashMap<java.util.UUID, t5.i_2> downloadRequests;
 
     static {
         ji.b0_2.L(f1.k_2.b, ah.b_2.U);
         new ArrayList();
-        downloadRequests = new LinkedHashMap();
+        downloadRequests = new LinkedHashMap<>();
     }
 
     public static final boolean isOnOrAfter(Date onThisOrAfter, Date another) {

@@ -2,11 +2,11 @@ package app.calretra
 
 import android.app.Activity
 import android.content.Context
-import app.ui.screens2.logEvent
+import app.ui.screens2.ScreenContentKt.logEvent
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 
 /** Starts the purchase for [purchaseId]; every variant except 2 logs the selection first. */
-private fun issueAction(
+internal fun issueAction(
     model: IssueViewModel,
     purchaseId: String,
     context: Context,
@@ -15,10 +15,10 @@ private fun issueAction(
     // Only variant 2 skips logging. Both branches need an Activity context, or the cast throws
     // ClassCastException.
     when (variant) {
-        2 -> model.launchPurchase(context as Activity, purchaseId)
+        2 -> model.launchPurchaseFlow(context as Activity, purchaseId)
         else -> {
-            logEvent(model.analytics, "ia_IssuePager_selectPurchase")
-            model.launchPurchase(context as Activity, purchaseId)
+            logEvent(model.application, "ia_IssuePager_selectPurchase")
+            model.launchPurchaseFlow(context as Activity, purchaseId)
         }
     }
 }

@@ -24,7 +24,7 @@ private suspend fun openIssueCoroutine(
     
     // A non-blank issue id takes the direct load path and returns, so the url is never parsed.
     if (!issueId.isBlank()) {
-        viewModel.loadIssue(
+        viewModel.openIssue(
             issueTimestamp,
             publicationTitle,
             articleUrl,
@@ -56,15 +56,15 @@ private suspend fun openIssueCoroutine(
     } else 0
 
     viewModel.startIssueWork(
-        issueTitle = decodedUrl,
-        defaultCategory = publicationTitle,
-        srcId = articleUrl,
-        issuePublicationDate = editionFilter,
-        articleIssueTitle = language,
-        pdfUrl = defaultCategory,
-        pdfDownloadUrl = auth,
-        authToken = issueId,
-        forceReload = navigateToArticle
+        decodedUrl,
+        publicationTitle,
+        articleUrl,
+        editionFilter,
+        language,
+        defaultCategory,
+        auth,
+        issueId,
+        navigateToArticle
     )
     
     // Zero means no page was given, so the current page is left unchanged. For example, a path

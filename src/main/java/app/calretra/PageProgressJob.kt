@@ -2,7 +2,7 @@ package app.calretra
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.screens2.trackScreenView
+import app.ui.screens2.ScreenContentKt.trackScreenView
 import de.zennebex.apppublishing.domain.model.issue.Page
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

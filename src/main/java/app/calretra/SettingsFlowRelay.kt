@@ -10,7 +10,7 @@ internal class SettingsFlowRelay(
     /**
      * Suspends until flow completes, passing each value through FlowMapper to collector.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
         flow.collect(FlowMapper(collector, 28))
     }
 }

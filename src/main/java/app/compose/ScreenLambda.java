@@ -30,7 +30,7 @@ import app.articles.ArticleTeaser;
 import app.ui.screens2.ScreenContentKt;
 import app.util.AppUtils;
 import app.kiosk.FilterType;
-import app.gdpr.GdprContentLambda;
+import zenriren.ui.GdprLazyListContent;
 import app.calretra.NoticeButtonAction;
 import app.calretra.PurchaseScreenNavigation;
 import app.mainscreen.NavigationAction;
@@ -1016,7 +1016,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                     // The content is 66% of the width on phones and 80% on tablets.
                     ji.b0_2.f(boxScope.a(androidx.compose.foundation.layout.d_2.e(companion, !tablet ? 0.66F : 0.8F),
                             topCenter), null, null, false, null, null, null, false,
-                            new GdprContentLambda(contents, contentModifier, button, logo, model), composerImpl, 0, 254);
+                            new GdprLazyListContent(contents, contentModifier, button, logo, model), composerImpl, 0, 254);
                     composerImpl.r(true);
                     composerImpl.r(true);
                     return;

@@ -134,8 +134,9 @@ public final class ConfigUseCases {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(getFeatureWithConfig.getFeature(key));
     }
 
-    /** The locally stored app config items. */
-    public final kotlinx.coroutines.flow.Flow getConfig() {
+    /** The locally stored app config items (a list of AppConfigEntity). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Object>> getConfig() {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(getAllAppConfigItems.observe());
     }
 

@@ -44,4 +44,9 @@ public final class GetAllAppConfigItemsUseCase {
         u0_2 entities = e_2.H(dao.database, false, tables, callable);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 1));
     }
+
+    /** The view models call the use case as invoke(): the same flow as observe(). */
+    public final n_2 invoke() {
+        return observe();
+    }
 }

@@ -47,4 +47,10 @@ public final class GetAppConfigItemUseCase {
         u0_2 entities = e_2.H(dao.database, false, tables, callable);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 2));
     }
+
+    /** Kotlin callers write getAppConfigItem(key): the same query as a typed flow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.Flow<de.zennebex.apppublishing.domain.model.config.AppConfigEntity> invoke(String appConfigKey) {
+        return (kotlinx.coroutines.flow.Flow) observeByKey(appConfigKey);
+    }
 }

@@ -47,4 +47,9 @@ public final class GetBadgeOrIconUrlUseCase {
         i_2 entities = r0_2.O(e_2.H(database.db, false, tables, task), k0.b);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 3));
     }
+
+    /** The view models call the use case as invoke(): the same flow as observe(). */
+    public final n_2 invoke() {
+        return observe();
+    }
 }

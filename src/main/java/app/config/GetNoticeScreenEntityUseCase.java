@@ -44,4 +44,9 @@ public final class GetNoticeScreenEntityUseCase {
         u0_2 flow = e_2.H(database.db, false, tables, task);
         return new n_2(flow, new ConfigSuspendLambda(this, null, 6));
     }
+
+    /** The view models call the use case as invoke(): the same flow as observe(). */
+    public final n_2 invoke() {
+        return observe();
+    }
 }

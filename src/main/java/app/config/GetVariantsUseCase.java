@@ -42,4 +42,9 @@ public final class GetVariantsUseCase {
         u0_2 entities = e_2.H(database.db, false, tables, task);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 11));
     }
+
+    /** VariantViewModel calls the use case as getVariants.invoke(): the same flow. */
+    public final n_2 invoke() {
+        return observe();
+    }
 }

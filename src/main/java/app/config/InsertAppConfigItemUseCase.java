@@ -30,4 +30,9 @@ public final class InsertAppConfigItemUseCase {
         SaveAppConfigLambda saveAction = new SaveAppConfigLambda(this, key, value, null);
         c_2.a0(scope, null, 0, saveAction, 3);
     }
+
+    /** Kotlin callers write insertAppConfigItem(key, value). */
+    public final void invoke(String key, String value) {
+        insert(key, value);
+    }
 }

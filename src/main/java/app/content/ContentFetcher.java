@@ -27,7 +27,7 @@ public final class ContentFetcher {
     public final CatchingFlow getContent(String url) {
         Intrinsics.checkNotNullParameter("url", url);
         // Requires a ContentRepositoryImpl, or the cast throws.
-        SafeFlow flow = ((ContentRepositoryImpl) this.repository).findByUrl(url);
+        mi.u0_2 flow = ((ContentRepositoryImpl) this.repository).observeByUrl(url);
         CaseLambda handler = new CaseLambda(this, null, 16);
         return new CatchingFlow(flow, handler);
     }

@@ -36,7 +36,7 @@ public final class GetPlainHtmlUseCase {
     }
 
     // Bits of defaults replace the matching argument with an empty string.
-    public static SafeFlow getContent(GetPlainHtmlUseCase getPlainHtmlUseCase, String url, String selectedVariantUrl, String currentSchemeAndHost, int defaults) {
+    public static mi.u0_2 getContent(GetPlainHtmlUseCase getPlainHtmlUseCase, String url, String selectedVariantUrl, String currentSchemeAndHost, int defaults) {
         if ((defaults & 1) != 0) {
             url = "";
         }
@@ -61,7 +61,7 @@ public final class GetPlainHtmlUseCase {
             url = UriHelper.uriBuilder("/", currentSchemeAndHost).appendEncodedPath(StringUtils.removePrefix("/", url)).build().toString();
             Intrinsics.checkNotNull(url);
         }
-        return ((ContentRepositoryImpl) getPlainHtmlUseCase.repository).findByUrl(url);
+        return ((ContentRepositoryImpl) getPlainHtmlUseCase.repository).observeByUrl(url);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class GetPlainHtmlUseCase {
      * or the suspension marker.
      */
     public Object loadPlainHtml(Continuation continuation) {
-        DaoHolder dao = ((ContentRepositoryImpl) this.repository).dao;
+        DaoHolder dao = ((ContentRepositoryImpl) this.repository).cache;
         DaoCallable callable = new DaoCallable(dao, 2);
         Object result = ContextSwitchKt.execute(dao.database, callable, continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

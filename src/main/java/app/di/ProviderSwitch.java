@@ -79,7 +79,7 @@ import app.audio.ArticleDataDownloadTracker;
 import app.audio.AudioDownloadParams;
 import app.audio.IssueByRemoteUrlQuery;
 import app.audio.IssueDatabaseHolder;
-import app.audio.IssueDownloader;
+import app.audio.DeleteIssueUseCase;
 import app.audio.IssueStore;
 import app.audio.IssueUseCases;
 import app.audio.IssueWithPagesQuery;
@@ -182,7 +182,7 @@ public final class ProviderSwitch implements lh.a_2 {
                 UserPurchaseSource userPurchaseSource8 = new UserPurchaseSource(couponRepositoryRef);
                 UserPurchaseSource userPurchaseSource9 = new UserPurchaseSource(couponRepositoryRef);
                 UserPurchaseSource userPurchaseSource10 = new UserPurchaseSource(couponRepositoryRef);
-                return new UserManagementUseCases(new ContentMapper(couponRepositoryRef), new ComposerConstants(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), userPurchaseSource, new ContentMapper(couponRepositoryRef), userPurchaseSource2, userPurchaseSource3, userPurchaseSource4, userPurchaseSource5, userPurchaseSource6, new ComposerConstants(couponRepositoryRef), new CouponRemover(configRepository, couponRepositoryRef), new CouponValidator(configRepository, couponRepositoryRef), new ComposerConstants(couponRepositoryRef), new GetAllBookmarksUseCase(couponRepositoryRef), new ComposerConstants(couponRepositoryRef), userPurchaseSource7, userPurchaseSource8, new GetAllUserPermissionsUseCase(couponRepositoryRef), new GetCouponCodesWithPermissionsUseCase(couponRepositoryRef), new ContentMapper(couponRepositoryRef), new AccessChecker(couponRepositoryRef, issueRepository), new ContentMapper(couponRepositoryRef), userPurchaseSource9, userPurchaseSource10, new UserPurchaseSource(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), new GetAllSyncedPurchasesAsFlowUseCase(couponRepositoryRef));
+                return new UserManagementUseCases(new ContentMapper(couponRepositoryRef), new ComposerConstants(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), userPurchaseSource, new ContentMapper(couponRepositoryRef), userPurchaseSource2, new app.usecase.GetAllActiveCouponCodesUseCase(couponRepositoryRef), userPurchaseSource4, userPurchaseSource5, userPurchaseSource6, new ComposerConstants(couponRepositoryRef), new CouponRemover(configRepository, couponRepositoryRef), new CouponValidator(configRepository, couponRepositoryRef), new ComposerConstants(couponRepositoryRef), new GetAllBookmarksUseCase(couponRepositoryRef), new ComposerConstants(couponRepositoryRef), userPurchaseSource7, userPurchaseSource8, new GetAllUserPermissionsUseCase(couponRepositoryRef), new GetCouponCodesWithPermissionsUseCase(couponRepositoryRef), new ContentMapper(couponRepositoryRef), new AccessChecker(couponRepositoryRef, issueRepository), new ContentMapper(couponRepositoryRef), userPurchaseSource9, new app.usecase.GetAllBoughtPurchasesUseCase(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), new UserPurchaseSource(couponRepositoryRef), new GetAllSyncedPurchasesAsFlowUseCase(couponRepositoryRef));
             }
 
             case 1: {
@@ -193,8 +193,8 @@ public final class ProviderSwitch implements lh.a_2 {
                 AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                 ApiService apiService = (ApiService) component.webServiceProvider.get();
                 Resources resources = (Resources) component.resourcesProvider.get();
-                ScreenComposables screenComposables = database.s();
-                AppConfigDao appConfigDao = database.r();
+                ScreenComposables screenComposables = database.configDao();
+                AppConfigDao appConfigDao = database.appConfigDao();
                 // The entry point is read through the context, while the resources argument comes
                 // from resourcesProvider, which case 8 fills from that same context.
                 String string = context.getResources().getString(R.string.app_entry_point);
@@ -364,10 +364,10 @@ public final class ProviderSwitch implements lh.a_2 {
                 AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                 PurchaseDatabase purchaseDatabase = (PurchaseDatabase) component.purchaseDatabaseProvider.get();
                 Resources resources = (Resources) component.resourcesProvider.get();
-                Coroutines persistentCache = database.w();
-                AppConfigDao configDao = database.r();
-                ScreenComposables composer = database.s();
-                SyncedPurchaseDao syncedPurchaseDao = purchaseDatabase.r();
+                Coroutines persistentCache = database.coroutines();
+                AppConfigDao configDao = database.appConfigDao();
+                ScreenComposables composer = database.configDao();
+                SyncedPurchaseDao syncedPurchaseDao = purchaseDatabase.syncedPurchaseDao();
                 // Reads from both databases: the cache, config and composer DAOs come from
                 // AppDatabase, and the synced purchases come from PurchaseDatabase.
                 return new PurchaseRepository(apiService, persistentCache, configDao, composer, resources, syncedPurchaseDao);
@@ -381,8 +381,8 @@ public final class ProviderSwitch implements lh.a_2 {
             case 11: {
                 AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                 IssueRemoteDataSource remoteDataSource = (IssueRemoteDataSource) component.remoteDataSourceProvider.get();
-                IssueImporter issueDao = database.v();
-                DownloadedFilesDao downloadedParts = database.u();
+                IssueImporter issueDao = database.issueImporter();
+                DownloadedFilesDao downloadedParts = database.downloadedFilesDao();
                 return new IssueRepositoryImpl(issueDao, downloadedParts, remoteDataSource);
             }
             case 12: {
@@ -416,7 +416,7 @@ public final class ProviderSwitch implements lh.a_2 {
                 String absolutePath4 = context.getFilesDir().getAbsolutePath();
                 PdfPageQueryHolder pdfPageQueryHolder = new PdfPageQueryHolder(configRepository, issueRepository, absolutePath4);
                 ScreenDependencies screenDependencies = new ScreenDependencies(configRepository, issueRepository);
-                IssueDownloader issueDownloader = new IssueDownloader(configRepository, issueRepository);
+                DeleteIssueUseCase issueDownloader = new DeleteIssueUseCase(configRepository, issueRepository);
                 IssueByRemoteUrlQuery issueByRemoteUrlQuery = new IssueByRemoteUrlQuery(configRepository, issueRepository);
                 IssueStore issueStore = new IssueStore(issueRepository);
                 ParseArticleUseCases parseArticleUseCases = new ParseArticleUseCases(issueRepository);
@@ -436,7 +436,7 @@ public final class ProviderSwitch implements lh.a_2 {
                 IssueStore issueStore5 = new IssueStore(issueRepository);
                 IssueStore issueStore6 = new IssueStore(issueRepository);
                 IssueStore issueStore7 = new IssueStore(issueRepository);
-                jj.c_2 articleDataParser = new jj.c_2(issueRepository);
+                jj.ArticleDataParser articleDataParser = new jj.ArticleDataParser(issueRepository);
                 return new IssueUseCases(issueWithPagesQuery, issueDatabaseHolder, articleDataDownloadTracker, pdfPageDownloadTracker, allIssuesQuery, allSimplePdfDocumentsQuery, supplementDownloadParams, pdfPageQueryHolder, screenDependencies, issueDownloader, issueByRemoteUrlQuery, issueStore, parseArticleUseCases, audioDownloadParams, issueStore2, issueStore3, pagesByIssueIdQuery, articleDataDownloadTracker2, configChangeListener, issueStore4, issueStore5, issueStore6, issueStore7, articleDataParser);
             }
             case 14: {
@@ -460,14 +460,14 @@ public final class ProviderSwitch implements lh.a_2 {
                 CouponRepositoryRef couponRepositoryRef = (CouponRepositoryRef) component.userManagementRepositoryProvider.get();
                 // The two LatestIssueResolver slots get separate instances built over the same
                 // repositories.
-                return new KioskUseCases(new GetPlainHtmlUseCase(configRepository, contentRepository), new ContentRequester(configRepository, contentRepository, couponRepositoryRef), new ParseJsonUseCase(), new ScreenDependencies(configRepository, issueRepository), new jj.c_2(issueRepository), new LatestIssueResolver(configRepository, contentRepository), new LatestIssueResolver(configRepository, contentRepository));
+                return new KioskUseCases(new GetPlainHtmlUseCase(configRepository, contentRepository), new ContentRequester(configRepository, contentRepository, couponRepositoryRef), new ParseJsonUseCase(), new ScreenDependencies(configRepository, issueRepository), new jj.ArticleDataParser(issueRepository), new LatestIssueResolver(configRepository, contentRepository), new LatestIssueResolver(configRepository, contentRepository));
             }
             case 18: {
                 AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                 ApiService apiService = (ApiService) component.webServiceProvider.get();
-                DaoHolder typeConverter = database.t();
-                ScreenComposables composer = database.s();
-                AppConfigDao configDao = database.r();
+                DaoHolder typeConverter = database.daoHolder();
+                ScreenComposables composer = database.configDao();
+                AppConfigDao configDao = database.appConfigDao();
                 return new ContentRepositoryImpl(typeConverter, composer, configDao, apiService);
             }
             case 19: {

@@ -28,11 +28,11 @@ public final class ProviderSwitchFactory implements p4.b_2 {
         switch (kind) {
             case 0:
                 return new ConfigSyncWorker(appContext, params,
-                        (repository.ConfigRepository) component.configRepositoryProvider.get());
+                        (app.repository.ConfigRepository) component.configRepositoryProvider.get());
             case 1:
                 return new DownloadWorker(appContext, params,
                         (repository.IssueRepository) component.issueRepositoryProvider.get(),
-                        (repository.ConfigRepository) component.configRepositoryProvider.get());
+                        (app.repository.ConfigRepository) component.configRepositoryProvider.get());
             default:
                 throw new AssertionError(kind);
         }

@@ -2,6 +2,7 @@ package app.download
 
 import android.net.Uri
 import calretra.ArticleState
+import jj.ArticleDataParser
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<List<ArticleState>>.syncAudio(

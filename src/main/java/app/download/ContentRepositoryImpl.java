@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 import app.issues.ApiService;
 import app.valvinia.AppConfigDao;
 import app.valvinia.ContentQueryCallable;
-import valvinia.DaoHolder;
+import app.valvinia.DaoHolder;
 import app.valvinia.ScreenComposables;
 import app.repository.ContentRepository;
 
@@ -36,7 +36,7 @@ public final class ContentRepositoryImpl implements ContentRepository {
         // Must name the table in the FROM clause if the query text changes.
         String[] tables = {"contententity"};
         ContentQueryCallable callable = new ContentQueryCallable(dao, query, 0);
-        return vc.e_2.H(dao.db, false, tables, callable);
+        return vc.e_2.H(dao.database, false, tables, callable);
     }
 
     public final Object findByUrl(final String url, final sh.c_2 continuation) {
@@ -47,6 +47,6 @@ public final class ContentRepositoryImpl implements ContentRepository {
         // A new CancellationSignal is made per call, and nothing here ever cancels it.
         CancellationSignal signal = new CancellationSignal();
         ContentQueryCallable callable = new ContentQueryCallable(dao, query, 1);
-        return vc.e_2.K(dao.db, false, signal, callable, continuation);
+        return vc.e_2.K(dao.database, false, signal, callable, continuation);
     }
 }

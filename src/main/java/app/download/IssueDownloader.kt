@@ -31,7 +31,7 @@ import kotlin.coroutines.coroutineContext
 
 open class IssueDownloader(
     @JvmField val issueDao: IssueAndElePdfDao,
-    private val downloadedFilesDao: DownloadedFilesDao,
+    val downloadedFilesDao: DownloadedFilesDao,
     val downloadService: DownloadService,
 ) : IssueRepository {
 
@@ -74,8 +74,8 @@ open class IssueDownloader(
         } else if (issue == null) {
             // No issue stored: remove the single PDF instead
             val filePathStr = issueDao.fetchLatestIssue(issueId)
-            if (filePathStr != null && filePathStr.localPath.isNotBlank()) {
-                val file = File(filePathStr.localPath)
+            if (filePathStr != null && !filePathStr.localPath.isNullOrBlank()) {
+                val file = File(filePathStr.localPath!!)
                 if (file.exists()) {
                     // success is still false here, so this equals the result of delete().
                     success = success || file.delete()

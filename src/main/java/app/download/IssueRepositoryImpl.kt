@@ -17,7 +17,10 @@ class IssueRepositoryImpl(
     downloadedFilesDao: DownloadedFilesDao,
     @JvmField val remoteDataSource: IssueRemoteDataSource,
 ) : IssueDownloader(issueImporter as IssueAndElePdfDao, downloadedFilesDao, remoteDataSource),
-    repository.IssueRepository {
+    repository.IssueRepository, download.DownloadRepository {
+    /** The audio service's check of a downloaded track file: isFileComplete against its remote url. */
+    override suspend fun verifyDownload(filePath: String, url: String): Boolean = isFileComplete(filePath, url)
+
 
     override suspend fun getIssueByUrl(url: String): IssueWithPages? = issueImporter.fetchIssue(url)
 

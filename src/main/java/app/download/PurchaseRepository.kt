@@ -202,6 +202,18 @@ class PurchaseRepository(
         }
     }
 
+    /**
+     * The synced store purchases (as getSubscriptions reads them), emitted now and again whenever the
+     * purchase table changes.
+     */
+    fun observeInAppPurchases(): kotlinx.coroutines.flow.Flow<List<SyncedPurchaseEntity>> =
+        g5.RoomCoroutines.createFlow(
+            purchaseDatabase,
+            false,
+            arrayOf("syncedpurchaseentity"),
+            java.util.concurrent.Callable { kotlinx.coroutines.runBlocking { getSubscriptions() } },
+        )
+
     /** All synced store subscriptions and purchases, oldest period first. */
     suspend fun getSubscriptions(): List<SyncedPurchaseEntity> = withContext(Dispatchers.IO) {
         purchaseDatabase.query("SELECT * FROM syncedpurchaseentity ORDER BY periodStart", null).use { c ->

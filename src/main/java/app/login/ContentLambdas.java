@@ -11,7 +11,7 @@ public abstract class ContentLambdas {
     public static final ComposableLambda content;
 
     static {
-        IconContent iconContent = IconContent.offlineBold;
+        IconContent iconContent = IconContent.LOGIN_SCREEN;
         Object lambdaMarker = ComposableSingletons.lambda;
         content = new ComposableLambda(-626177403, iconContent, false);
     }

@@ -5,7 +5,7 @@ import java.util.Date;
 
 import mh.c_2;
 
-import app.ui.screens.m1_2;
+import r.m1_2;
 
 /**
  * One notice for the notice screen, built from a NoticeScreenEntity.

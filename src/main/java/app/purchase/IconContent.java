@@ -56,6 +56,8 @@ public final class IconContent extends Lambda implements Function2 {
     public static final IconContent LOGIN_SCREEN = new IconContent(15);
     public static final IconContent MAIN_SCREEN = new IconContent(16);
     public static final IconContent REVERSE_STRING_COMPARATOR = new IconContent(18);
+    /** Case 17: the rounded back arrow tinted with the content colour (the onboarding pager's close button). */
+    public static final IconContent backArrowTinted = new IconContent(17);
     public static final IconContent OFFLINE_ARTICLE_VIEW = new IconContent(19);
     public static final IconContent WHITE_BACK_ICON = new IconContent(20);
     public static final IconContent PLAIN_CONTENT = new IconContent(21);

@@ -47,6 +47,11 @@ interface ConfigRepository : app.domain.ConfigStore {
         (this as app.download.ConfigRepository).syncConfig(FlowCollector<ResultState> { })
     }
 
+    /** The config sync as a flow of its outcome states (app.auth.ConfigSyncJob collects it on the IO dispatcher). */
+    fun sync(): Flow<ResultState> = kotlinx.coroutines.flow.flow {
+        (this@ConfigRepository as app.download.ConfigRepository).syncConfig(this)
+    }
+
     /** The feature rows for a tag (and its "_android" twin), re-emitted on table changes. */
     fun observeFeatures(tag: String): Flow<Any?>
 }

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.first
  * [app.issues.ApiService]. Implemented by [ContentRepositoryImpl].
  */
 interface ContentRepository {
-    /** The stored content row for [url], or null. */
+    /** The stored content row for [url]; a missing row reads as an empty JSON object ("{}"). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun findByUrlSuspend(url: String): ContentEntity? =
+    suspend fun findByUrlSuspend(url: String): ContentEntity =
         ((this as ContentRepositoryImpl).observeByUrl(url) as Flow<Any?>).first() as ContentEntity?
+            ?: ContentEntity(url, "{}")
 }

@@ -74,7 +74,7 @@ public final class KioskScreenAction extends ai.k_2 implements zh.a_2 {
                     String topicStr = String.valueOf(codeParamValue);
                     r0_2.k0(r0_2.t0(r0_2.k(viewModel.configUseCases.configLoader.getAuthConfig("auth_config")),
                             new AuthDiscoveryCoroutine(viewModel, null)), mh.c_2.X(viewModel));
-                    UserPurchaseSource source = viewModel.userManagementUseCases.userPurchaseSource;
+                    UserPurchaseSource source = viewModel.userManagementUseCases.applyCouponCodeUseCase;
                     PurchaseRepository repo = (PurchaseRepository) source.repository;
                     TopicSubscriber subscriber = new TopicSubscriber(repo, topicStr, topic, null);
                     mi.u_2 subscriptionFlow = r0_2.t0(r0_2.k(r0_2.O(new mi.u0_2(subscriber), ji.k0.b)),

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 
 internal class NavigateAction(private val context: Context, 
-    private val navigatorRef: t0.n3_2,   private val kind: Int) : () -> Unit 
+    private val navigatorRef: t0.n3_2<*>,   private val kind: Int) : () -> Unit 
 {
     override fun invoke() {
 

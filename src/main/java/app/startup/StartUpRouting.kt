@@ -1,30 +1,39 @@
 package app.startup
 
 import android.content.Context
-import android.content.pm.PackageManager
-import app.config.ConfigUseCases
-import app.download.ConfigRepositoryImpl
-import app.valvinia.ConfigDao
+import app.notice.NoticeScreenState
+import app.repository.ConfigRepository
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.config.Feature
 import de.zennebex.apppublishing.domain.model.config.GDPREntity
 import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
-import androidx.compose.runtime.MutableState
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel
+import app.startup2.VariantsState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
+import zenriren.ui.GdprState
+import java.util.Date
 
 /**
- * Where the start-up screen sends the user, and the data it decides on.
+ * What the first commit's start-up lacks between [StartUpViewModel] and its screen.
  *
- * The rules, in order: the consent (GDPR) screen when the feature "feature_gdpr_screen" is on (only
- * an explicitly disabled feature is off) and the newest data-protection text is not accepted; the onboarding when "onboarding_shown" is not
- * "true"; the version notice when a notice screen names this app version (blacklisted); the edition
- * choice when no variant is selected; else the main screen.
+ * The view model holds the start-up step states: isGdprRequired (the "feature_gdpr_screen"
+ * feature), paywallState (the GDPR consent as GdprState), isLoading (true while the onboarding is
+ * still to be shown: "onboarding_shown" is not set, or set to "false"), subscriptionState (the
+ * editions were read), isNavigating (notices are due) and isError (the notices were checked).
+ * The first commit fills them in step classes of app.startup2 (FeatureEnabledCheck,
+ * AppConfigCollector, NoticeFilter, the GDPR and variant collectors) that belong to the merged
+ * coroutine of an older view model; the Kotlin view model no longer starts them. [observe] runs
+ * those steps on the view model's own use cases, and [decide] turns the states into the screen the
+ * start-up shows.
  */
 object StartUpRouting {
     const val LOADING = "loading"
@@ -35,46 +44,19 @@ object StartUpRouting {
     const val VARIANTS = "variant_screen"
     const val MAIN = "main_screen"
 
-    /** How long the screen waits for the config (editions) before it shows the no-connection state. */
+    /** How long the screen waits for the editions before it shows the no-connection state. */
     const val CONFIG_TIMEOUT_MS = 15_000L
 
-    data class Inputs(
-        val gdprFeatureOn: Boolean,
-        val gdprAccepted: Boolean,
-        val onboardingShown: Boolean,
-        val blacklistedNotice: NoticeScreenEntity?,
-        val variantSelected: Boolean,
-        val gdpr: GDPREntity? = null,
-    )
-
-    /** The route for the given inputs (the rules above). */
-    @JvmStatic
-    fun decide(inputs: Inputs): String = when {
-        inputs.gdprFeatureOn && !inputs.gdprAccepted -> GDPR
-        !inputs.onboardingShown -> ONBOARDING
-        inputs.blacklistedNotice != null -> NOTICE
-        !inputs.variantSelected -> VARIANTS
-        else -> MAIN
-    }
-
-    /** True when the notice names this version (its version field may list several, comma-separated). */
-    @JvmStatic
-    fun isBlacklisted(notice: NoticeScreenEntity, appVersion: String): Boolean =
-        appVersion.isNotBlank() && notice.version.split(',', ';', ' ').map { it.trim() }
-            .any { it.isNotEmpty() && it == appVersion }
-
-    @JvmStatic
-    fun appVersion(context: Context): String = try {
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-    } catch (e: PackageManager.NameNotFoundException) {
-        ""
-    }
-
-    private suspend fun <T> firstOf(flow: Any?): T? {
-        @Suppress("UNCHECKED_CAST")
-        val f = flow as? Flow<Any?> ?: return null
-        @Suppress("UNCHECKED_CAST")
-        return f.first() as T?
+    /**
+     * What the view model's states do not hold: whether the feature and the app config were read
+     * yet, whether an edition is selected, the stored consent text and the notices that are due.
+     */
+    class Extra {
+        var featureRead = false
+        var appConfigRead = false
+        var variantSelected = false
+        var gdpr: GDPREntity? = null
+        var pendingNotices: List<NoticeScreenState> = emptyList()
     }
 
     private fun <T> itemsOf(value: Any?, type: Class<T>): List<T> = when (value) {
@@ -83,89 +65,164 @@ object StartUpRouting {
         else -> if (type.isInstance(value)) listOf(type.cast(value)) else emptyList()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun flowOf(flow: Any?): Flow<Any?> = mi.Flows.flow(flow) as Flow<Any?>
+
     /**
-     * Reads the inputs from the stored config. Waits (up to [timeoutMs]) until the editions are
-     * stored, that is until the config has been loaded from the backend at least once; null when
-     * they do not arrive (no connection and nothing stored).
+     * Runs the start-up steps on the view model's config use cases in [scope]; [changed] is told
+     * (with [extra] updated) after each step so the screen can decide again.
      */
-    suspend fun load(useCases: ConfigUseCases, context: Context, timeoutMs: Long = CONFIG_TIMEOUT_MS): Inputs? {
-        val variants = withTimeoutOrNull(timeoutMs) {
-            @Suppress("UNCHECKED_CAST")
-            (useCases.getVariants.observe() as Flow<Any?>).first { itemsOf(it, VariantEntity::class.java).isNotEmpty() }
-        } ?: return null
-        val variantSelected = itemsOf(variants, VariantEntity::class.java).any { it.selected == 1 }
+    fun observe(vm: StartUpViewModel, scope: CoroutineScope, extra: Extra, changed: () -> Unit) {
+        val useCases = vm.configUseCase
 
-        val feature = itemsOf(firstOf<Any>(useCases.getFeatureWithConfig.getFeature("feature_gdpr_screen")), Feature::class.java).firstOrNull()
-        // As in the view model's feature check: only an explicitly disabled feature turns it off.
-        val gdprFeatureOn = feature == null || feature.featureEntity.enabled
-        val gdpr = itemsOf(firstOf<Any>(useCases.getGDPR.observe()), GDPREntity::class.java).firstOrNull()
-        val gdprAccepted = gdpr == null || gdpr.accepted == 1
+        // FeatureEnabledCheck: without the feature (or its entity) the consent is required.
+        flowOf(useCases.getFeature("feature_gdpr_screen"))
+            .onEach { value ->
+                val feature = itemsOf(value, Feature::class.java).firstOrNull()
+                vm.isGdprRequired.value = feature == null || feature.featureEntity.enabled
+                extra.featureRead = true
+                changed()
+            }
+            .catch { }
+            .launchIn(scope)
 
-        val onboarding = itemsOf(firstOf<Any>(useCases.getAppConfigItem.observeByKey("onboarding_shown")), AppConfigEntity::class.java)
-        val onboardingShown = onboarding.any { it.value == "true" }
+        // The GDPR collector: the newest consent text and whether it was accepted. No text at
+        // all means there is nothing to accept.
+        flowOf(useCases.getGDPR.observe())
+            .onEach { value ->
+                val gdpr = itemsOf(value, GDPREntity::class.java).firstOrNull()
+                extra.gdpr = gdpr
+                vm.paywallState.value = GdprState(true, gdpr == null || gdpr.accepted == 1)
+                changed()
+            }
+            .catch { }
+            .launchIn(scope)
 
-        val version = appVersion(context)
-        val notices = itemsOf(firstOf<Any>(useCases.getNoticeScreenEntity.observe()), NoticeScreenEntity::class.java)
-        val notice = notices.firstOrNull { isBlacklisted(it, version) }
+        // The variants collector: the editions are read once the config was stored at least once.
+        flowOf(useCases.getVariants.observe())
+            .onEach { value ->
+                val variants = itemsOf(value, VariantEntity::class.java)
+                if (variants.isNotEmpty()) {
+                    extra.variantSelected = variants.any { it.selected == 1 }
+                    vm.subscriptionState.value = VariantsState(true)
+                    changed()
+                }
+            }
+            .catch { }
+            .launchIn(scope)
 
-        return Inputs(gdprFeatureOn, gdprAccepted, onboardingShown, notice, variantSelected, gdpr)
+        // AppConfigCollector (customer info flag, onboarding flag) and NoticeFilter over the
+        // notices, with the times the notices were last shown from the app config.
+        combine(flowOf(useCases.getConfig()), flowOf(useCases.getNoticeScreenEntity.observe())) { config, notices ->
+            config to notices
+        }
+            .onEach { (config, notices) ->
+                val entries = itemsOf(config, AppConfigEntity::class.java)
+                val shown = HashMap<String, String?>()
+                for (entry in entries) {
+                    if (entry.key == "customer_info_dialog_shown") {
+                        vm.isAuthorized.value = entry.value == "true"
+                    }
+                    if (entry.key.startsWith("notice_Screen_shown")) {
+                        shown[entry.key] = entry.value
+                    }
+                    if (entry.key == "onboarding_shown") {
+                        vm.isLoading.value = entry.value == "false"
+                    }
+                }
+                extra.appConfigRead = true
+                val pending = dueNotices(itemsOf(notices, NoticeScreenEntity::class.java), shown, System.currentTimeMillis())
+                extra.pendingNotices = pending
+                vm.isNavigating.value = pending.isNotEmpty()
+                vm.isError.value = true
+                changed()
+            }
+            .catch { }
+            .launchIn(scope)
     }
 
-    /** Stores the consent: the newest data-protection text with accepted = 1. */
-    suspend fun acceptGdpr(useCases: ConfigUseCases, gdpr: GDPREntity) {
-        gdpr.accepted = 1
-        withContext(Dispatchers.IO) {
-            val dao = (useCases.getGDPR.repository as ConfigRepositoryImpl).dao as ConfigDao
-            dao.gdprInserter.i(gdpr)
+    /**
+     * NoticeFilter: a notice is due when it was never shown, or (for "daily", "weekly",
+     * "monthly") when its interval has passed since it was last shown; "once" and unknown or blank
+     * frequencies show once.
+     */
+    @JvmStatic
+    fun dueNotices(notices: List<NoticeScreenEntity>, shown: Map<String, String?>, now: Long): List<NoticeScreenState> =
+        notices.map {
+            NoticeScreenState(it.display_freq, it.text, it.link_title, it.link_url_android, it.link, it.deactivate_app, it.version, Date(now))
+        }.filter { state ->
+            val last = shown["notice_Screen_shown" + state.hashCode()]
+            if (last.isNullOrBlank()) return@filter true
+            val interval = when (state.display_freq) {
+                "daily" -> 86_400_000L
+                "weekly" -> 604_800_000L
+                "monthly" -> 2_592_000_000L
+                else -> return@filter false
+            }
+            val lastShown = last.toLongOrNull() ?: return@filter true
+            now - lastShown > interval
+        }
+
+    /** The screen for the view model's states (the order of the first commit's start-up). */
+    @JvmStatic
+    fun decide(vm: StartUpViewModel, extra: Extra): String = decide(
+        vm.isGdprRequired.value, vm.paywallState.value, vm.isLoading.value, vm.isNavigating.value,
+        vm.subscriptionState.value, extra
+    )
+
+    /**
+     * The same on the states themselves: the consent when it is required and not accepted, then
+     * the onboarding while it is pending, the due notices, the edition choice without a selected
+     * edition, else the main screen; LOADING until every step has been read once.
+     */
+    @JvmStatic
+    fun decide(
+        gdprRequired: Boolean,
+        gdprState: GdprState,
+        onboardingPending: Boolean,
+        noticesDue: Boolean,
+        variantsState: VariantsState,
+        extra: Extra,
+    ): String {
+        if (!extra.featureRead || !gdprState.stateReadFromDB || !extra.appConfigRead || !variantsState.stateReadFromDB) {
+            return LOADING
+        }
+        return when {
+            gdprRequired && !gdprState.gdprAccepted -> GDPR
+            onboardingPending -> ONBOARDING
+            noticesDue -> NOTICE
+            !extra.variantSelected -> VARIANTS
+            else -> MAIN
         }
     }
 
-    /** Records that the onboarding was shown. */
-    fun markOnboardingShown(useCases: ConfigUseCases) {
-        useCases.insertAppConfigItem.insert("onboarding_shown", "true")
-    }
-
-    /** Records when a notice was shown (the key the notice filter reads). */
-    fun markNoticeShown(useCases: ConfigUseCases, notice: NoticeScreenEntity) {
-        useCases.insertAppConfigItem.insert("notice_Screen_shown" + notice.hashCode(), System.currentTimeMillis().toString())
+    /** Accepting the consent: ConfigRepository.acceptGdpr marks the newest text accepted. */
+    suspend fun acceptGdpr(vm: StartUpViewModel, extra: Extra) {
+        val gdpr = extra.gdpr
+        withContext(Dispatchers.IO) {
+            (vm.configUseCase.getGDPR.repository as ConfigRepository).acceptGdpr(gdpr?.insertionDate ?: Date())
+        }
     }
 
     /**
-     * The start-up screen's loading step: reads the inputs and puts the route (and the inputs) into
-     * the screen's states; NO_CONNECTION when the config does not arrive.
+     * The end of the onboarding (UiActionTask type 9 of the first commit): stores "onboarding_shown"
+     * and clears the view model's onboarding state.
      */
-    suspend fun route(useCases: ConfigUseCases, context: Context, routeState: MutableState<String>, inputsState: MutableState<Inputs?>) {
-        routeState.value = LOADING
-        val inputs = load(useCases, context)
-        inputsState.value = inputs
-        routeState.value = if (inputs == null) NO_CONNECTION else decide(inputs)
+    @JvmStatic
+    fun finishOnboarding(vm: StartUpViewModel) {
+        vm.configUseCase.saveConfig("onboarding_shown", "true")
+        vm.isLoading.value = false
     }
 
-    /** The route once the user has seen the notice (it is not shown again in this start). */
-    suspend fun continueAfterNotice(useCases: ConfigUseCases, routeState: MutableState<String>, inputsState: MutableState<Inputs?>) {
-        val inputs = inputsState.value ?: return
-        inputs.blacklistedNotice?.let { markNoticeShown(useCases, it) }
-        val next = inputs.copy(blacklistedNotice = null)
-        inputsState.value = next
-        routeState.value = decide(next)
-    }
-
-    /** Accepts the consent and goes on to the next route. */
-    suspend fun acceptAndContinue(useCases: ConfigUseCases, routeState: MutableState<String>, inputsState: MutableState<Inputs?>) {
-        val inputs = inputsState.value ?: return
-        inputs.gdpr?.let { acceptGdpr(useCases, it) }
-        val next = inputs.copy(gdprAccepted = true)
-        inputsState.value = next
-        routeState.value = decide(next)
-    }
-
-    /** Marks the onboarding as shown and goes on to the next route. */
-    suspend fun finishOnboarding(useCases: ConfigUseCases, routeState: MutableState<String>, inputsState: MutableState<Inputs?>) {
-        val inputs = inputsState.value ?: return
-        withContext(Dispatchers.IO) { markOnboardingShown(useCases) }
-        val next = inputs.copy(onboardingShown = true)
-        inputsState.value = next
-        routeState.value = decide(next)
+    /**
+     * A notice was seen (UiActionTask type 6): stores when, under the key NoticeFilter reads, and
+     * drops it from the due ones.
+     */
+    @JvmStatic
+    fun noticeShown(vm: StartUpViewModel, extra: Extra, notice: NoticeScreenState) {
+        vm.configUseCase.saveConfig("notice_Screen_shown" + notice.hashCode(), System.currentTimeMillis().toString())
+        extra.pendingNotices = extra.pendingNotices.filter { it != notice }
+        vm.isNavigating.value = extra.pendingNotices.isNotEmpty()
     }
 
     /** Whether the backend (the app's config endpoint host) answers. */
@@ -194,6 +251,18 @@ object StartUpRouting {
                 NoConnectionAction(context, 3).invoke()
                 return
             }
+        }
+    }
+
+    /** Whether the screen still waits for the editions (none stored, none loaded). */
+    @JvmStatic
+    fun noConnection(vm: StartUpViewModel): Boolean = !vm.subscriptionState.value.stateReadFromDB
+
+    /** Calls [onNoConnection] when the editions have not arrived after [CONFIG_TIMEOUT_MS]. */
+    suspend fun watchConnection(vm: StartUpViewModel, onNoConnection: () -> Unit) {
+        delay(CONFIG_TIMEOUT_MS)
+        if (noConnection(vm)) {
+            onNoConnection()
         }
     }
 }

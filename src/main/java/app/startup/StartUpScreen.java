@@ -12,33 +12,43 @@ import androidx.compose.runtime.internal.Effects;
 import androidx.compose.ui.internal.Widgets;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.config.ConfigUseCases;
+import app.notice.NoticeScreenState;
 import app.startup2.StartUpScreenContent;
 import de.zennebex.apppublishing.domain.model.config.GDPREntity;
-import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity;
-import de.zennebex.apppublishing.presentation.mainscreen.MainActivity;
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
-import de.zennebex.apppublishing.presentation.variantscreen.VariantActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The start-up screen (ScreenComposables.StartUpScreen): while the config and editions load it
- * shows a progress indicator with the view model's message; then it routes by
- * {@link StartUpRouting#decide}: the consent text with its accept button, the onboarding, the
- * version notice, or it starts the edition choice (VariantActivity) or MainActivity, handing on the
- * deep link (intent data, push URL, issue_id, article_url). Without a connection and nothing stored
- * it shows the no-connection state, whose button restarts the start-up (NoConnectionAction type 3)
- * and which restarts by itself once the backend answers again.
+ * The start-up screen (ScreenComposables.StartUpScreen, called by the first commit's
+ * PushIntentHandler and StartUpScreenContent). The first commit has its view model
+ * (StartUpViewModel, which loads the config and holds the step states) but not this composable.
+ * It takes the given view model or the activity's Hilt view model, has StartUpRouting run the
+ * start-up steps on it, and shows what {@link StartUpRouting#decide} makes of the view model's
+ * states: a progress indicator with the view model's message while they are read, the consent, the
+ * onboarding, the due notices, or it starts the edition choice (VariantActivity) or MainActivity,
+ * handing on the deep link (intent data, push URL, issue_id, article_url). Without a connection and
+ * no editions stored it shows the no-connection state, whose button restarts the start-up
+ * (NoConnectionAction type 3) and which restarts by itself once the backend answers again.
+ *
+ * The consent step shows the first commit's consent list (zenriren.ui.GdprLazyListContent with the
+ * activity's GDPRViewModel, see StartUpGdpr), the onboarding step the first commit's pages
+ * (app.onboarding.OnboardingPagerContent in a pager, see StartUpOnboarding); each falls back to a
+ * plain text-and-button form where the activity has no such view model. The notice part is still a
+ * plain body: the first commit's notice body is in app.compose.ScreenLambda (kind 17), which does
+ * not build yet.
  */
 public final class StartUpScreen {
     private StartUpScreen() {
     }
 
     private static final int KEY = -1130946373;
+
+    static final String MAIN_ACTIVITY = "de.zennebex.apppublishing.presentation.mainscreen.MainActivity";
+    static final String VARIANT_ACTIVITY = "de.zennebex.apppublishing.presentation.variantscreen.VariantActivity";
 
     /**
      * StartUpScreen(viewModel, issueId, articleUrl, url, isDarkTheme, extras, intent): bit 0 of
@@ -51,58 +61,94 @@ public final class StartUpScreen {
         c.startRestartGroup(KEY);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         final Activity activity = findActivity(context);
-        final t0.o1_2<String> route = (t0.o1_2<String>) remember(c, () -> new t0.o1_2<>(StartUpRouting.LOADING));
-        final t0.o1_2<StartUpRouting.Inputs> inputs = (t0.o1_2<StartUpRouting.Inputs>) remember(c, () -> new t0.o1_2<StartUpRouting.Inputs>(null));
-        // The view model (given, or the activity's Hilt view model, which loads the config) and the
-        // activity's use cases are taken once the activity is created: the activity sets its content
+        // The view model is taken once the activity is created: the activity sets its content
         // before super.onCreate injects it, and the effect runs after that.
         final t0.o1_2<StartUpViewModel> vmState = (t0.o1_2<StartUpViewModel>) remember(c, () -> new t0.o1_2<StartUpViewModel>(viewModel));
-        final t0.o1_2<ConfigUseCases> useCasesState = (t0.o1_2<ConfigUseCases>) remember(c, () -> new t0.o1_2<ConfigUseCases>(null));
+        final StartUpRouting.Extra extra = (StartUpRouting.Extra) remember(c, StartUpRouting.Extra::new);
+        // Bumped whenever a step changed the view model's states, so the screen decides again.
+        final t0.o1_2<Integer> tick = (t0.o1_2<Integer>) remember(c, () -> new t0.o1_2<Integer>(0));
+        final t0.o1_2<Boolean> offline = (t0.o1_2<Boolean>) remember(c, () -> new t0.o1_2<Boolean>(false));
         final ji.z_2 scope = Effects.rememberCoroutineScope(c);
+        final Function0 recompose = () -> {
+            tick.setValue(tick.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
 
         Effects.launchedEffect(c, (Function2) (s, cont) -> {
-            if (vmState.getValue() == null && activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
-                vmState.setValue(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity)
-                        .get(StartUpViewModel.class));
+            StartUpViewModel vm = vmState.getValue();
+            if (vm == null && activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                vm = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity)
+                        .get(StartUpViewModel.class);
+                vmState.setValue(vm);
             }
-            ConfigUseCases useCases = activity instanceof StartUpActivity ? ((StartUpActivity) activity).configUseCases : null;
-            if (useCases == null) {
-                route.setValue(StartUpRouting.NO_CONNECTION);
+            if (vm == null) {
+                offline.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }
-            useCasesState.setValue(useCases);
-            return StartUpRouting.INSTANCE.route(useCases, context, route, inputs, (Continuation) cont);
+            StartUpRouting.INSTANCE.observe(vm, androidx.lifecycle.ViewModelKt.getViewModelScope(vm), extra, recompose);
+            // No editions after the timeout: no connection and nothing stored.
+            return StartUpRouting.INSTANCE.watchConnection(vm, (Function0) () -> {
+                offline.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, (Continuation) cont);
         }, kotlin.Unit.INSTANCE);
-        final ConfigUseCases useCases = useCasesState.getValue();
-        StartUpViewModel vm = vmState.getValue();
 
-        String current = route.getValue();
-        final StartUpViewModel model = vm;
+        tick.getValue();
+        final StartUpViewModel model = vmState.getValue();
+        String current = model == null ? StartUpRouting.LOADING : StartUpRouting.decide(model, extra);
+        if (StartUpRouting.LOADING.equals(current) && offline.getValue()) {
+            current = StartUpRouting.NO_CONNECTION;
+        }
         c.startGroup(current.hashCode(), current);
         switch (current) {
             case StartUpRouting.NO_CONNECTION:
                 noConnection(c, context);
                 break;
-            case StartUpRouting.GDPR:
-                gdpr(c, inputs.getValue(), () -> launch(scope, (s, cont) ->
-                        StartUpRouting.INSTANCE.acceptAndContinue(useCases, route, inputs, (Continuation) cont)));
+            case StartUpRouting.GDPR: {
+                // The first commit's consent list (StartUpGdpr); the plain form only where the
+                // activity has no GDPRViewModel.
+                de.zennebex.apppublishing.presentation.zenriren.GDPRViewModel gdprModel =
+                        activity != null ? StartUpGdpr.viewModel(activity) : null;
+                if (gdprModel != null) {
+                    StartUpGdpr.compose(c, gdprModel);
+                } else {
+                    gdpr(c, extra.getGdpr(), () -> launch(scope, (s, cont) ->
+                            StartUpRouting.INSTANCE.acceptGdpr(model, extra, (Continuation) cont)));
+                }
                 break;
-            case StartUpRouting.ONBOARDING:
+            }
+            case StartUpRouting.ONBOARDING: {
+                // The first commit's onboarding pages in a pager (StartUpOnboarding); the plain
+                // form only where the activity has no OnboardingViewModel.
+                de.zennebex.apppublishing.presentation.onboardingscreen.OnboardingViewModel onboardingModel =
+                        activity != null ? StartUpOnboarding.viewModel(activity) : null;
+                if (onboardingModel != null) {
+                    StartUpOnboarding.compose(c, context, onboardingModel, (Function0) () -> {
+                        StartUpRouting.finishOnboarding(model);
+                        return recompose.invoke();
+                    });
+                    break;
+                }
                 column(c, (cc, ch) -> {
                     Widgets.text(cc, "Willkommen", null, 0L, null, null, 0);
-                    Widgets.button(cc, "Button", (Function0) () -> launch(scope, (s, cont) ->
-                            StartUpRouting.INSTANCE.finishOnboarding(useCases, route, inputs, (Continuation) cont)),
-                            null, true, label("Weiter"), null);
+                    Widgets.button(cc, "Button", (Function0) () -> {
+                        StartUpRouting.finishOnboarding(model);
+                        return recompose.invoke();
+                    }, null, true, label("Weiter"), null);
                     return kotlin.Unit.INSTANCE;
                 });
                 break;
+            }
             case StartUpRouting.NOTICE:
-                notice(c, context, inputs.getValue(), () -> launch(scope, (s, cont) ->
-                        StartUpRouting.INSTANCE.continueAfterNotice(useCases, route, inputs, (Continuation) cont)));
+                notice(c, context, extra.getPendingNotices().isEmpty() ? null : extra.getPendingNotices().get(0), (Function1) n -> {
+                    StartUpRouting.noticeShown(model, extra, (NoticeScreenState) n);
+                    return recompose.invoke();
+                });
                 break;
             case StartUpRouting.MAIN:
             case StartUpRouting.VARIANTS: {
-                final Class target = StartUpRouting.MAIN.equals(current) ? MainActivity.class : VariantActivity.class;
+                // By name: the start-up builds without the screens it hands on to.
+                final String target = StartUpRouting.MAIN.equals(current) ? MAIN_ACTIVITY : VARIANT_ACTIVITY;
                 loading(c, model);
                 Effects.launchedEffect(c, (Function2) (s, cont) -> {
                     open(activity != null ? activity : context, target, issueId, articleUrl, url, extras, intent);
@@ -180,8 +226,7 @@ public final class StartUpScreen {
                 StartUpRouting.INSTANCE.retryWhenBackendIsBack(context, baseUrl, 5_000L, (Continuation) cont), baseUrl);
     }
 
-    private static void gdpr(ComposerCore c, StartUpRouting.Inputs inputs, Function0 onAccept) {
-        GDPREntity text = inputs != null ? inputs.getGdpr() : null;
+    private static void gdpr(ComposerCore c, GDPREntity text, Function0 onAccept) {
         column(c, (cc, ch) -> {
             if (text != null) {
                 Widgets.text(cc, text.getHeadline(), null, 0L, null, null, 0);
@@ -196,15 +241,14 @@ public final class StartUpScreen {
         });
     }
 
-    private static void notice(ComposerCore c, Context context, StartUpRouting.Inputs inputs, Function0 onContinue) {
-        NoticeScreenEntity notice = inputs != null ? inputs.getBlacklistedNotice() : null;
+    private static void notice(ComposerCore c, Context context, NoticeScreenState notice, Function1 onSeen) {
         column(c, (cc, ch) -> {
             if (notice != null) {
-                Widgets.text(cc, notice.getText(), null, 0L, null, null, 0);
-                if (notice.getLink() && !notice.getLink_url_android().isEmpty()) {
-                    String title = notice.getLink_title().isEmpty() ? notice.getLink_url_android() : notice.getLink_title();
+                Widgets.text(cc, notice.text, null, 0L, null, null, 0);
+                if (notice.link && !notice.link_url_android.isEmpty()) {
+                    String title = notice.link_title.isEmpty() ? notice.link_url_android : notice.link_title;
                     Widgets.button(cc, "Button", (Function0) () -> {
-                        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(notice.getLink_url_android()));
+                        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(notice.link_url_android));
                         view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(view);
                         return kotlin.Unit.INSTANCE;
@@ -212,8 +256,8 @@ public final class StartUpScreen {
                 }
             }
             // A notice that deactivates the app has no way on.
-            if (notice == null || !notice.getDeactivate_app()) {
-                Widgets.button(cc, "Button", onContinue, null, true, label("Weiter"), null);
+            if (notice != null && !notice.deactivate_app) {
+                Widgets.button(cc, "Button", (Function0) () -> onSeen.invoke(notice), null, true, label("Weiter"), null);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -223,8 +267,9 @@ public final class StartUpScreen {
      * Starts the target activity with the deep link of the start (the intent's resolved data, else
      * the url; its extras; issue_id and article_url) and finishes the start-up activity.
      */
-    static void open(Context context, Class target, long issueId, String articleUrl, String url, Bundle extras, Intent intent) {
-        Intent next = new Intent(context, target);
+    static void open(Context context, String target, long issueId, String articleUrl, String url, Bundle extras, Intent intent) {
+        Intent next = new Intent();
+        next.setClassName(context, target);
         Uri data = intent != null ? intent.getData() : null;
         if (data == null && url != null && !url.isEmpty()) {
             data = Uri.parse(url);

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import constants.ComposerConstants;
+import app.compose.ComposerConstants;
 import app.content.ContentMapper;
 
 /**
@@ -22,7 +22,7 @@ public final class UserManagementUseCases {
     public final UserPurchaseSource getUserInfoFromRemote;
     public final ContentMapper checkUserPermissionUseCase;
     public final UserPurchaseSource applyCouponCodeUseCase;
-    public final UserPurchaseSource getAllActiveCouponCodes;
+    public final GetAllActiveCouponCodesUseCase getAllActiveCouponCodes;
     public final UserPurchaseSource logoutUseCase;
     public final UserPurchaseSource addPurchaseUseCase;
     public final UserPurchaseSource getBoughtPurchaseStateUseCase;
@@ -44,7 +44,7 @@ public final class UserManagementUseCases {
     public final AccessChecker checkPermissionAgainstSubscriptionsUseCase;
     public final ContentMapper revokePurchaseInTimePeriod;
     public final UserPurchaseSource getAllSubscriptionsUseCase;
-    public final UserPurchaseSource getAllBoughtPurchasesUseCase;
+    public final GetAllBoughtPurchasesUseCase getAllBoughtPurchasesUseCase;
     public final UserPurchaseSource findAndDeleteRevokedPurchasesUseCase;
     public final UserPurchaseSource getAllSubscriptionPeriodsUseCase;
     public final UserPurchaseSource getAllSyncedSubscriptionsInTimestamp;
@@ -55,7 +55,7 @@ public final class UserManagementUseCases {
      * Takes thirty positional arguments, stored one-to-one. A new field must also go into equals,
      * hashCode and toString, or equal holders may hash or print differently.
      */
-    public UserManagementUseCases(ContentMapper loginUseCase, ComposerConstants registerUseCase, UserPurchaseSource getUserInfoUseCase, UserPurchaseSource getUserInfoFromRemote, ContentMapper checkUserPermissionUseCase, UserPurchaseSource applyCouponCodeUseCase, UserPurchaseSource getAllActiveCouponCodes, UserPurchaseSource logoutUseCase, UserPurchaseSource addPurchaseUseCase, UserPurchaseSource getBoughtPurchaseStateUseCase, ComposerConstants getBoughtPurchaseStateByStoreIdUseCase, CouponRemover removeCouponCode, CouponValidator validateCouponCode, ComposerConstants addUserBookmark, GetAllBookmarksUseCase getAllBookmarks, ComposerConstants deleteBookmark, UserPurchaseSource deleteBookmarkByUrl, UserPurchaseSource toggleBookmark, GetAllUserPermissionsUseCase getAllUserPermissions, GetCouponCodesWithPermissionsUseCase getCouponCodesWithPermissions, ContentMapper getAllCouponPermissions, AccessChecker checkPermissionAgainstSubscriptionsUseCase, ContentMapper revokePurchaseInTimePeriod, UserPurchaseSource getAllSubscriptionsUseCase, UserPurchaseSource getAllBoughtPurchasesUseCase, UserPurchaseSource findAndDeleteRevokedPurchasesUseCase, UserPurchaseSource getAllSubscriptionPeriodsUseCase, UserPurchaseSource getAllSyncedSubscriptionsInTimestamp, UserPurchaseSource getAllSavedSyncedPurchases, GetAllSyncedPurchasesAsFlowUseCase getAllSyncedPurchasesAsFlow) {
+    public UserManagementUseCases(ContentMapper loginUseCase, ComposerConstants registerUseCase, UserPurchaseSource getUserInfoUseCase, UserPurchaseSource getUserInfoFromRemote, ContentMapper checkUserPermissionUseCase, UserPurchaseSource applyCouponCodeUseCase, GetAllActiveCouponCodesUseCase getAllActiveCouponCodes, UserPurchaseSource logoutUseCase, UserPurchaseSource addPurchaseUseCase, UserPurchaseSource getBoughtPurchaseStateUseCase, ComposerConstants getBoughtPurchaseStateByStoreIdUseCase, CouponRemover removeCouponCode, CouponValidator validateCouponCode, ComposerConstants addUserBookmark, GetAllBookmarksUseCase getAllBookmarks, ComposerConstants deleteBookmark, UserPurchaseSource deleteBookmarkByUrl, UserPurchaseSource toggleBookmark, GetAllUserPermissionsUseCase getAllUserPermissions, GetCouponCodesWithPermissionsUseCase getCouponCodesWithPermissions, ContentMapper getAllCouponPermissions, AccessChecker checkPermissionAgainstSubscriptionsUseCase, ContentMapper revokePurchaseInTimePeriod, UserPurchaseSource getAllSubscriptionsUseCase, GetAllBoughtPurchasesUseCase getAllBoughtPurchasesUseCase, UserPurchaseSource findAndDeleteRevokedPurchasesUseCase, UserPurchaseSource getAllSubscriptionPeriodsUseCase, UserPurchaseSource getAllSyncedSubscriptionsInTimestamp, UserPurchaseSource getAllSavedSyncedPurchases, GetAllSyncedPurchasesAsFlowUseCase getAllSyncedPurchasesAsFlow) {
 
         // No argument is checked here, but hashCode calls hashCode on every field, so every
         // argument must be non-null for hashing to work.
@@ -89,6 +89,15 @@ public final class UserManagementUseCases {
         this.getAllSyncedSubscriptionsInTimestamp = getAllSyncedSubscriptionsInTimestamp;
         this.getAllSavedSyncedPurchases = getAllSavedSyncedPurchases;
         this.getAllSyncedPurchasesAsFlow = getAllSyncedPurchasesAsFlow;
+    }
+
+    /** The app-lifecycle coupon checks (Kotlin) read these two slots as couponValidator and couponRemover. */
+    public final CouponValidator getCouponValidator() {
+        return this.validateCouponCode;
+    }
+
+    public final CouponRemover getCouponRemover() {
+        return this.removeCouponCode;
     }
 
     /**

@@ -23,6 +23,9 @@ import javax.inject.Inject
 class UserPurchaseSource @Inject constructor(
 	private val database: CouponRepositoryRef
 ) {
+	/** The user repository the use case works on (the kiosk's topic subscription reads it). */
+	@JvmField
+	val repository: CouponRepositoryRef = database
 	
 	/**
 	 * Omitted arguments are stored as time -1, type "purchase" and empty strings.
@@ -89,6 +92,29 @@ class UserPurchaseSource @Inject constructor(
 		return QueryRunner.createFlow(commonDao.database, false, arrayOf("enteredcouponcodeentity"), CursorQueryTask(commonDao, query, 5))
 	}
 	
+	companion object {
+		/**
+		 * getUserInfo with its default arguments, as the Java callers invoke it: bit 1 of
+		 * [defaults] leaves remoteUrl "", bit 2 leaves accessToken "".
+		 */
+		@JvmStatic
+		fun getUserInfo(source: UserPurchaseSource, remoteUrl: String?, accessToken: String?, defaults: Int): i_2<*> =
+			source.getUserInfo(
+				if (defaults and 1 != 0) "" else remoteUrl ?: "",
+				if (defaults and 2 != 0) "" else accessToken ?: ""
+			)
+
+		/** The same call under the name the main and list-kiosk view models use. */
+		@JvmStatic
+		fun getUserInfoDefault(source: UserPurchaseSource, remoteUrl: String?, accessToken: String?, defaults: Int): i_2<*> =
+			getUserInfo(source, remoteUrl, accessToken, defaults)
+
+		/** The same call under the name the current-issue kiosk view model uses. */
+		@JvmStatic
+		fun observe(source: UserPurchaseSource, remoteUrl: String?, accessToken: String?, defaults: Int): i_2<*> =
+			getUserInfo(source, remoteUrl, accessToken, defaults)
+	}
+
 	fun getSyncedPurchasesAt(time: Long): u0_2<*> {
 
 		val db = database as PurchaseRepository

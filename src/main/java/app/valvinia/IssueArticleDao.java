@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import converter.DateConverter;
 
-public final class IssueArticleDao extends IssueImporter {
+public final class IssueArticleDao extends IssueImporter implements IssueAndElePdfDao {
     public final DateConverter converters;
     public final g5.e0_2 __db;
     public final IssueEntityInsertAdapter __insertAdapterOfIssue;

@@ -368,7 +368,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Each child mask is taken from flags shifted right by 3, and 6 is always ORed in.
                 // For example, flags 0x2000 gives 0x400, which keeps only the 0x1c00 part, so the
                 // result is 0x406.
-                menuActivity.loginNotice("Bitte melden Sie sich an.", firstLabel, secondLabel, composer, shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00, 0);
+                menuActivity.RenderTextInput("Bitte melden Sie sich an.", firstLabel, secondLabel, composer, shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00, 0);
                 // Closes the inner row before the spacer, so the spacer and the list are children
                 // of the outer column.
                 impl.endGroup(true);

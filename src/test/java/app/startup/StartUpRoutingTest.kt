@@ -1,43 +1,66 @@
 package app.startup
 
+import app.startup2.VariantsState
 import de.zennebex.apppublishing.domain.model.config.NoticeScreenEntity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import zenriren.ui.GdprState
 
 class StartUpRoutingTest {
 
-    private fun inputs(
-        gdprFeatureOn: Boolean = false,
+    private fun extra(read: Boolean = true, variantSelected: Boolean = true) = StartUpRouting.Extra().apply {
+        featureRead = read
+        appConfigRead = read
+        this.variantSelected = variantSelected
+    }
+
+    private fun decide(
+        gdprRequired: Boolean = false,
         gdprAccepted: Boolean = true,
-        onboardingShown: Boolean = true,
-        notice: NoticeScreenEntity? = null,
+        onboardingPending: Boolean = false,
+        noticesDue: Boolean = false,
         variantSelected: Boolean = true,
-    ) = StartUpRouting.Inputs(gdprFeatureOn, gdprAccepted, onboardingShown, notice, variantSelected)
+        read: Boolean = true,
+    ) = StartUpRouting.decide(
+        gdprRequired, GdprState(read, gdprAccepted), onboardingPending, noticesDue, VariantsState(read),
+        extra(read, variantSelected)
+    )
 
     @Test
-    fun consentComesFirstWhenTheFeatureIsOnAndConsentIsMissing() {
-        assertEquals(StartUpRouting.GDPR, StartUpRouting.decide(inputs(gdprFeatureOn = true, gdprAccepted = false, onboardingShown = false, variantSelected = false)))
-        // accepted, or the feature off: no consent screen
-        assertEquals(StartUpRouting.MAIN, StartUpRouting.decide(inputs(gdprFeatureOn = true, gdprAccepted = true)))
-        assertEquals(StartUpRouting.MAIN, StartUpRouting.decide(inputs(gdprFeatureOn = false, gdprAccepted = false)))
+    fun waitsUntilEveryStepWasRead() {
+        assertEquals(StartUpRouting.LOADING, decide(read = false))
+    }
+
+    @Test
+    fun consentComesFirstWhenRequiredAndNotAccepted() {
+        assertEquals(StartUpRouting.GDPR, decide(gdprRequired = true, gdprAccepted = false, onboardingPending = true, variantSelected = false))
+        assertEquals(StartUpRouting.MAIN, decide(gdprRequired = true, gdprAccepted = true))
+        assertEquals(StartUpRouting.MAIN, decide(gdprRequired = false, gdprAccepted = false))
     }
 
     @Test
     fun onboardingThenNoticeThenEditionThenMain() {
-        val notice = NoticeScreenEntity().apply { version = "2.9" }
-        assertEquals(StartUpRouting.ONBOARDING, StartUpRouting.decide(inputs(onboardingShown = false, notice = notice, variantSelected = false)))
-        assertEquals(StartUpRouting.NOTICE, StartUpRouting.decide(inputs(notice = notice, variantSelected = false)))
-        assertEquals(StartUpRouting.VARIANTS, StartUpRouting.decide(inputs(variantSelected = false)))
-        assertEquals(StartUpRouting.MAIN, StartUpRouting.decide(inputs()))
+        assertEquals(StartUpRouting.ONBOARDING, decide(onboardingPending = true, noticesDue = true, variantSelected = false))
+        assertEquals(StartUpRouting.NOTICE, decide(noticesDue = true, variantSelected = false))
+        assertEquals(StartUpRouting.VARIANTS, decide(variantSelected = false))
+        assertEquals(StartUpRouting.MAIN, decide())
     }
 
     @Test
-    fun aNoticeBlacklistsTheVersionsItNames() {
-        val notice = NoticeScreenEntity().apply { version = "2.8, 2.9" }
-        assertTrue(StartUpRouting.isBlacklisted(notice, "2.9"))
-        assertFalse(StartUpRouting.isBlacklisted(notice, "2.10"))
-        assertFalse(StartUpRouting.isBlacklisted(NoticeScreenEntity().apply { version = "" }, "2.9"))
+    fun noticesAreDueWhenNeverShownOrTheirIntervalPassed() {
+        val daily = NoticeScreenEntity(display_freq = "daily", text = "d")
+        val once = NoticeScreenEntity(display_freq = "once", text = "o")
+        val now = 10_000_000_000L
+        // never shown: both due
+        assertEquals(2, StartUpRouting.dueNotices(listOf(daily, once), emptyMap(), now).size)
+        val dailyKey = "notice_Screen_shown" + StartUpRouting.dueNotices(listOf(daily), emptyMap(), now)[0].hashCode()
+        val onceKey = "notice_Screen_shown" + StartUpRouting.dueNotices(listOf(once), emptyMap(), now)[0].hashCode()
+        // shown an hour ago: neither due; shown two days ago: only the daily one
+        val hourAgo = (now - 3_600_000L).toString()
+        assertTrue(StartUpRouting.dueNotices(listOf(daily, once), mapOf(dailyKey to hourAgo, onceKey to hourAgo), now).isEmpty())
+        val twoDaysAgo = (now - 2 * 86_400_000L).toString()
+        val due = StartUpRouting.dueNotices(listOf(daily, once), mapOf(dailyKey to twoDaysAgo, onceKey to twoDaysAgo), now)
+        assertEquals(listOf("d"), due.map { it.text })
     }
 }

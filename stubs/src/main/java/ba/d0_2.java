@@ -21,6 +21,13 @@ public final class d0_2 {
         return new c0_2();
     }
 
+    /** obtainMessage(what, obj): the message is sent by its a() (sendToTarget). */
+    public c0_2 a(int what, Object obj) {
+        c0_2 message = b();
+        message.a = a.obtainMessage(what, obj);
+        return message;
+    }
+
     /** post. */
     public boolean c(Runnable runnable) {
         return a.post(runnable);

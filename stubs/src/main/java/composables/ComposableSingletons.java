@@ -18,6 +18,9 @@ public final class ComposableSingletons {
     /** composableLambda(composer, key, block) */
     public static b1.c_2 composableLambda(Object composer, int key, Object block) { return b1.d_2.b(composer, key, block); }
 
+    /** composableLambda(composer, key, block) with the composer last: (key, block, composer). */
+    public static b1.c_2 composableLambda(int key, Object block, Object composer) { return b1.d_2.b(composer, key, block); }
+
     /** composableLambdaInstance(key, true, block) */
     public static b1.c_2 composableLambda(int key, Object block) { return new b1.c_2(key, block, true); }
 

@@ -83,4 +83,22 @@ public final class r0_2 {
     public static void c0(Object context, Throwable exception) {
         FlowOps.handleCoroutineException(context, exception);
     }
+
+    /** IntSize(width, height) packed into a long (width in the high 32 bits), as Compose packs it. */
+    public static long c(int width, int height) {
+        return (((long) width) << 32) | (height & 0xffffffffL);
+    }
+
+    /** Closeable.closeFinally(cause) (kotlin.io.CloseableKt): closes, adding a close failure to cause as suppressed. */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** CharsKt.checkRadix(radix): the radix itself, or IllegalArgumentException outside 2..36. */
+    public static int m(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -31,4 +31,17 @@ public final class h_2 {
 
     /** sb.append(a).append(b).append(c).append(d) */
     public static void w(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    /** ColumnScope.align outlined: modifier.align(alignment) for an Alignment.Horizontal (x.z_2.b). */
+    public static f1.n_2 j(f1.e_2 alignment, f1.n_2 modifier) {
+        return x.z_2.a.b(modifier, alignment);
+    }
+
+    /**
+     * Argument check outline (Intrinsics.checkNotNullParameter on an enum argument that R8 folded to
+     * its ordinal, e.g. ("policy", 1) for the expedited-work policy): a constant is never null, so
+     * there is nothing to throw.
+     */
+    public static void u(String name, int ordinal) {
+    }
 }

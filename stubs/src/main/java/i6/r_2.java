@@ -5,7 +5,7 @@ package i6;
 
 import java.util.Objects;
 
-public class r_2 implements ImagePainter {
+public class r_2 implements ImagePainter, app.painting.Painter {
     public final Object request;
 
     public r_2(Object request) { this.request = request; }

@@ -2,7 +2,7 @@
 // in a snapshot state, so composables reading it recompose when the drawer opens or closes.
 package j0;
 
-public class z2_2 {
+public class z2_2 implements app.mapping.Awaiter {
     public static final String CLOSED = "Closed";
     public static final String OPEN = "Open";
 
@@ -28,5 +28,11 @@ public class z2_2 {
     public Object close(Object continuation) {
         value.setValue(CLOSED);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Awaiter.await(): close() as a suspend call (the drawer closes at once in the stand-in). */
+    @Override
+    public Object await(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return close(continuation);
     }
 }

@@ -4,6 +4,9 @@
 package ji;
 
 public final class b0_2 {
+    /** Cache of an app icon vector (the overflow menu's fallback "Outlined.Public" icon), built once by its first user. */
+    public static s1.e_2 c;
+
     private b0_2() {}
 
     // ---- Compose runtime ----
@@ -69,5 +72,18 @@ public final class b0_2 {
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                          Object composer, int changed, int defaults) {
         androidx.compose.ui.internal.Lazy.list(composer, "LazyColumn", modifier, state, content);
+    }
+
+    /**
+     * A Modifier extension with one argument (R8 also merged the initializer of a top-level Modifier property
+     * that calls it into app.auth.WebUtils' static block, which drops the result): modifier.then(element)
+     * when element is itself a Modifier; any other element (a factory lambda) is not applied by this
+     * stand-in, so the modifier comes back unchanged.
+     */
+    public static f1.n_2 L(f1.n_2 modifier, Object element) {
+        if (element instanceof f1.n_2) {
+            return modifier.k(element);
+        }
+        return modifier;
     }
 }

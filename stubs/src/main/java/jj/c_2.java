@@ -2,10 +2,41 @@
 // constants (R TopStart .. Z BottomEnd, a0 Top, b0 CenterVertically, c0 Start, d0 CenterHorizontally, e0 End),
 // the ContentScale.Companion constants (I Crop, J Fit, K FillHeight, L FillWidth, M Inside, N None,
 // O FillBounds), l() FontWeight.Bold, and q0 = Job.Key. The app members (new c_2(IssueRepository), p(...))
-// belong to the app's article-data parser and are added by its owner.
+// belong to the app's article-data parser: p(articleData). (The downloaded-issues use case the DI graph built as
+// new c_2(IssueRepository) is jj.ArticleDataParser; ProviderSwitch names it so.)
 package jj;
 
 public class c_2 {
+
+    private static volatile java.lang.reflect.Method parse;
+
+    /**
+     * The article-data parser: the articles (ArticleState list) of one page's articleData JSON, as the app's
+     * de.zennebex.apppublishing.data.ArticleDataReader.parse reads them (looked up by name, so that this
+     * widely used holder does not depend on the app's classes).
+     */
+    public static Object p(String articleData) {
+        try {
+            java.lang.reflect.Method m = parse;
+            if (m == null) {
+                m = Class.forName("de.zennebex.apppublishing.data.ArticleDataReader").getMethod("parse", String.class);
+                parse = m;
+            }
+            return m.invoke(null, articleData);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** EndOfChain: the marker ending the links of a persistent ordered set (z0.b_2 / z0.c_2). */
+    public static final Object H = new Object() {
+        @Override
+        public String toString() { return "EndOfChain"; }
+    };
     public static final f1.g_2 R = f1.g_2.TopStart;
     public static final f1.g_2 S = f1.g_2.TopCenter;
     public static final f1.g_2 T = f1.g_2.TopEnd;

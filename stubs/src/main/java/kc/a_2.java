@@ -5,6 +5,9 @@ package kc;
 import android.database.Cursor;
 
 public final class a_2 {
+    /** Cache of an app icon vector (FloatingMenuActivity's FAQ icon), built once by its first user. */
+    public static s1.e_2 i;
+
     private a_2() {
     }
 

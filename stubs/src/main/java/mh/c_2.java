@@ -4,6 +4,9 @@
 package mh;
 
 public class c_2 extends app.util2.Intrinsics {
+    /** Cache of an app icon vector (FloatingMenuActivity's privacy icon), built once by its first user. */
+    public static s1.e_2 g;
+
     protected c_2() {
     }
 
@@ -11,7 +14,20 @@ public class c_2 extends app.util2.Intrinsics {
     // callers use them too.
 
     /** Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegate): the activity's Hilt view-model factory. */
+    // The factory class (app.viewmodel.DelegatingViewModelFactory.fromComponent) is found by name, so that this
+    // holder, which nearly every file uses, does not depend on the app's DI classes compiling.
     public static androidx.lifecycle.j1_2 L(activity.ComponentHolder hiltActivity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return app.viewmodel.DelegatingViewModelFactory.fromComponent(hiltActivity, delegate);
+        try {
+            java.lang.reflect.Method fromComponent = Class.forName("app.viewmodel.DelegatingViewModelFactory")
+                    .getMethod("fromComponent", activity.ComponentHolder.class, androidx.lifecycle.ViewModelProvider.Factory.class);
+            return (androidx.lifecycle.j1_2) fromComponent.invoke(null, hiltActivity, delegate);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no Hilt view-model factory for " + hiltActivity, e);
+        }
     }
 }

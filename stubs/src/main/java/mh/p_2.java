@@ -97,6 +97,14 @@ public class p_2 {
         androidx.compose.ui.internal.Material.divider(modifier, color, thickness, composer);
     }
 
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) (Material 2) */
+    public static void R(Object modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
+                         Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode card = androidx.compose.ui.internal.Widgets.container(composer, "Card", modifier, content, null);
+        if (backgroundColor != 0L && backgroundColor != m1.v_2.UNSPECIFIED) card.props.put("color", m1.v_2.toString(backgroundColor));
+        if (border != null) card.props.put("border", border);
+    }
+
     /** MaterialTheme(colors, typography, shapes, content) */
     public static void A(Object colors, Object typography, Object shapes, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.internal.Material.theme(colors, typography, shapes, null, content, composer, defaults);

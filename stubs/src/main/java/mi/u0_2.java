@@ -10,4 +10,9 @@ public class u0_2<T> extends u_2<T> {
     public u0_2(Object block) {
         super(FlowKt.flow((kotlin.jvm.functions.Function2) Bridge.suspend1(block)));
     }
+
+    /** The same for a Kotlin flow body (suspend FlowCollector<T>.() -> Unit): Kotlin callers get T from it. */
+    public u0_2(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.flow.FlowCollector<T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        this((Object) block);
+    }
 }

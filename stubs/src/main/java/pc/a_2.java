@@ -4,4 +4,10 @@ package pc;
 
 public final class a_2 {
     public static final yd.b_2 K = new yd.b_2();
+
+    /** L: the marker a scope map stores for a scope that was invalidated (app.scopemap.ScopeMap.invalidateScope). */
+    public static final Object L = new Object() {
+        @Override
+        public String toString() { return "ScopeInvalidated"; }
+    };
 }

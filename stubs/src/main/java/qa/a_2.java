@@ -4,6 +4,10 @@
 package qa;
 
 public class a_2 {
+    /** Caches of app icon vectors (FloatingMenuActivity's terms and web icons), built once by their first user. */
+    public static s1.e_2 f;
+    public static s1.e_2 l;
+
     protected a_2() {
     }
 

@@ -113,6 +113,12 @@ public final class Bridge {
         if (block instanceof ContinuationAdapter.Fn2) {
             return (Function2<A, Continuation<? super Object>, Object>) block;
         }
+        // A Kotlin `suspend () -> Unit` class launched as a scope block (AppLifecycleObserver
+        // launches DownloadDeleteCheck so): it takes no receiver, so the scope is left out.
+        if (!(block instanceof Function2) && block instanceof Function1) {
+            Function1<Object, Object> noReceiver = (Function1<Object, Object>) block;
+            return (receiver, continuation) -> noReceiver.invoke(continuation);
+        }
         Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
         return (Function2<A, Continuation<? super Object>, Object>) (Object) new ContinuationAdapter.Fn2(f);
     }

@@ -7,6 +7,14 @@ public final class m1_2 {
     private m1_2() {
     }
 
+    /**
+     * WorkInfo.State.isFinished() of a state in R8's unboxed form (ordinal + 1, see t5.d0_2.b):
+     * SUCCEEDED (3), FAILED (4) and CANCELLED (6) are finished.
+     */
+    public static boolean a(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
+
     /** viewModel(modelClass, owner, factory, extras), then ends the two groups n started. */
     public static androidx.lifecycle.ViewModel f(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
@@ -16,6 +24,16 @@ public final class m1_2 {
         composer.r(endFirst);
         composer.r(endSecond);
         return viewModel;
+    }
+
+    /** Data-class hashCode step for a Boolean field: (acc + Boolean.hashCode(value)) * m. */
+    public static int e(boolean value, int acc, int m) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    /** The three strings joined (the StringBuilder append chain R8 merged here): j("a", "/", "b") is "a/b". */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** Starts the view-model group, makes the Hilt factory for owner (null when it is no back-stack entry), starts the next group. */

@@ -10,6 +10,12 @@ import androidx.compose.runtime.internal.ComposerCore;
 public abstract class f_2 {
     public f_2() {}
 
+    /** ActivityResultContract.parseResult(resultCode, intent), intent first as the app writes it. */
+    public abstract Object V(android.content.Intent intent, int resultCode);
+
+    /** ActivityResultContract.createIntent(context, input). */
+    public abstract android.content.Intent x(c.n_2 context, Object input);
+
     /** mutableStateOf(value) */
     public static t0.o1_2 S(Object value) { return new t0.o1_2<>(value); }
 

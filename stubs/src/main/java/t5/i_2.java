@@ -31,6 +31,11 @@ public class i_2 {
         return data.getString(key);
     }
 
+    /** getString(key) under its own name (Kotlin callers). */
+    public String getString(String key) {
+        return data.getString(key);
+    }
+
     public Data toData() {
         return data;
     }

@@ -23,6 +23,16 @@ public class StringUtils {
         return StringsKt.removePrefix(text, prefix);
     }
 
+    /** text.removeSuffix(separator): a base URL without its trailing separator, ready to have a path appended. */
+    public static String joinWithSeparator(String separator, String text) {
+        return StringsKt.removeSuffix(text, separator);
+    }
+
+    /** text.removePrefix(separator): a path without its leading separator. */
+    public static String trimLeadingSeparator(String separator, String text) {
+        return StringsKt.removePrefix(text, separator);
+    }
+
     /** text.removeSuffix(suffix). */
     public static String removeSuffix(String suffix, String text) {
         return StringsKt.removeSuffix(text, suffix);

@@ -10,26 +10,34 @@ import java.util.concurrent.Callable
 
 object e_2 {
 
-    /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) as the renamed SafeFlow. */
+    /**
+     * CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) as the renamed SafeFlow. The row type
+     * T comes from the caller's expected type (Flow<Issue?> ...); the DAOs' query callables are raw
+     * Callables, so the parameter is Callable<in T>: it only bounds T from above and T falls back to Any?
+     * where nothing is expected.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun H(db: Any?, inTransaction: Boolean, tableNames: Array<String>, callable: Any?): mi.u0_2<Any?> {
+    fun <T> H(db: Any?, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<in T>?): mi.u0_2<T> {
         val flow = g5.RoomCoroutines.createFlow(db as RoomDatabase, inTransaction, tableNames, callable as Callable<Any?>)
         val block: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit = { collector -> flow.collect(collector) }
-        return mi.u0_2<Any?>(block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        return mi.u0_2<T>(block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
     }
 
     /** CoroutinesRoom.execute(db, inTransaction = true, callable): writes. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun J(db: g5.e0_2, callable: Any?): Any? =
-        g5.RoomCoroutines.execute(db, true, callable as Callable<Any?>)
+    suspend fun J(db: Any?, callable: Any?): Any? =
+        g5.RoomCoroutines.execute(db as RoomDatabase, true, callable as Callable<Any?>)
 
-    /** CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable): queries. */
+    /**
+     * CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable): queries. Like H, the result type T
+     * comes from the caller's expected type (List<UserPermissionEntity> ...) and is Any? where nothing is expected.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun K(db: Any?, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Any?): Any? =
-        g5.RoomCoroutines.execute(db as RoomDatabase, inTransaction, cancellationSignal, callable as Callable<Any?>)
+    suspend fun <T> K(db: Any?, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Callable<in T>?): T =
+        g5.RoomCoroutines.execute(db as RoomDatabase, inTransaction, cancellationSignal, callable as Callable<Any?>) as T
 
     // ---- Compose UI members (added by the UI stand-in's owner) ----
 

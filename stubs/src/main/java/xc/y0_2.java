@@ -20,6 +20,15 @@ public class y0_2 {
     /** mutableFloatStateOf(value) */
     public static t0.l1_2 C(float value) { return new t0.l1_2(value); }
 
+    /**
+     * CertificateChainCleaner.clean(chain, hostname) (OkHttp), for the app's chain validators that extend
+     * this merged base: the base keeps the chain as it is; subclasses validate and clean it.
+     */
+    public java.util.List<java.security.cert.Certificate> l(java.util.List<java.security.cert.Certificate> chain, String hostname)
+            throws javax.net.ssl.SSLPeerUnverifiedException {
+        return chain;
+    }
+
     // ---- Compose UI members (added by the UI stand-in's owner) ----
 
     /** Offset(x, y), packed. */

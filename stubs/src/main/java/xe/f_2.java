@@ -19,7 +19,20 @@ public interface f_2 extends androidx.lifecycle.j1_2 {
         if (!(ctx instanceof activity.ComponentHolder)) {
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + ctx);
         }
-        return app.viewmodel.DelegatingViewModelFactory.fromComponent((activity.ComponentHolder) ctx,
-                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        // app.viewmodel.DelegatingViewModelFactory is found by name, so that this stand-in does not depend on the
+        // app's DI classes compiling.
+        try {
+            java.lang.reflect.Method fromComponent = Class.forName("app.viewmodel.DelegatingViewModelFactory")
+                    .getMethod("fromComponent", activity.ComponentHolder.class, androidx.lifecycle.ViewModelProvider.Factory.class);
+            return (f_2) fromComponent.invoke(null, (activity.ComponentHolder) ctx,
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no Hilt view-model factory for " + owner, e);
+        }
     }
 }

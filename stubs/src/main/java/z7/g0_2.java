@@ -354,7 +354,7 @@ public class g0_2 extends f_2 {
     /** setPlaybackSpeed. */
     public void setPlaybackSpeed(float newSpeed) {
         if (newSpeed > 0f && newSpeed != speed) {
-            w1_2 info = V.c(V.b, p(V));
+            w1_2 info = V.c(V.b, p(V)).f(new x1_2(newSpeed, V.n.G));
             speed = newSpeed;
             H(info, 0, 1, false, 4, info.r, -1, false);
         }
@@ -375,6 +375,10 @@ public class g0_2 extends f_2 {
         w1_2 old = V;
         boolean wasPlaying = old.l && old.e == 3;
         V = newInfo;
+        if (newInfo.n != null && newInfo.n.F != speed) {
+            // New playback parameters (setPlaybackParameters): the clock advances at the new speed.
+            speed = newInfo.n.F;
+        }
         boolean isPlaying = newInfo.l && newInfo.e == 3;
         boolean itemChanged = !java.util.Objects.equals(old.b.a, newInfo.b.a);
         if (itemChanged || repeatCurrentMediaItem) {

@@ -35,7 +35,7 @@ internal class ConfigUrlResolver(
                                 if (baseUrl?.url == null) return@collect
                                 // Each base URL emission overwrites result, and this emit call
                                 // suspends until that flow completes.
-                                val baseAndHost = WebUtils.getSchemeAndHost(baseUrl.url)
+                                val baseAndHost = getSchemeAndHost(baseUrl.url)
                                 result.value = WebUtils.sha512Hex(the.value + baseAndHost)
                             }
                     }

@@ -44,6 +44,14 @@ public abstract class ContentViewModel extends ViewModel {
             Coroutines.launchIn(Coroutines.mapCollect(loggedFlow, new ContentLoadCoroutine(viewModel, str, null)), Intrinsics.X(viewModel));
       }
 
+      /**
+       * The screen's start (OnboardingStartTracker calls it with "onboarding" when the onboarding
+       * screen opens): loads the static layout of that name, whose items the screen shows.
+       */
+      public final void track(String layout) {
+            loadStaticLayout(layout);
+      }
+
       public final void loadStaticLayout(String str) {
             layoutName = str;
             Flow2 urlFlow = this.configUseCases.getUrlByKeyUseCase.invoke("static_layout");

@@ -81,7 +81,7 @@ public final class DownloadStateUpdate extends sh.h_2 implements zh.e_2 {
                   model.downloadProgress.put(issueUrl, new IssueState(issueUrl, issueSize, pagesDownloaded, flag, item.b, (String)null, (String)null, (String)null, 224));
                }
             } else {
-               for(Map.Entry entry : (Set<Map.Entry>)WebUtils.downloadRequests.entrySet()) {
+               for(Map.Entry entry : (Set<Map.Entry>) (Set) WebUtils.downloadRequests.entrySet()) {
                   String spaperId = ((t5.i_2)entry.getValue()).d("worker_url");
                   if (spaperId == null) {
                      spaperId = "";

@@ -104,7 +104,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
                 composerImpl.a0(-4533697);
                 // (menuFlags >> 6) & 896 keeps the three bits above bit 6 after the shift; for
                 // example, 0xE000 becomes 0x380.
-                floatingMenuActivity.renderHeader(key, (String) this.$labels.get(iIndexOf), composerImpl, (i4 & 14) | ((this.$menuFlags >> 6) & 896));
+                floatingMenuActivity.RenderHeader(key, (String) this.$labels.get(iIndexOf), composerImpl, (i4 & 14) | ((this.$menuFlags >> 6) & 896));
                 composerImpl.r(false);
             } else {
                 composerImpl.a0(-4533584);
@@ -156,7 +156,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
                         ji.b0_2.c = imageVectorBuild;
                     }
                 }
-                floatingMenuActivity2.renderMenuItem(key, imageVectorBuild, composerImpl, (i4 & 14) | ((this.$menuFlags >> 6) & 896), 0);
+                floatingMenuActivity2.RenderMenuItem(key, imageVectorBuild, composerImpl, (i4 & 14) | ((this.$menuFlags >> 6) & 896), 0);
                 composerImpl.r(false);
             }
             composerImpl.r(true);

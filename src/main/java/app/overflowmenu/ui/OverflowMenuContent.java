@@ -59,7 +59,7 @@ public final class OverflowMenuContent extends Lambda implements Function2 {
                 }
                 ArrayList arrayList3 = this.$extraItems;
                 List listToList2 = arrayList3 != null ? nh.q_2.d2(arrayList3) : new ArrayList();
-                this.$activity.renderMenu(arrayList2, listToList2, this.$title, this.$subtitle, composer, 72, 0);
+                this.$activity.RenderMenu(arrayList2, listToList2, this.$title, this.$subtitle, composer, 72, 0);
                 return;
             default:
                 if ((i & 11) == 2 && ((o_2) composer).E()) {

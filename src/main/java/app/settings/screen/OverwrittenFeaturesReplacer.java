@@ -56,7 +56,7 @@ public final class OverwrittenFeaturesReplacer extends SuspendBlock implements A
         // Null entries are skipped
         for (LocallyOverwrittenFeature feature : (Iterable<LocallyOverwrittenFeature>) iterable) {
             if (feature != null) {
-                superUserScreenViewModel.errors.add(feature);
+                ((java.util.List) superUserScreenViewModel.errors).add(feature);
             }
         }
         return VoidResult.INSTANCE;

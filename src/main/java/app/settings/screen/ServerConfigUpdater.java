@@ -49,7 +49,7 @@ public final class ServerConfigUpdater extends SuspendBlock implements Action2 {
         Results.checkResult(obj);
         SuperUserServerConfigurationEntity entity = (SuperUserServerConfigurationEntity) this.value;
         // A null entity is written through as well, so currentUser can be cleared by this block.
-        this.$viewModel.currentUser.setValue(entity);
+        ((androidx.compose.runtime.MutableState) this.$viewModel.currentUser).setValue(entity);
         return VoidResult.INSTANCE;
     }
 }

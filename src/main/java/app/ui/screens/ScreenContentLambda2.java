@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 extends ai.k_2 implements zh.e_2 {
             // Reached for caseIndex 9 or any other unlisted value. firstArg must then be a
             // FloatingMenuActivity or the cast throws ClassCastException.
             default:
-                ((FloatingMenuActivity) firstArg).renderMenu((List) fourthArg, (List) secondArg,
+                ((FloatingMenuActivity) firstArg).RenderMenu((List) fourthArg, (List) secondArg,
                         (String) thirdArg, (String) fifthArg, composer,
                         y6.a_2.d0(changedFlags | 1), changedFlags2);
                 return;

@@ -95,7 +95,7 @@ public final class ScreenRouteLambda extends ai.k_2 implements zh.e_2 {
                 return;
 
             case 7:
-                ((FloatingMenuActivity) firstArg).renderTextInput((String) thirdArg, (String) secondArg,
+                ((FloatingMenuActivity) firstArg).RenderTextInput((String) thirdArg, (String) secondArg,
                         (String) fourthArg, composer,
                         y6.a_2.d0(changedFlags | 1), changedFlags2);
                 return;

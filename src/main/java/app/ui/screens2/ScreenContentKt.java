@@ -104,6 +104,21 @@ public final class ScreenContentKt {
         logEvent(context, eventName, new Bundle());
     }
 
+    /**
+     * The composable form TrackEvent(eventName, params) (bit 1 of defaults = no params): logs the
+     * event once when it enters the composition, with the composition's context (the onboarding
+     * pager logs "ia_Onboarding_swipe" when a later page becomes current).
+     */
+    public static final void trackEvent(String eventName, Bundle params, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.ComposerCore c = (androidx.compose.runtime.internal.ComposerCore) composer;
+        final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        final Bundle eventParams = (defaults & 2) != 0 ? null : params;
+        androidx.compose.runtime.internal.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            logEvent(context, eventName, eventParams);
+            return kotlin.Unit.INSTANCE;
+        }, eventName);
+    }
+
     /** Logs an analytics event with parameters from a callback. */
     public static final void trackEventWithParams(Context context, String eventName, Bundle params) {
         logEvent(context, eventName, params);
@@ -412,5 +427,15 @@ public final class ScreenContentKt {
     /** The first node (the given one included, depth first) of the given kind index, or null. */
     public static de.zennebex.apppublishing.domain.model.data.DataObject findFirstOfType(de.zennebex.apppublishing.domain.model.data.DataObject root, int type) {
         return root == null ? null : root.findFirstOfType(type);
+    }
+
+    /** LoginScreen(viewModel, onClose; composer, changed, defaults): the login screen (see LoginScreenContent). */
+    public static final void LoginScreen(Object viewModel, Object onClose, t0.k_2 composer, int changed, int defaults) {
+        de.zennebex.apppublishing.presentation.loginscreen.LoginScreenContent.LoginScreen(viewModel, onClose, composer, changed, defaults);
+    }
+
+    /** OfflineArticleView(viewModel; composer, changed, defaults): the offline article screen. */
+    public static final void OfflineArticleView(Object viewModel, t0.k_2 composer, int changed, int defaults) {
+        offline.OfflineArticleViewComposables.OfflineArticleView(viewModel, composer, changed, defaults);
     }
 }

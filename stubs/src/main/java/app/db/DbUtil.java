@@ -11,4 +11,9 @@ public final class DbUtil {
     public static void composable(Object navGraphBuilder, String route, Object arguments, Object deepLinks, b1.c_2 content, int mask) {
         navcompose.NavHostImpl.composable(navGraphBuilder, route, arguments, deepLinks, content);
     }
+
+    /** The Compose container the audio player's icon buttons compose their icon in (a Box over the modifier). */
+    public static void container(Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Widgets.container(composer, "Box", modifier, content, null);
+    }
 }

@@ -18,5 +18,5 @@ object QueryRunner {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): mi.u0_2<Any?> =
-        vc.e_2.H(db, inTransaction, tableNames, callable)
+        vc.e_2.H<Any?>(db, inTransaction, tableNames, callable as Callable<Any?>)
 }

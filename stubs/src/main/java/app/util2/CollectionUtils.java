@@ -17,6 +17,19 @@ public class CollectionUtils extends Intrinsics {
         app.mainscreen.MainBottomAppBar.BottomAppBar(navController, items, onExtra, modifier, viewModel, windowInfo, composer, changed, defaults);
     }
 
+    /** The audio player's "next" icon (Rounded.SkipNext), built by its first user and cached here. */
+    public static s1.ImageVector nextIcon;
+
+    private static s1.e_2 speedIcon;
+
+    /** The playback-speed icon (Rounded.Speed), built once (24 x 24) and cached. */
+    public static synchronized s1.ImageVector getSpeedIcon() {
+        if (speedIcon == null) {
+            speedIcon = new s1.d_2("Rounded.Speed", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, false, 0).d();
+        }
+        return speedIcon;
+    }
+
     /** listOf(element). */
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class ConfigSyncWorker(
     appContext: Context,
     params: WorkerParameters,
-    private val configRepository: ConfigRepository
+    val configRepository: ConfigRepository
 ) : CoroutineWorker(appContext, params) {
 
     /**

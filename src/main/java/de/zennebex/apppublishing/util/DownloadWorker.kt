@@ -26,8 +26,8 @@ import kotlinx.coroutines.withContext
 class DownloadWorker(
     context: Context,
     params: WorkerParameters,
-    private val issueRepository: IssueRepository,
-    private val configRepository: ConfigRepository
+    val issueRepository: IssueRepository,
+    val configRepository: ConfigRepository
 ) : CoroutineWorker(context, params) {
     private var notification: Notification? = null
     /**
@@ -35,14 +35,14 @@ class DownloadWorker(
      */
     private val notificationId = 2341
     private val channelId = "Ausgabendownload"
-    private var issueUrl: String = ""
+    var issueUrl: String = ""
     private val imageUrl: String = ""
     private val selectedVariant: String = ""
     private val issueTitle: String = ""
     private val publicationDate: String = ""
-    private var issuePageCount: Int = 0
-    private var downloadedPages: Int = 0
-    private var audioDownloadComplete: Boolean = false
+    var issuePageCount: Int = 0
+    var downloadedPages: Int = 0
+    var audioDownloadComplete: Boolean = false
     private val purchaseId: String = ""
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
@@ -88,7 +88,7 @@ class DownloadWorker(
         return ForegroundInfo(notificationId,notification!!)
     }
 
-    private suspend fun downloadIssue() {
+    suspend fun downloadIssue() {
         val notificationManager = ContextCompat.getSystemService(
             applicationContext,
             NotificationManager::class.java

@@ -473,7 +473,7 @@ public final class AudioPlayerService extends BaseAudioPlayerService implements 
                 throw null;
             }
             String downloadedPath = downloadItem.localFile;
-            result = ((DownloadRepository) useCases.downloads.repository).verifyDownload(downloadedPath, url,
+            result = ((DownloadRepository) useCases.issueWithPages.issueRepository).verifyDownload(downloadedPath, url,
                     continuation);
         } else {
             result = Boolean.FALSE;

@@ -101,13 +101,13 @@ import timber.log.Timber
 import app.ui.screens2.logAnalyticsEvent
 
 class IssueViewModel(
-    private val configUseCases: ConfigUseCases,
-    private val issueUseCases: IssueUseCases,
-    private val contentUseCases: ContentUseCases,
-    private val kioskUseCases: KioskUseCases,
-    private val userManagementUseCases: UserManagementUseCases,
+    @JvmField val configUseCases: ConfigUseCases,
+    @JvmField val issueUseCases: IssueUseCases,
+    val contentUseCases: ContentUseCases,
+    val kioskUseCases: KioskUseCases,
+    @JvmField val userManagementUseCases: UserManagementUseCases,
     private val sharedPreferences: SharedPreferences,
-    private val application: Application,
+    @JvmField val application: Application,
     private val openIDConfiguration: OpenIdConfig
 ) : ViewModel() {
 
@@ -121,11 +121,11 @@ class IssueViewModel(
     val isAudioPlayerVisible = mutableStateOf(false)
     val audioStates = mutableStateMapOf<String, Any>()
     val issueStateInView = mutableStateOf(IssueStateInView())
-    val viewerState = mutableStateOf(ContentQuery(showControls = true))
-    val pageState = mutableStateOf(PlayerControlsState())
+    @JvmField val viewerState = mutableStateOf(ContentQuery(showControls = true))
+    @JvmField val pageState = mutableStateOf(PlayerControlsState())
     val pdfIndex = mutableStateListOf<Any>()
-    val currentPage = mutableStateOf(-1)
-    val readingProgress = mutableStateOf(0.0F)
+    @JvmField val currentPage = mutableStateOf(-1)
+    @JvmField val readingProgress = mutableStateOf(0.0F)
 
     val playbackSpeed: StateFlow<Float> = configUseCases.getConfigValue("audio_player_playback_speed")
         .map { it.toFloatOrNull() ?: 1.0F }
@@ -154,7 +154,7 @@ class IssueViewModel(
     val audioTitle = mutableStateOf<String?>(null)
     val audioImageUrl = mutableStateOf<String?>(null)
     val pageIndexValue = mutableStateOf(0)
-    val selectedPageIndex = mutableStateOf(-1.0F)
+    @JvmField val selectedPageIndex = mutableStateOf(-1.0F)
     val showLoading = mutableStateOf(true)
     val enhancedWebViewMode = mutableStateOf(false)
     val showLogin = mutableStateOf(false)
@@ -164,7 +164,7 @@ class IssueViewModel(
     val isDownloaded = MutableStateFlow(false)
     val isDownloadFailed = MutableStateFlow(false)
 
-    val authState = mutableStateOf(
+    @JvmField val authState = mutableStateOf(
         sharedPreferences.getString("stateJson", "").let { json ->
             if (!json.isNullOrBlank()) AuthState.jsonDeserialize(json) else AuthState()
         }
@@ -177,23 +177,23 @@ class IssueViewModel(
     val pageBitmaps = mutableStateMapOf<Int, Any>()
     val useAlternatePdfViewer = mutableStateOf(false)
     val issueUrl = mutableStateOf("")
-    val pages = mutableStateMapOf<Int, Page>()
+    @JvmField val pages = mutableStateMapOf<Int, Page>()
 
     val variantStates = LinkedHashMap<Int, MutableState<PageViewState>>().apply {
         put(0, mutableStateOf(PageViewState()))
     }
-    val variantGroups = HashMap<Int, ArrayList<ArticleState>>()
+    @JvmField val variantGroups = HashMap<Int, ArrayList<ArticleState>>()
     val productDetailsById = LinkedHashMap<String, ProductDetails>()
-    val issueId = mutableStateOf(-1L)
+    @JvmField val issueId = mutableStateOf(-1L)
     val userPermissions = mutableStateListOf<UserPermissionEntity>()
     val couponRights = ArrayList<CouponPermissionState>()
-    val isLoaded = mutableStateOf(false)
+    @JvmField val isLoaded = mutableStateOf(false)
     val isAudioMode = mutableStateOf(false)
     val bookmarks = mutableStateListOf<Any>()
     val searchQuery = mutableStateOf("")
     var lastArticleId: String = ""
     val selectedVariantLabel = mutableStateOf("")
-    val selectedVariantName = mutableStateOf("")
+    @JvmField val selectedVariantName = mutableStateOf("")
     val articleStateFlow = mutableStateOf(ArticleState())
     val showArticle = mutableStateOf(false)
     private val internVariantCache = ArrayList<ArticleState>()
@@ -211,18 +211,18 @@ class IssueViewModel(
     val purchaseState = combine(purchaseSku, userManagementUseCases.observeUser()) { sku, _ -> sku }
 
     val checkSubscription = mutableStateOf(true)
-    val isOffline = mutableStateOf(false)
-    val isPurchasePending = mutableStateOf(false)
+    @JvmField val isOffline = mutableStateOf(false)
+    @JvmField val isPurchasePending = mutableStateOf(false)
     var lastArticle = ArticleState()
 
-    private val billingClient: BillingClient = BillingClient.newBuilder(application)
+    val billingClient: BillingClient = BillingClient.newBuilder(application)
         .setListener { billingResult, purchases ->
             viewModelScope.launch { handlePurchases(billingResult, purchases) }
         }
         .enablePendingPurchases()
         .build()
 
-    val isPurchaseVerified = MutableStateFlow(false)
+    @JvmField val isPurchaseVerified = MutableStateFlow(false)
     val audioQueueIndex = mutableStateOf(0)
     val audioQueue = mutableStateListOf<Any>()
 
@@ -239,7 +239,7 @@ class IssueViewModel(
     // Start times of issues covered by the current subscription.
     val subscriptionDates = ArrayList<Long>()
     private var currentSchemeAndHost = ""
-    private val pendingDownloads = ArrayList<Any>()
+    val pendingDownloads = ArrayList<Any>()
     var permissionsChecked = false
     var purchasesChecked = false
 

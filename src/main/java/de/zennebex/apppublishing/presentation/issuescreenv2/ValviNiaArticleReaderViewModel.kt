@@ -54,12 +54,12 @@ import app.usecase.UserManagementUseCases
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ValviNiaArticleReaderViewModel(
-    private val application: Application,
+    val application: Application,
     private val sharedPreferences: SharedPreferences,
-    private val configUseCases: ConfigUseCases,
-    private val issueUseCases: IssueUseCases,
-    private val kioskUseCases: KioskUseCases,
-    private val userManagementUseCases: UserManagementUseCases,
+    val configUseCases: ConfigUseCases,
+    val issueUseCases: IssueUseCases,
+    val kioskUseCases: KioskUseCases,
+    val userManagementUseCases: UserManagementUseCases,
     private val openIDConfiguration: OpenIDConfiguration,
 ) : ViewModel() {
 
@@ -270,7 +270,7 @@ class ValviNiaArticleReaderViewModel(
      * The purchase callback is not a suspend function, so each update is handed to viewModelScope
      * to reach the suspending handlePurchases.
      */
-    private val billingClient = BillingClient.newBuilder(application)
+    val billingClient = BillingClient.newBuilder(application)
         .setListener(PurchasesUpdatedListener { billingResult, purchases ->
             viewModelScope.launch { handlePurchases(billingResult, purchases) }
         })

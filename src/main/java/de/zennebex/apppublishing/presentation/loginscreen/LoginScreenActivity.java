@@ -18,6 +18,6 @@ public final class LoginScreenActivity extends BaseInjectedActivity
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        ContentHost.setContent(this, ContentLambdas.loginContent);
+        ContentHost.setContent(this, ContentLambdas.content);
     }
 }

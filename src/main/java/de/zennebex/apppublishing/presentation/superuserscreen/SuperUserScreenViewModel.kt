@@ -32,11 +32,11 @@ class SuperUserScreenViewModel(
     private val baseUrl: BaseUrl,
 ) : ViewModel() {
 
-    private val currentUser = mutableStateOf<UserEntity?>(null)
-    private val serverConfigs = mutableStateListOf<SuperUserServerConfigurationEntity>()
-    private val pendingChanges = mutableStateListOf<String>()
-    private val errors = mutableStateListOf<String>()
-    var selectedFeature: Feature? = null
+    @JvmField val currentUser = mutableStateOf<UserEntity?>(null)
+    @JvmField val serverConfigs = mutableStateListOf<SuperUserServerConfigurationEntity>()
+    @JvmField val pendingChanges = mutableStateListOf<String>()
+    @JvmField val errors = mutableStateListOf<String>()
+    @JvmField var selectedFeature: Feature? = null
     private val addableServersEnabled = MutableStateFlow(false)
     private val activeServerConfig = mutableStateOf<SuperUserServerConfigurationEntity?>(null)
 

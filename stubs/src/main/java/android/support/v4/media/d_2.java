@@ -14,13 +14,40 @@ public final class d_2 {
         return android.net.Uri.parse(trimmed == null ? "" : trimmed).buildUpon();
     }
 
+    /**
+     * Outlined android.util.Base64.encode(text.getBytes(charset), flags); the two texts are the messages
+     * of the not-null checks Kotlin left on the intermediate values.
+     */
+    public static byte[] x(String text, java.nio.charset.Charset charset, String bytesMessage, int flags, String encodeMessage) {
+        byte[] bytes = text.getBytes(charset);
+        java.util.Objects.requireNonNull(bytes, bytesMessage);
+        byte[] encoded = android.util.Base64.encode(bytes, flags);
+        java.util.Objects.requireNonNull(encoded, encodeMessage);
+        return encoded;
+    }
+
     public static StringBuilder n(String start) {
         return new StringBuilder(start);
     }
 
-    /** A scoped provider for binding id of the application component. */
-    public static lh.a_2 r(app.di.AppComponent component, int id) {
-        return bf.a_2.a(new app.di.ProviderSwitch(component, id));
+    /**
+     * A scoped provider for binding id of the application component: DoubleCheck over the component's
+     * SwitchingProvider (app.di.ProviderSwitch(component, id)). The provider class is found by name so that this
+     * outline holder, which many files use, does not depend on the app's DI classes compiling.
+     */
+    public static lh.a_2 r(Object component, int id) {
+        try {
+            Class<?> switchClass = Class.forName("app.di.ProviderSwitch");
+            for (java.lang.reflect.Constructor<?> constructor : switchClass.getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                if (types.length == 2 && types[1] == int.class && types[0].isInstance(component)) {
+                    return bf.a_2.a((lh.a_2) constructor.newInstance(component, id));
+                }
+            }
+            throw new IllegalStateException("app.di.ProviderSwitch has no (component, int) constructor");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot make the provider for binding " + id, e);
+        }
     }
 
     /**

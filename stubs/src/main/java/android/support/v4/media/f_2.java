@@ -14,6 +14,16 @@ public final class f_2 {
 
     public final Bundle a = new Bundle();
 
+    /** putBitmap(key, bitmap), with the bitmap first as the app passes it; null clears the artwork. */
+    public f_2 putBitmap(android.graphics.Bitmap bitmap, String key) {
+        Integer type = H.get(key);
+        if (type != null && type != 2) {
+            throw new IllegalArgumentException("The " + key + " key cannot be used to put a Bitmap");
+        }
+        a.putParcelable(key, bitmap);
+        return this;
+    }
+
     /** build. */
     public MediaMetadataCompat b() {
         return new MediaMetadataCompat(new Bundle(a));

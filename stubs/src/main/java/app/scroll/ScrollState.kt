@@ -1,0 +1,21 @@
+// Stand-in for the nested-scroll offset state of the kiosk and reader screens under an invented name
+// (app.scroll.ScrollState): animatable = the current offset (0 = at rest), mutatorMutex serializes the user's and
+// the programmatic moves, enabled switches the nested scrolling off (setEnabled from Java); isAtTarget = the
+// offset is at rest, isForward = the offset points forward (positive).
+package app.scroll
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.MutatorMutex
+
+open class ScrollState(initialOffset: Float = 0f) {
+    val animatable = Animatable(initialOffset)
+    val mutatorMutex = MutatorMutex()
+    var enabled: Boolean = true
+
+    fun isAtTarget(): Boolean = animatable.value == 0f
+
+    fun isForward(): Boolean = animatable.value > 0f
+}
+
+/** A holder of a ScrollState (the user-scroll entry point receives it). */
+open class ScrollContainer(val scrollState: ScrollState)
