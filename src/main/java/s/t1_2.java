@@ -50,7 +50,7 @@ public final class t1_2 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implemen
                 break;
             }
             default:
-                AppUtils.FeedbackScreen((qf.o_2) first, (lf.c_2) second, composer, changed | 1);
+                AppUtils.FeedbackScreen((app.usecase.UserManagementUseCases) first, (app.config.ConfigUseCases) second, composer, changed | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class DeleteIssueUseCase {
      */
     public final i_2 download(String remoteUrl) {
         mh.c_2.w("remoteUrl", remoteUrl);
-        AppConfigSync appConfigSync = new AppConfigSync(this, remoteUrl, null);
+        Object appConfigSync = DeleteFlow.deleteFlowBlock(this, remoteUrl);
         u0_2 flow = new u0_2(appConfigSync);
         MapperLambda mapperLambda = new MapperLambda(this, null, 19);
         return Coroutines.flowOn(new n_2(flow, mapperLambda), k0.b);

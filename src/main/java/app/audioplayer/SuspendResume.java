@@ -22,6 +22,6 @@ public final class SuspendResume extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.downloadPageThumbnail(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -14,7 +14,7 @@ import app.util2.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.Bookmark;
+import app.model.Bookmark;
 import text.StringOps;
 import text.TextEncoding;
 

@@ -13,7 +13,7 @@ import de.zennebex.apppublishing.presentation.calretra.IssueActivity;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import model.Bookmark;
+import app.model.Bookmark;
 
 import state.DefaultUiState;
 import state.UiState;

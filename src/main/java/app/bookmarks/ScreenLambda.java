@@ -15,7 +15,7 @@ import j2.u_2;
 
 import m1.v_2;
 
-import model.Bookmark;
+import app.model.Bookmark;
 
 import app.ui.screens.a1_2;
 import app.ui.screens.b1_2;
@@ -26,10 +26,10 @@ import app.ui.screens.s_2;
 import app.ui.screens.v0_2;
 import app.ui.screens.y_2;
 
-import app.issue.c0_2;
+import s.c0_2;
 import app.issue.x_2;
-import app.issue.y1_2;
-import app.issue.z1_2;
+import s.y1_2;
+import s.z1_2;
 
 import xc.y0_2;
 

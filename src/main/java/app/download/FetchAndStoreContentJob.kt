@@ -9,12 +9,15 @@ class FetchAndStoreContentJob(
     private val repository: ContentRepositoryImpl,
     private val url: String,
     private val headers: HashMap<String, String>
-) {
+) : suspend (FlowCollector<ContentEntity>) -> Unit {
+    /** The form the content use cases build it in, as a flow body: the arguments and a completion. */
+    constructor(client: ArticleCollector, repository: ContentRepositoryImpl, url: String, headers: HashMap<String, String>, completion: Any?) : this(client, repository, url, headers)
+
     /**
      * Nothing is persisted here. A non-blank body is emitted as an entity keyed by url, and a
      * blank body emits nothing.
      */
-    suspend operator fun invoke(flowCollector: FlowCollector<ContentEntity>) {
+    override suspend operator fun invoke(flowCollector: FlowCollector<ContentEntity>) {
         val pdfResource = repository.database.fetchContentByUrl(url, headers, client)
         val jsonContent = pdfResource.string()
         pdfResource.close()

@@ -9,12 +9,15 @@ class FetchContentJob(
     private val contentId: String,
     private val headers: HashMap<String, String>,
     private val url: String
-) {
+) : suspend (FlowCollector<DownloadComplete>) -> Unit {
+    /** The form the content use cases build it in, as a flow body: the arguments and a completion. */
+    constructor(repository: ContentRepositoryImpl, contentId: String, headers: HashMap<String, String>, url: String, completion: Any?) : this(repository, contentId, headers, url)
+
     /**
      * The body is read in full and closed before persisting. It is stored with contentId in the
      * url field, not the fetched url.
      */
-    suspend operator fun invoke(flowCollector: FlowCollector<DownloadComplete>) {
+    override suspend operator fun invoke(flowCollector: FlowCollector<DownloadComplete>) {
 
         val pdfResource = repository.database.fetchContent(contentId, headers, url)
         val jsonContent = pdfResource.string()

@@ -65,7 +65,10 @@ final class StartUpOnboarding {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void compose(ComposerCore c, Context context, OnboardingViewModel model, kotlin.jvm.functions.Function0 onFinish) {
         c.startGroup(1137332000, null);
-        Effects.launchedEffect(c, new OnboardingStartTracker(context, model, null), model);
+        // The tracker's body never suspends; it is run directly (its invoke wants the first commit's
+        // scope and continuation types, which the effect's are not).
+        Effects.launchedEffect(c, (kotlin.jvm.functions.Function2) (s, cont) ->
+                new OnboardingStartTracker(context, model, null).invokeSuspend(kotlin.Unit.INSTANCE), model);
         Object pageSlot = c.rememberedValue();
         if (pageSlot == pc.a_2.K) {
             pageSlot = new t0.o1_2<Integer>(0);

@@ -18,7 +18,7 @@ import android.util.Log
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.core.content.FileProvider
+import m3.FileProvider
 
 import com.pressmatrix.ecoute.R
 
@@ -32,9 +32,9 @@ import de.zennebex.apppublishing.domain.model.usermanagement.UserEntity
 import de.zennebex.apppublishing.presentation.bookmarkswebscreen.WelneNixScreenViewModel
 import de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel
 
-import app.mapping.ba_2
-import app.mapping.ga_2
-import app.mapping.ha_2
+import j0.ba_2
+import j0.ga_2
+import j0.ha_2
 
 import java.io.File
 import java.io.IOException
@@ -1030,7 +1030,7 @@ abstract class AppUtils : h3_2 {
                     nh.o_2.B1(mh.p_2.n0(arrayOf(bookmarkIterator.next().b)), allIds)
                 }
                 val isThemBookmarkDetail = allIds.contains(selectedTheme.value)
-                val lang = viewModel2!!.c
+                val lang = viewModel2!!.title
                 x6.b0_2.e(Unit, wf.a_2(viewModel2, translationMap, closeDialog, null), composerImpl)
 
                 // Column
@@ -1066,7 +1066,7 @@ abstract class AppUtils : h3_2 {
                 val setModifier = d2.f_2.c
                 xc.y0_2.G(composerImpl, columnModifier, setModifier)
 
-                val customTopbarColor = imageUrlMap[ih.h_2.TOPBAR_COLOR] as m1.v_2?
+                val customTopbarColor = imageUrlMap[ColorKey.TOPBAR_COLOR] as m1.v_2?
                 composerImpl.a0(1292763656)
                 // Falls back to the theme color when no topbar color is configured.
                 val topbarColor: Long = if (customTopbarColor == null) {
@@ -1107,7 +1107,7 @@ abstract class AppUtils : h3_2 {
                 // from viewModel2.d for a bookmark detail and from lang otherwise.
                 val showBackButton = selectedImage.value
                 if (showBackButton) {
-                    val title = (if (isThemBookmarkDetail) viewModel2.d.value else lang.value) as String
+                    val title = (if (isThemBookmarkDetail) viewModel2.url.value else lang.value) as String
                     val backModifier = androidx.compose.foundation.layout.d_2.g(boxScope.a(baseModifier, jj.c_2.W), 24f)
                     j0.q3_2.a(
                         unnamed.a_2(viewModel2, selectedTheme, 21), backModifier, false, null,
@@ -1288,19 +1288,19 @@ abstract class AppUtils : h3_2 {
                 }
                 composerImpl.s()
                 val model = viewModel2!!
-                val couponItems = model.f
-                val firstState = model.j
-                val secondState = model.l
+                val couponItems = model.loadedPages
+                val firstState = model.couponCode
+                val secondState = model.couponCodeError
                 val resources = (composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context).resources
-                val isTablet = ih.p_2.d(resources)
-                val thirdState = model.m
-                val couponList = model.n
+                val isTablet = app.auth.WebUtils.isTablet(resources)
+                val thirdState = model.isApplying
+                val couponList = model.appliedCoupons
                 val colors = hh.a_2.b(composerImpl)
-                model.f("coupon_screen")
-                val screenState = model.k
+                model.track("coupon_screen")
+                val screenState = model.coupons
                 // Every composition that sees the screen state's flag set calls onClose2, again on
                 // each recomposition while the flag stays set.
-                if ((screenState.value as qf.d_2).a) {
+                if ((screenState.value as app.usecase.CouponState).valid) {
                     onClose2!!()
                 }
                 val statesChanged = composerImpl.g(screenState) or composerImpl.g(secondState) or composerImpl.g(firstState)
@@ -1316,12 +1316,12 @@ abstract class AppUtils : h3_2 {
                 val rememberedDark = composerImpl.O()
                 val darkThemeState = (if (rememberedDark === emptyMarker) g0.h_2.p(isDarkTheme, composerImpl) else rememberedDark) as t0.h1_2<Boolean>
                 x6.b0_2.e(Unit, xf.j_2(model, darkThemeState, isDarkTheme, null), composerImpl)
-                val customTopbarColor = colors[ih.h_2.TOPBAR_COLOR] as m1.v_2?
+                val customTopbarColor = colors[ColorKey.TOPBAR_COLOR] as m1.v_2?
                 composerImpl.a0(-1427084177)
                 // Both colors fall back to the theme color when they are not configured.
                 val topbarColor = if (customTopbarColor == null) (composerImpl.l(j0.c1_2.a) as j0.b1_2).j() else customTopbarColor.a
                 composerImpl.r(false)
-                val customBackgroundColor = colors[ih.h_2.GDPR_BACKGROUND_COLOR] as m1.v_2?
+                val customBackgroundColor = colors[ColorKey.GDPR_BACKGROUND_COLOR] as m1.v_2?
                 composerImpl.a0(-1427084079)
                 val backgroundColor = if (customBackgroundColor == null) (composerImpl.l(j0.c1_2.a) as j0.b1_2).j() else customBackgroundColor.a
                 composerImpl.r(false)
@@ -1342,7 +1342,7 @@ abstract class AppUtils : h3_2 {
                     composerImpl.j0(rememberedConfirm)
                 }
                 val confirmDialogContent = rememberedConfirm as t0.h1_2<Any?>
-                val fourthState = model.r
+                val fourthState = model.isLoading
                 composerImpl.a0(-1427083533)
                 // A dialog is shown only while its content state is non-null. Its dismiss lambda
                 // is rebuilt when that state changes.
@@ -1538,7 +1538,7 @@ abstract class AppUtils : h3_2 {
             val modifier2 = if (defaults and 0x10 != 0) baseModifier else modifier
             val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
             val resources = context.resources
-            ih.p_2.d(resources)
+            app.auth.WebUtils.isTablet(resources)
             val columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(baseModifier)).k(modifier2!!)
             val centerHorizontally = jj.c_2.d0
 
@@ -1704,8 +1704,8 @@ abstract class AppUtils : h3_2 {
 
         @JvmStatic
         fun FeedbackScreen(
-            userManagementUseCases: qf.o_2,
-            configUseCases: lf.c_2,
+            userManagementUseCases: app.usecase.UserManagementUseCases,
+            configUseCases: app.config.ConfigUseCases,
             composer: t0.k_2,
             changed: Int
         ) {
@@ -2158,11 +2158,11 @@ abstract class AppUtils : h3_2 {
         }
 
         @JvmStatic
-        suspend fun getEncodedAuthInfo(userManagementUseCases: qf.o_2): String {
+        suspend fun getEncodedAuthInfo(userManagementUseCases: app.usecase.UserManagementUseCases): String {
             // Any Exception, including there being no stored user, returns a fixed message.
             // Callers therefore receive either Base64 text or that message.
             return try {
-                val user = ef.r0_2.K(ef.r0_2.k(qf.a_2.g(userManagementUseCases.c, null, null, 7))) as UserEntity
+                val user = ef.r0_2.K(ef.r0_2.k(app.usecase.UserPurchaseSource.getUserInfo(userManagementUseCases.getUserInfoUseCase, null, null, 7))) as UserEntity
                 val authJSON = user.userInfoEntity.authJSON
                 // An empty authJSON returns the error message instead of an empty Base64 string.
                 if (authJSON == null || authJSON.length == 0) {
@@ -2177,9 +2177,9 @@ abstract class AppUtils : h3_2 {
         }
 
         @JvmStatic
-        suspend fun getEncodedPlainPermissions(userManagementUseCases: qf.o_2): String {
+        suspend fun getEncodedPlainPermissions(userManagementUseCases: app.usecase.UserManagementUseCases): String {
             return try {
-                val user = ef.r0_2.K(ef.r0_2.k(qf.a_2.g(userManagementUseCases.c, null, null, 7))) as UserEntity
+                val user = ef.r0_2.K(ef.r0_2.k(app.usecase.UserPurchaseSource.getUserInfo(userManagementUseCases.getUserInfoUseCase, null, null, 7))) as UserEntity
                 val plainPermissions = user.userInfoEntity.plainPermissions
                 if (plainPermissions == null || plainPermissions.length == 0) {
                     "Fehler beim Abfragen der Nutzerberechtigungen"
@@ -2192,13 +2192,13 @@ abstract class AppUtils : h3_2 {
         }
 
         @JvmStatic
-        suspend fun getEncodedPurchases(userManagementUseCases: qf.o_2): String {
+        suspend fun getEncodedPurchases(userManagementUseCases: app.usecase.UserManagementUseCases): String {
             return try {
-                val purchaseUseCases = userManagementUseCases.C
-                val dao = (purchaseUseCases.a as df.o1_2).e
+                val purchaseUseCases = userManagementUseCases.getAllSavedSyncedPurchases
+                val dao = (purchaseUseCases.repository as app.download.PurchaseRepository).syncedPurchasesDao
                 val query = g5.l0.i(0, "SELECT * FROM syncedpurchaseentity")
                 val signal = CancellationSignal()
-                val purchases = vc.e_2.K(dao.a as g5.e0_2, false, signal, ef.i0_2(dao, query, 4)) as List<SyncedPurchaseEntity>
+                val purchases = vc.e_2.K(dao.database, false, signal, app.valvinia.PurchaseQueryCallable(dao, query, 4)) as List<SyncedPurchaseEntity>
                 var text = ""
                 for (entity in purchases) {
                     // Subscriptions with both period bounds get a start and end range. Every other

@@ -9,10 +9,9 @@ public final class t0_2 extends x.t0_2 {
 
     private t0_2() { super(16, 8, 16, 8); }
 
-    public static <C extends i1_2> C a(long backgroundColor, Object composer, int changed, int mask) {
+    public static i1_2 a(long backgroundColor, Object composer, int changed, int mask) {
         long content = c1_2.b(backgroundColor, composer);
-        @SuppressWarnings("unchecked")
-        C c = (C) new i1_2(backgroundColor, content, m1.v_2.b(content, 0.12f), m1.v_2.b(content, 0.38f));
+        i1_2 c = new i1_2(backgroundColor, content, m1.v_2.b(content, 0.12f), m1.v_2.b(content, 0.38f));
         return c;
     }
 

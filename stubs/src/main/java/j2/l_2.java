@@ -10,7 +10,7 @@ public final class l_2 {
 
     public static final AtomicInteger a = new AtomicInteger(0);
 
-    public static <M extends f1.n_2> M a(Object modifier, boolean mergeDescendants, Object properties) {
+    public static androidx.compose.ui.internal.ModifierImpl a(Object modifier, boolean mergeDescendants, Object properties) {
         u_2 r = u_2.run(properties);
         Object[] data = r.asData(false);
         return androidx.compose.ui.internal.ModifierImpl.with(modifier, "semantics", data);

@@ -9,6 +9,37 @@ public final class b0_2 {
 
     private b0_2() {}
 
+    // ---- Accompanist SwipeRefresh ----
+
+    /** rememberSwipeRefreshState(isRefreshing): the remembered state, updated to isRefreshing. */
+    public static SwipeRefreshState H0(boolean isRefreshing, Object composer) {
+        androidx.compose.runtime.internal.ComposerCore c = (androidx.compose.runtime.internal.ComposerCore) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof SwipeRefreshState)) {
+            v = new SwipeRefreshState(isRefreshing);
+            c.updateRememberedValue(v);
+        }
+        SwipeRefreshState state = (SwipeRefreshState) v;
+        state.setRefreshing(isRefreshing);
+        return state;
+    }
+
+    /**
+     * SwipeRefresh(state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance, indicatorAlignment,
+     * indicatorPadding, indicator, clipIndicatorToPadding, content): a container node that carries the refresh
+     * handler (a swipe down calls onRefresh) and composes the content.
+     */
+    public static void o(Object state, Object onRefresh, Object modifier, boolean swipeEnabled, float refreshTriggerDistance,
+                         Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding,
+                         Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.internal.Ui.start(composer, "SwipeRefresh", modifier);
+        n.props.put("onRefresh", onRefresh);
+        n.props.put("refreshing", state instanceof SwipeRefreshState && ((SwipeRefreshState) state).isRefreshing());
+        n.enabled = (defaults & 8) != 0 || swipeEnabled;
+        androidx.compose.ui.internal.Ui.content(content, null, composer);
+        androidx.compose.ui.internal.Ui.end(composer);
+    }
+
     // ---- Compose runtime ----
 
     /** invalidApplier(): a node emitted under a foreign applier. */

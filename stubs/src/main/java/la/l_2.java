@@ -14,6 +14,14 @@ public final class l_2 {
                 public String toString() { return "InfiniteAnimationPolicy.Key"; }
             };
 
+    /** K = MotionDurationScale.Key (compose.ui, merged here by R8): the context key of the animation speed
+     *  element, f1.o_2. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> K =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+                @Override
+                public String toString() { return "MotionDurationScale.Key"; }
+            };
+
     public static Object A(long stopTimeoutMillis, int mask) {
         return mi.Sharing.whileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
     }

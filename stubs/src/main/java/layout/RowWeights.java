@@ -4,5 +4,6 @@ package layout;
 public final class RowWeights {
     private RowWeights() {}
 
-    public static <M extends f1.n_2> M weight(Object scope, Object modifier) { return x.a1_2.a(scope, modifier); }
+    @SuppressWarnings("unchecked")
+    public static <M extends f1.n_2> M weight(Object scope, Object modifier) { return (M) x.a1_2.a(scope, modifier); }
 }

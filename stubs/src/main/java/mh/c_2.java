@@ -30,4 +30,13 @@ public class c_2 extends app.util2.Intrinsics {
             throw new IllegalStateException("no Hilt view-model factory for " + hiltActivity, e);
         }
     }
+
+    /**
+     * A screen composable (modifier, a defaulted parameter, back action, composer, changed, defaults) of the
+     * calretra navigation graph; its body is not in the first commit, so the stand-in lays out the modifier's
+     * area as an empty Box.
+     */
+    public static void a(f1.n_2 modifier, Object p1, zh.a_2<?> onBack, t0.k_2 composer, int changed, int defaults) {
+        x.p_2.a(modifier == null ? f1.k_2.b : modifier, composer, 0);
+    }
 }

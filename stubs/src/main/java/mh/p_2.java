@@ -86,6 +86,34 @@ public class p_2 {
         androidx.compose.ui.internal.Material.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor,
+     * contentColor, properties) (Material): a dialog node carrying the dismiss handler, composing title, text
+     * and the two buttons.
+     */
+    public static void g(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+                         Object title, Object text, Object shape, long backgroundColor, long contentColor,
+                         Object properties, Object composer, int changed, int defaults) {
+        alertDialog(onDismissRequest, modifier, composer, title, text, confirmButton, dismissButton);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor,
+     * properties) (Material, the variant with one buttons slot).
+     */
+    public static void h(Object onDismissRequest, Object buttons, Object modifier, Object title, Object text,
+                         Object shape, long backgroundColor, long contentColor, Object properties,
+                         Object composer, int changed, int defaults) {
+        alertDialog(onDismissRequest, modifier, composer, title, text, buttons);
+    }
+
+    private static void alertDialog(Object onDismissRequest, Object modifier, Object composer, Object... slots) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.internal.Ui.start(composer, "AlertDialog", modifier);
+        n.props.put("onDismissRequest", onDismissRequest);
+        for (Object slot : slots) androidx.compose.ui.internal.Ui.content(slot, null, composer);
+        androidx.compose.ui.internal.Ui.end(composer);
+    }
+
     /** OutlinedButton(onClick, modifier, interactionSource, elevation, border, content) */
     public static void G(Object onClick, Object modifier, Object interactionSource, Object elevation, Object border,
                          Object content, Object composer, int changed, int defaults) {
@@ -130,5 +158,14 @@ public class p_2 {
     /** androidx.customview.poolingcontainer getPoolingContainerListenerHolder(view): the view's listener holder. */
     public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder S0(android.view.View view) {
         return androidx.customview.poolingcontainer.PoolingContainerListenerHolder.of(view);
+    }
+
+    /**
+     * A screen composable (modifier, a defaulted parameter, back action, composer, changed, defaults) of the
+     * calretra navigation graph; its body is not in the first commit, so the stand-in lays out the modifier's
+     * area as an empty Box.
+     */
+    public static void L(f1.n_2 modifier, Object p1, zh.a_2<?> onBack, t0.k_2 composer, int changed, int defaults) {
+        x.p_2.a(modifier == null ? f1.k_2.b : modifier, composer, 0);
     }
 }

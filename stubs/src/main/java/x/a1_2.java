@@ -6,7 +6,7 @@ import androidx.compose.ui.internal.ModifierImpl;
 
 public abstract class a1_2 {
     /** weight(modifier, 1f, fill = true) */
-    public static <M extends f1.n_2> M a(Object scope, Object modifier) {
+    public static ModifierImpl a(Object scope, Object modifier) {
         return ModifierImpl.with(modifier, "weight", "weight", 1f, "fill", true);
     }
 }

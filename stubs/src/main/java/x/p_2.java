@@ -15,7 +15,7 @@ public final class p_2 {
         Ui.end(composer);
     }
 
-    public static <P> P e(Object alignment, boolean propagateMinConstraints) { return Policy.of("Box", null, alignment); }
+    public static androidx.compose.ui.internal.Policy e(Object alignment, boolean propagateMinConstraints) { return Policy.of("Box", null, alignment); }
 
-    public static <P> P f(Object alignment, Object composer, int changed) { return Policy.of("Box", null, alignment); }
+    public static androidx.compose.ui.internal.Policy f(Object alignment, Object composer, int changed) { return Policy.of("Box", null, alignment); }
 }

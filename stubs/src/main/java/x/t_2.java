@@ -2,5 +2,5 @@
 package x;
 
 public interface t_2 {
-    <M extends f1.n_2> M a(Object modifier, Object alignment);
+    androidx.compose.ui.internal.ModifierImpl a(Object modifier, Object alignment);
 }

@@ -4,7 +4,7 @@ package x;
 public final class w_2 {
     private w_2() {}
 
-    public static <P> P a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static androidx.compose.ui.internal.Policy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return androidx.compose.ui.internal.Policy.of("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -4,7 +4,7 @@ package x;
 public final class x0_2 {
     private x0_2() {}
 
-    public static <P> P a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static androidx.compose.ui.internal.Policy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return androidx.compose.ui.internal.Policy.of("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -56,4 +56,17 @@ public final class b0_2 {
         androidx.compose.runtime.internal.ComposerCore c = (androidx.compose.runtime.internal.ComposerCore) composer;
         c.composition.sideEffect(effect);
     }
+
+    private static s1.e_2 defaultIcon;
+
+    /**
+     * The icon a navigation-drawer entry shows when none is stored for its route (a material icon getter, built
+     * once; which icon it is the first commit does not show, so the stand-in builds an empty 24 x 24 vector).
+     */
+    public static synchronized s1.e_2 p() {
+        if (defaultIcon == null) {
+            defaultIcon = new s1.d_2("Filled.Default", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, false, 0).d();
+        }
+        return defaultIcon;
+    }
 }

@@ -68,4 +68,14 @@ public final class a_2 {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.internal.Widgets.text(composer, text, modifier, color, null, style, 0);
         node.props.put("textAlignment", textAlignment);
     }
+
+    /**
+     * A screen composable (modifier, NavHostController, flag, composer, changed, defaults) that the calretra
+     * navigation graph shows for one destination; its body is not in the first commit, so the stand-in lays out
+     * the modifier's area as an empty Box.
+     */
+    public static void k(f1.n_2 modifier, b5.f0_2 navController, boolean flag, t0.k_2 composer, int changed,
+            int defaults) {
+        x.p_2.a(modifier == null ? f1.k_2.b : modifier, composer, 0);
+    }
 }

@@ -5,4 +5,9 @@ package app.util;
 
 public class u0_2 {
     public u0_2() {}
+
+    /** tween(durationMillis, delayMillis, easing, mask): the same member as e2.u0_2.P, handed on to it. */
+    public static s.y1_2 P(int durationMillis, int delayMillis, app.issue.x_2 easing, int defaults) {
+        return e2.u0_2.P(durationMillis, delayMillis, easing, defaults);
+    }
 }

@@ -29,45 +29,45 @@ public final class a_2 {
     }
 
     /** background(brush) */
-    public static <M extends f1.n_2> M d(Object m, Object brush) { return ModifierImpl.with(m, "background", "brush", brush); }
+    public static androidx.compose.ui.internal.ModifierImpl d(Object m, Object brush) { return ModifierImpl.with(m, "background", "brush", brush); }
 
     /** background(color, shape) */
-    public static <M extends f1.n_2> M e(Object m, long color, Object shape) {
+    public static androidx.compose.ui.internal.ModifierImpl e(Object m, long color, Object shape) {
         return ModifierImpl.with(m, "background", "color", new m1.v_2(color), "shape", shape);
     }
 
     /** background(color) */
-    public static <M extends f1.n_2> M f(Object m, long color) {
+    public static androidx.compose.ui.internal.ModifierImpl f(Object m, long color) {
         return ModifierImpl.with(m, "background", "color", new m1.v_2(color));
     }
 
     /** border(width, color) */
-    public static <M extends f1.n_2> M g(Object m, float width, long color) {
+    public static androidx.compose.ui.internal.ModifierImpl g(Object m, float width, long color) {
         return ModifierImpl.with(m, "border", "width", width, "color", new m1.v_2(color));
     }
 
     /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask) */
-    public static <M extends f1.n_2> M j(Object m, Object interactionSource, Object indication, boolean enabled,
+    public static androidx.compose.ui.internal.ModifierImpl j(Object m, Object interactionSource, Object indication, boolean enabled,
                                          Object onClickLabel, Object onClick, int mask) {
         return clickable(m, (mask & 4) != 0 || enabled, onClickLabel, onClick);
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick, mask) */
-    public static <M extends f1.n_2> M k(Object m, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+    public static androidx.compose.ui.internal.ModifierImpl k(Object m, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return clickable(m, (mask & 1) != 0 || enabled, onClickLabel, onClick);
     }
 
     /** clickable(interactionSource, indication = null, onClick) */
-    public static <M extends f1.n_2> M l(Object m, Object interactionSource, Object onClick) {
+    public static androidx.compose.ui.internal.ModifierImpl l(Object m, Object interactionSource, Object onClick) {
         return clickable(m, true, null, onClick);
     }
 
-    public static <M extends f1.n_2> M clickable(Object m, boolean enabled, Object onClickLabel, Object onClick) {
+    public static androidx.compose.ui.internal.ModifierImpl clickable(Object m, boolean enabled, Object onClickLabel, Object onClick) {
         return ModifierImpl.with(m, "clickable", "enabled", enabled, "label", onClickLabel, "onClick", onClick);
     }
 
     /** hoverable(interactionSource) */
-    public static <M extends f1.n_2> M m(Object interactionSource, Object m) {
+    public static androidx.compose.ui.internal.ModifierImpl m(Object interactionSource, Object m) {
         return ModifierImpl.with(m, "hoverable", "interactionSource", interactionSource);
     }
 
@@ -85,5 +85,5 @@ public final class a_2 {
     }
 
     /** focusable() */
-    public static <M extends f1.n_2> M r(Object m) { return ModifierImpl.with(m, "focusable"); }
+    public static androidx.compose.ui.internal.ModifierImpl r(Object m) { return ModifierImpl.with(m, "focusable"); }
 }

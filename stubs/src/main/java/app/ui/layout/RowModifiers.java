@@ -4,5 +4,6 @@ package app.ui.layout;
 public final class RowModifiers {
     private RowModifiers() {}
 
-    public static <M extends f1.n_2> M weighted(Object scope, Object modifier) { return x.a1_2.a(scope, modifier); }
+    @SuppressWarnings("unchecked")
+    public static <M extends f1.n_2> M weighted(Object scope, Object modifier) { return (M) x.a1_2.a(scope, modifier); }
 }

@@ -30,6 +30,18 @@ public final class d_2 {
         return new StringBuilder(start);
     }
 
+    /** String-concat outline: sb.append(value).append(end).toString() (the data classes' toString tails). */
+    public static String m(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** String-concat outline: String.valueOf(first) + second. */
+    public static String j(Object first, String second) {
+        return String.valueOf(first) + second;
+    }
+
     /**
      * A scoped provider for binding id of the application component: DoubleCheck over the component's
      * SwitchingProvider (app.di.ProviderSwitch(component, id)). The provider class is found by name so that this
@@ -48,6 +60,29 @@ public final class d_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot make the provider for binding " + id, e);
         }
+    }
+
+    /**
+     * Outline of a remembered click/dismiss lambda: makes the lambda of the given id over state, stores it as the
+     * composer's remembered value and returns it. Ids 4 and 6 are the coupon screen's dialog dismissals: they clear
+     * the dialog's content state (the dialog shows only while it is non-null).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object f(Object state, int id, Object composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> lambda;
+        switch (id) {
+            case 4:
+            case 6:
+                lambda = () -> {
+                    ((t0.h1_2<Object>) state).setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalStateException("android.support.v4.media.d_2.f: no remembered lambda " + id);
+        }
+        ((androidx.compose.runtime.internal.ComposerCore) composer).updateRememberedValue(lambda);
+        return lambda;
     }
 
     /**

@@ -10,9 +10,10 @@ public class BoxScopeInstance implements x.t_2, app.ui.layout.t_2, app.ui.layout
     protected BoxScopeInstance() {}
 
     /** align(modifier, alignment) */
-    public <M extends f1.n_2> M a(Object m, Object alignment) { return ModifierImpl.with(m, "align", "box", alignment); }
+    public ModifierImpl a(Object m, Object alignment) { return ModifierImpl.with(m, "align", "box", alignment); }
 
-    public <M extends f1.n_2> M align(Object m, Object alignment) { return a(m, alignment); }
+    @SuppressWarnings("unchecked")
+    public <M extends f1.n_2> M align(Object m, Object alignment) { return (M) a(m, alignment); }
 
     public <M extends f1.n_2> M matchParentSize(Object m) { return ModifierImpl.with(m, "matchParentSize"); }
 }

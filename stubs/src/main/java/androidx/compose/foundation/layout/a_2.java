@@ -22,7 +22,7 @@ public final class a_2 {
     public static void b(Object modifier, Object composer) { Ui.leaf(composer, "Spacer", modifier); }
 
     /** aspectRatio(ratio, matchHeightConstraintsFirst) */
-    public static <M extends f1.n_2> M d(Object m, Object ratio, boolean matchHeightFirst) {
+    public static androidx.compose.ui.internal.ModifierImpl d(Object m, Object ratio, boolean matchHeightFirst) {
         return ModifierImpl.with(m, "aspectRatio", "ratio", ratio);
     }
 
@@ -37,40 +37,40 @@ public final class a_2 {
     }
 
     /** height(IntrinsicSize.Min) (a row as high as its tallest child) */
-    public static <M extends f1.n_2> M j(Object m) { return ModifierImpl.with(m, "height", "intrinsic", "Min"); }
+    public static androidx.compose.ui.internal.ModifierImpl j(Object m) { return ModifierImpl.with(m, "height", "intrinsic", "Min"); }
 
     /** offset(x, y) */
-    public static <M extends f1.n_2> M m(Object m, float x, float y) { return ModifierImpl.with(m, "offset", "x", x, "y", y); }
+    public static androidx.compose.ui.internal.ModifierImpl m(Object m, float x, float y) { return ModifierImpl.with(m, "offset", "x", x, "y", y); }
 
     /** padding(paddingValues) */
-    public static <M extends f1.n_2> M n(Object m, Object paddingValues) {
+    public static androidx.compose.ui.internal.ModifierImpl n(Object m, Object paddingValues) {
         return ModifierImpl.with(m, "padding", "values", paddingValues);
     }
 
     /** padding(all) */
-    public static <M extends f1.n_2> M o(Object m, float all) { return r(m, all, all, all, all); }
+    public static androidx.compose.ui.internal.ModifierImpl o(Object m, float all) { return r(m, all, all, all, all); }
 
     /** padding(horizontal, vertical) */
-    public static <M extends f1.n_2> M p(Object m, float horizontal, float vertical) {
+    public static androidx.compose.ui.internal.ModifierImpl p(Object m, float horizontal, float vertical) {
         return r(m, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding$default(horizontal, vertical, mask): masked values are 0. */
-    public static <M extends f1.n_2> M q(Object m, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.internal.ModifierImpl q(Object m, float horizontal, float vertical, int mask) {
         return p(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static <M extends f1.n_2> M r(Object m, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.internal.ModifierImpl r(Object m, float start, float top, float end, float bottom) {
         return ModifierImpl.with(m, "padding", "start", start, "top", top, "end", end, "bottom", bottom);
     }
 
     /** padding$default(start, top, end, bottom, mask): masked values are 0. */
-    public static <M extends f1.n_2> M s(Object m, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.internal.ModifierImpl s(Object m, float start, float top, float end, float bottom, int mask) {
         return r(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** width(IntrinsicSize.Min) */
-    public static <M extends f1.n_2> M x(Object m) { return ModifierImpl.with(m, "width", "intrinsic", "Min"); }
+    public static androidx.compose.ui.internal.ModifierImpl x(Object m) { return ModifierImpl.with(m, "width", "intrinsic", "Min"); }
 }

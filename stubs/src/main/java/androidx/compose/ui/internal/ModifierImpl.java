@@ -57,6 +57,15 @@ public class ModifierImpl implements f1.n_2, androidx.compose.ui.Modifier, app.j
     @Override
     public <M extends f1.n_2> M k(Object other) { return chain(this, other); }
 
+    /**
+     * then(other) for a modifier argument, non-generic so that Kotlin callers need no expected type: the chain as
+     * a ModifierImpl (an empty this gives other's elements as a new chain).
+     */
+    public ModifierImpl k(f1.n_2 other) {
+        f1.n_2 r = chain(this, other);
+        return r instanceof ModifierImpl ? (ModifierImpl) r : new ModifierImpl(new ArrayList<>(r.elements()));
+    }
+
     /** The first element of the given kind, or null. */
     public static Element find(Object m, String kind) {
         for (Object e : of(m).elements()) if (e instanceof Element && kind.equals(((Element) e).kind)) return (Element) e;

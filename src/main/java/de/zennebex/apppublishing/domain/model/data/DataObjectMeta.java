@@ -23,6 +23,9 @@ public class DataObjectMeta extends BaseDataObjectMeta {
     private ArrayList<String> permissions = new ArrayList<>();
     private HashMap<String, String> pagination = new HashMap<>();
     private ArrayList<HashMap<String, HashMap<String, String>>> badges = new ArrayList<>();
+    private HashMap<String, Boolean> display_conditions = new HashMap<>();
+    private HashMap<String, String> layout_position = new HashMap<>();
+    private ArrayList<RuleObject> rules = new ArrayList<>();
 
     public DataObjectMeta() {
     }
@@ -133,5 +136,32 @@ public class DataObjectMeta extends BaseDataObjectMeta {
             }
         }
         return false;
+    }
+
+    public final HashMap<String, Boolean> getDisplay_conditions() {
+        return display_conditions;
+    }
+
+    /** Adds or replaces one display condition (condition name to whether it must hold). */
+    public final void addDisplayCondition(String key, boolean value) {
+        display_conditions.put(key, value);
+    }
+
+    public final HashMap<String, String> getLayout_position() {
+        return layout_position;
+    }
+
+    /** Adds or replaces one layout position entry (e.g. screen/orientation key to position). */
+    public final void addLayoutPosition(String key, String position) {
+        layout_position.put(key, position);
+    }
+
+    public final ArrayList<RuleObject> getRules() {
+        return rules;
+    }
+
+    /** Adds one rule, in the order they appear in the "rules" array. */
+    public final void addRule(RuleObject rule) {
+        rules.add(rule);
     }
 }

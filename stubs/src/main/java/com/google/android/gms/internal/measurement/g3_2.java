@@ -18,6 +18,12 @@ public final class g3_2 {
     // ---- Room CursorUtil ----
 
     /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    /** Preconditions.checkNotNull(reference, errorMessage) (GMS common, merged here by R8). */
+    public static <T> T l(T reference, Object errorMessage) {
+        if (reference == null) throw new NullPointerException(String.valueOf(errorMessage));
+        return reference;
+    }
+
     public static int y(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

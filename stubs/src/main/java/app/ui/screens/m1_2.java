@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder under its renamed name (app.ui.screens.m1_2): j = the string-concat
+// outline a + b + c. Other helpers add its other members (e, f, g, i, n: Compose and viewModel() helpers) here.
+package app.ui.screens;
+
+public final class m1_2 {
+    private m1_2() {
+    }
+
+    /** String concatenation outline: String.valueOf(first) + second + third. */
+    public static String j(Object first, String second, String third) {
+        return String.valueOf(first) + second + third;
+    }
+}

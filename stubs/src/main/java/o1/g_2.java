@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its renamed name (o1.g_2): C = Dp.toPx for an
+// int dp value, e = size (packed Size), t0 = drawLine with its default mask.
+package o1;
+
+public interface g_2 {
+    /** Pixels per dp. */
+    float getDensity();
+
+    /** The drawing area's size, packed as a Size (width in the high 32 bits, height in the low, as floats). */
+    long e();
+
+    /** Draws a line from start to end (packed Offsets) in the given ARGB color (packed Color). */
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    default float C(int dp) {
+        return dp * getDensity();
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, ...): mask bit 0x8 = hairline width (0), 0x10 = butt cap (0). */
+    static void t0(g_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        scope.drawLine(color, start, end, (defaults & 0x8) != 0 ? 0.0f : strokeWidth, (defaults & 0x10) != 0 ? 0 : cap);
+    }
+}
