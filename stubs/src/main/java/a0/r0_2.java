@@ -28,8 +28,58 @@ public final class r0_2 extends Lambda implements Function2 {
         this.index = index;
     }
 
+    /**
+     * The feedback dialog's confirm-button slot (app.util.AppUtils.FeedbackDialog): composes
+     * FeedbackDialogButtons with the dismiss handler and a send handler that hands the content options
+     * (a Ref to the label/value pair list) on to onSendContents as a label-to-value map.
+     */
+    public r0_2(Object onDismissRequest, int changed, Object onSendContents, Object contentOptions) {
+        super(2);
+        this.a = onDismissRequest;
+        this.b = onSendContents;
+        this.c = contentOptions;
+        this.changed = changed;
+        this.index = -1;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object feedbackButtons(Object composer, Object changedArg) {
+        int flags = ((Number) changedArg).intValue();
+        t0.o_2 impl = (t0.o_2) composer;
+        if ((flags & 3) == 2 && impl.E()) {
+            impl.T();
+            return Unit.INSTANCE;
+        }
+        final kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) b;
+        final ai.w_2 options = (ai.w_2) c;
+        kotlin.jvm.functions.Function0<Unit> send = () -> {
+            java.util.LinkedHashMap<Object, Object> contents = new java.util.LinkedHashMap<>();
+            for (Object o : (java.util.List) options.F) {
+                kotlin.Pair pair = (kotlin.Pair) o;
+                contents.put(pair.getFirst(), pair.getSecond());
+            }
+            onSend.invoke(contents);
+            return Unit.INSTANCE;
+        };
+        try {
+            // Reached by name so this class does not wait on app.util.AppUtils.
+            java.lang.reflect.Method m = Class.forName("app.util.AppUtils").getMethod("FeedbackDialogButtons",
+                    kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class, t0.k_2.class, int.class);
+            m.invoke(null, a, send, composer, 0);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("feedback dialog buttons failed", e);
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
+        if (index == -1) return feedbackButtons(composer, ignoredChanged);
         int flags = changed | 1;
         switch (index) {
             case 10:

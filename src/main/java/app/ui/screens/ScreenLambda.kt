@@ -223,7 +223,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                     }
                 }
                 val content = cause as Function3<Any?, Any?, Any?, Any?>
-                val measurePolicy = x.w_2.a<Any?>(x.k_2.c, jj.c_2.c0, composer, 0)
+                val measurePolicy = x.w_2.a(x.k_2.c, jj.c_2.c0, composer, 0)
                 val composerImpl = composer as t0.o_2
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.n()
@@ -351,7 +351,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                     }
                 }
                 val painter = p5.a_2.t((cause as Map<*, *>)["menu_icon_back"], composer, 0)
-                val sized = androidx.compose.foundation.layout.d_2.m<f1.n_2>(emptyModifier, 26f)
+                val sized = androidx.compose.foundation.layout.d_2.m(emptyModifier, 26f)
                 val colorKey = j0.c1_2.a
                 // The icon is drawn at 26 and tinted with f() from the color scheme read at
                 // c1_2.a.
@@ -469,7 +469,7 @@ class ScreenLambda(@JvmField val cause: Any?, @JvmField val flag: Int) : Lambda<
                 }
                 val buttonPadding = j0.t0_2.a
                 val colorKey = j0.c1_2.a
-                val colors = j0.t0_2.a<j0.i1_2>(((composer as t0.o_2).l(colorKey) as j0.b1_2).g(), composer, 0, 14)
+                val colors = j0.t0_2.a(((composer as t0.o_2).l(colorKey) as j0.b1_2).g(), composer, 0, 14)
                 val horizontal = 8f
                 val vertical = 0f
                 val shape = d0.g_2.b(horizontal, vertical, horizontal, vertical)

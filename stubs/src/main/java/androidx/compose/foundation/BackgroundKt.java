@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 public final class BackgroundKt {
     private BackgroundKt() {}
 
-    public static <M extends f1.n_2> M background(Object m, long color) { return a_2.f(m, color); }
+    public static <M extends f1.n_2> M background(Object m, long color) { return (M) a_2.f(m, color); }
 
-    public static <M extends f1.n_2> M background(Object m, long color, Object shape) { return a_2.e(m, color, shape); }
+    public static <M extends f1.n_2> M background(Object m, long color, Object shape) { return (M) a_2.e(m, color, shape); }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 public final class FoundationKt {
     private FoundationKt() {}
 
-    public static <M extends f1.n_2> M background(Object m, long color) { return a_2.f(m, color); }
+    public static <M extends f1.n_2> M background(Object m, long color) { return (M) a_2.f(m, color); }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,

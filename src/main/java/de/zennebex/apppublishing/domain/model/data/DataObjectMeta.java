@@ -8,7 +8,8 @@ import java.util.HashMap;
  * of kiosk items (offline url, variant, publication date/timestamp, purchase id) and the array
  * fields the parser adds one element at a time: keywords, access groups, region names and ids,
  * permissions (strings), the pagination map and the badge maps. The collections start empty and
- * are never null.
+ * are never null. Display conditions, layout positions and rules are filled only by the parser's own
+ * calls (transient, so a Gson read of the same object does not add them a second time).
  */
 public class DataObjectMeta extends BaseDataObjectMeta {
     protected String offline_url;
@@ -23,9 +24,9 @@ public class DataObjectMeta extends BaseDataObjectMeta {
     private ArrayList<String> permissions = new ArrayList<>();
     private HashMap<String, String> pagination = new HashMap<>();
     private ArrayList<HashMap<String, HashMap<String, String>>> badges = new ArrayList<>();
-    private HashMap<String, Boolean> display_conditions = new HashMap<>();
-    private HashMap<String, String> layout_position = new HashMap<>();
-    private ArrayList<RuleObject> rules = new ArrayList<>();
+    private transient HashMap<String, Boolean> display_conditions = new HashMap<>();
+    private transient HashMap<String, String> layout_position = new HashMap<>();
+    private transient ArrayList<RuleObject> rules = new ArrayList<>();
 
     public DataObjectMeta() {
     }
