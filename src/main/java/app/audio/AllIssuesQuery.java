@@ -41,4 +41,9 @@ public final class AllIssuesQuery {
         MapperLambda mapperLambda = new MapperLambda(this, null, 21);
         return new n_2(asFlow, mapperLambda);
     }
+
+    /** The query called as a function, as its callers write it: the flow of all downloaded issues. */
+    public final n_2 invoke() {
+        return getAllIssues();
+    }
 }

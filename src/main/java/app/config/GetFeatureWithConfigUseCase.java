@@ -31,4 +31,9 @@ public final class GetFeatureWithConfigUseCase {
         kotlinx.coroutines.flow.Flow flow = repo.observeFeatures(featureKey);
         return new n_2(flow, new ConfigSuspendLambda(this, null, 5));
     }
+
+    /** The use case called as a function, as its callers write it: the feature flow for featureKey. */
+    public final n_2 invoke(String featureKey) {
+        return getFeature(featureKey);
+    }
 }

@@ -54,4 +54,10 @@ public final class GetStringReplacementsUseCase {
         // cases.
         return e_2.H(database.db, false, tables, task);
     }
+
+    /** The use case called as a function, as its callers write it: the stored string replacements. */
+    @SuppressWarnings("unchecked")
+    public final u0_2<java.util.List<de.zennebex.apppublishing.domain.model.config.StringReplacementEntity>> invoke() {
+        return observe();
+    }
 }

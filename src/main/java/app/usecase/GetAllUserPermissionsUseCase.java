@@ -24,4 +24,10 @@ public final class GetAllUserPermissionsUseCase {
         // The table named in the array must stay in step with the table in the SQL.
         return vc.e_2.H(permissionDao.database, false, new String[]{"userpermissionentity"}, new CursorQueryTask(permissionDao, query, 2));
     }
+
+    /** The use case called as a function, as its callers write it: the stored user permissions. */
+    @SuppressWarnings("unchecked")
+    public final u0_2<java.util.List<de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity>> invoke() {
+        return execute();
+    }
 }

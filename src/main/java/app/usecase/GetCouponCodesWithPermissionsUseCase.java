@@ -24,4 +24,9 @@ public final class GetCouponCodesWithPermissionsUseCase {
         // passes true. Keep both when editing the query.
         return vc.e_2.H(couponDao.database, true, new String[]{"CouponPermission", "enteredcouponcodeentity"}, new CursorQueryTask(couponDao, query, 6));
     }
+
+    /** The use case called as a function, as its callers write it: the entered coupon codes. */
+    public final u0_2 invoke() {
+        return execute();
+    }
 }

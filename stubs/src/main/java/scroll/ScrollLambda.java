@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group under an invented name (scroll.ScrollLambda): the suspend (collector, throwable) lambdas the
-// main screen and view-model flows (ids 11-14, 20, 22, 24) hand to catch. Each id logs the failure and ends the flow quietly, so the collecting scope is not cancelled.
+// main screen and view-model flows (ids 6, 7, 11-14, 20, 22, 24; also under foundation.ScrollLambda in the bookmark and kiosk view models) hand to catch. Each id logs the failure and ends the flow quietly, so the collecting scope is not cancelled.
 package scroll;
 
 import android.util.Log;

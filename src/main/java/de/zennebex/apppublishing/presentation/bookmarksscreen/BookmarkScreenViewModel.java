@@ -17,7 +17,7 @@ import flow.AudioHolder;
 import flow.Flow2;
 import flow.TransformedFlow;
 
-import foundation.ScrollLambda;
+import scroll.ScrollLambda;
 
 import helpers.KotlinHelpers;
 

@@ -21,7 +21,7 @@ import flags.DebugFlags;
 import flow.Flow2;
 import flow.TransformedFlow;
 
-import foundation.ScrollLambda;
+import scroll.ScrollLambda;
 
 import helpers.KotlinHelpers;
 

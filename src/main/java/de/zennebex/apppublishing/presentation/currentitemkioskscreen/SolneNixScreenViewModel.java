@@ -20,7 +20,7 @@ import flow.Flow3;
 import flow.StateFlow;
 import flow.TransformedFlow;
 
-import foundation.ScrollLambda;
+import scroll.ScrollLambda;
 
 import helpers.KotlinHelpers;
 

@@ -130,7 +130,7 @@ public final class ListKioskScreenViewModel extends ViewModel {
         // The catching wrapper sits between the download states and ProcessIssueList. A failing
         // upstream is handled there instead of cancelling the view model scope.
         Coroutines.collectIn(Coroutines.transformFlow(new CatchingFlow(Coroutines.asFlow(downloadStates), new KioskUpdateMapper(9, null)), new ProcessIssueList(this, null)), Helpers.getViewModelScope(this));
-        Coroutines.collectOn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfoDefault(userManagementUseCases.getUserInfo, null, null, 7)), new UpdateUserInfo(this, null)), new ErrorHandlerAction(this, null, 0)), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher);
+        Coroutines.collectOn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfoDefault(userManagementUseCases.getUserInfoUseCase, null, null, 7)), new UpdateUserInfo(this, null)), new ErrorHandlerAction(this, null, 0)), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher);
         Coroutines.collectIn(Coroutines.transformFlow(new CatchingFlow(Coroutines.asFlow(issueUseCases.getAllDownloadedIssues.invoke()), new KioskUpdateMapper(7, null)), new UpdateIssueDownloadState(this, null)), Helpers.getViewModelScope(this));
         Coroutines.collectOn(new CatchingFlow(Coroutines.transformFlow(configUseCases.getImage.invoke(), new UpdateIconPaths(this, null)), new KioskUpdateMapper(8, null)), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher);
     }

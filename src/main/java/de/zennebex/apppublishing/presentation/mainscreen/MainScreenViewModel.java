@@ -69,6 +69,16 @@ public final class MainScreenViewModel extends ViewModel
     public final StateHolder canAccessSuperUser;
     public final StateHolder showSplash;
     public final StateFlowHolder audioPlaylistState;
+    // States written by the first-commit collectors in app.mainscreen.
+    public final StateHolder featureEnabled = StateFactory.mutableStateOf(false);
+    public final StateHolder featureVisible = StateFactory.mutableStateOf(false);
+    public final StateHolder menuFeatureEnabled = StateFactory.mutableStateOf(false);
+    public final StateHolder superuserFeatureEnabled = StateFactory.mutableStateOf(true);
+    public final StateHolder hiddenSuperuserEnabled = StateFactory.mutableStateOf(false);
+    public final StateHolder getErrorHtmlLabel = StateFactory.mutableStateOf(false);
+    public final StateHolder getEffectValue = StateFactory.mutableStateOf(false);
+    // The coupon permission check feeds the same flow the superuser menu visibility collects.
+    public final mi.k1_2 superuserPermission;
 
     public MainScreenViewModel(final ContentUseCases contentUseCases, final ConfigUseCases configUseCases, final UserManagementUseCases userManagementUseCases, final SharedPreferences sharedPreferences, final Application application, final OpenIdConfig openIdConfig) {
         Helpers.checkNotNullParameter(contentUseCases, "contentUseCases");
@@ -93,6 +103,7 @@ public final class MainScreenViewModel extends ViewModel
         // superUserFlow starts as false. It is collected below for menu visibility, and
         // addSuperUserEntry reads its current value.
         this.superUserFlow = DbUtil.createStateFlow(false);
+        this.superuserPermission = this.superUserFlow;
         this.isLoggedIn = StateFactory.mutableStateOf(false);
         this.canAccessSuperUser = StateFactory.mutableStateOf(false);
         this.showSplash = StateFactory.mutableStateOf(true);
@@ -121,7 +132,7 @@ public final class MainScreenViewModel extends ViewModel
         Coroutines.collectIn(Coroutines.transformFlow(this.superUserFlow, new SuperuserMenuVisibility(this, null)), Helpers.getViewModelScope(this));
         componentConnector.connect(new StreamListener(1));
         // The user header is loaded on the default dispatcher. Errors go to the catching handler.
-        Coroutines.collectOn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfoDefault(userManagementUseCases.getUserInfo, null, null, 7)), new UserHeaderLoader(this, null)), new ScrollLambda(20, null)), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher);
+        Coroutines.collectOn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfoDefault(userManagementUseCases.getUserInfoUseCase, null, null, 7)), new UserHeaderLoader(this, null)), new ScrollLambda(20, null)), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher);
     }
     
     /**

@@ -1,0 +1,47 @@
+package app.kiosk;
+
+import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
+
+/**
+ * Observes the in-app purchases for as long as the view model lives; each emission refreshes the kiosk.
+ * The body is the suspend function observeKiosk in ObserveKioskLambda.kt; this block only runs it in the view model scope.
+ */
+public final class ObserveKioskLambda extends sh.h_2 implements zh.e_2 {
+    public int label;
+    public final ListKioskScreenViewModel this$0;
+
+    public ObserveKioskLambda(ListKioskScreenViewModel viewModel, qh.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final qh.d_2 a(Object obj, qh.d_2 continuation) {
+        return new ObserveKioskLambda(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return (((ObserveKioskLambda) a(obj, (qh.d_2) obj2))).t(mh.n_2.a);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (ObserveKioskLambdaKt.observeKiosk(this.this$0, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return mh.n_2.a;
+    }
+}

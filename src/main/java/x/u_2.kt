@@ -1,0 +1,35 @@
+package x
+
+import androidx.compose.ui.internal.Widgets
+
+/**
+ * An R8-merged app composable lambda under its renamed name (x.u_2): two captures and an id, (composer,
+ * changed) -> Unit. 11 = the coupon screen's remove-confirmation dialog's confirm button: it removes the applied
+ * coupon through the view model ("remove_coupon") and closes the dialog.
+ */
+@Suppress("UNCHECKED_CAST")
+class u_2(private val a: Any?, private val b: Any?, private val id: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val impl = composer as t0.o_2
+        val flags = (changed as Number).toInt()
+        when (id) {
+            11 -> {
+                if ((flags and 3) == 2 && impl.E()) {
+                    impl.T()
+                    return Unit
+                }
+                val model = a as de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel
+                val dialog = b as t0.h1_2<Any?>
+                Widgets.button(impl, "TextButton", {
+                    model.handleAction("remove_coupon")
+                    dialog.value = null
+                }, f1.k_2.b, true, { c: Any?, _: Any? ->
+                    Widgets.text(c, "Entfernen", f1.k_2.b, 0L, null, null, 0)
+                    Unit
+                }, null)
+                return Unit
+            }
+        }
+        throw IllegalStateException("x.u_2: unknown lambda id $id")
+    }
+}
