@@ -39,11 +39,12 @@ public final class AllIssuesQuery {
         IssueQuery issueQuery = new IssueQuery(issueDao, aquire, 4);
         u0_2 asFlow = e_2.H(issueDao.__db, true, tableNames, issueQuery);
         MapperLambda mapperLambda = new MapperLambda(this, null, 21);
-        return new n_2(asFlow, mapperLambda);
+        return new flow.Flow2(asFlow, mapperLambda);
     }
 
     /** The query called as a function, as its callers write it: the flow of all downloaded issues. */
-    public final n_2 invoke() {
-        return getAllIssues();
+    public final flow.Flow2 invoke() {
+        // getAllIssues builds a flow.Flow2 (the same operator flow as n_2), the type the view models keep.
+        return (flow.Flow2) getAllIssues();
     }
 }

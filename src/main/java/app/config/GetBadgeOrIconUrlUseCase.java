@@ -45,11 +45,12 @@ public final class GetBadgeOrIconUrlUseCase {
         // The query result is passed through r0_2.O with k0.b. The same step appears in the URL
         // and GDPR use cases but not in the variants or purchases use cases.
         i_2 entities = r0_2.O(e_2.H(database.db, false, tables, task), k0.b);
-        return new n_2(entities, new ConfigSuspendLambda(this, null, 3));
+        return new flow.Flow2(entities, new ConfigSuspendLambda(this, null, 3));
     }
 
     /** The view models call the use case as invoke(): the same flow as observe(). */
-    public final n_2 invoke() {
-        return observe();
+    public final flow.Flow2 invoke() {
+        // observe builds a flow.Flow2 (the same operator flow as n_2), the type the view models keep.
+        return (flow.Flow2) observe();
     }
 }
