@@ -47,7 +47,7 @@ public final class ErrorHandlingCoroutine extends sh.h_2 implements zh.f_2 {
                 ((AudioScreenViewModel) target).state.setValue(new UserState(null, null, 7));
                 return unit;
             case 1:
-                ((StartUpViewModel) target).navigationState.setValue(new NavigationState(2, true));
+                ((StartUpViewModel) target).appStatus.setValue(new NavigationState(2, true));
                 return unit;
             default:
                 ((zh.c_2) target)

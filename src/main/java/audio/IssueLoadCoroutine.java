@@ -10,7 +10,7 @@ import mh.n_2;
 
 import mi.u_2;
 
-import parsing.ParseErrorHandler;
+import app.di.ErrorLogger;
 
 import app.audio.ParseArticleUseCases;
 
@@ -53,8 +53,8 @@ public final class IssueLoadCoroutine extends sh.h_2 implements zh.e_2 {
                 AudioScreenViewModel audioScreenViewModel = this.viewModel;
                 // The whole issue is passed along so the map size can be compared with its article
                 // count.
-                u_2 flow1FlowOn = r0_2.t0(ParseArticleUseCases.parseArticleData(audioScreenViewModel.issueUseCases.articleParser, articleEntity.getArticleData()), new ArticleIndexingCoroutine(audioScreenViewModel, issueWithArticles, articleEntity, null));
-                ParseErrorHandler errorHandler = new ParseErrorHandler(4, null);
+                u_2 flow1FlowOn = r0_2.t0(ParseArticleUseCases.parseArticleData(audioScreenViewModel.issueUseCases.parseArticles, articleEntity.getArticleData()), new ArticleIndexingCoroutine(audioScreenViewModel, issueWithArticles, articleEntity, null));
+                ErrorLogger errorHandler = new ErrorLogger(4, null);
                 r0_2.k0(new mi.n_2(flow1FlowOn, errorHandler), mh.c_2.X(this.viewModel));
             }
         }

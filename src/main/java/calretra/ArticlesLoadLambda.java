@@ -61,7 +61,7 @@ public final class ArticlesLoadLambda extends SuspendLambda implements Function2
             // Each article gets its own flow, collected in viewModelScope. Articles finish in no
             // fixed order, which is why ArticleAudioLambda stores groups by article index. All
             // articles share the same filter.
-            Flow3 articleDataFlow = Coroutines.catchFlow(Coroutines.asFlow(ParseArticleUseCases.parseArticleData(model.issueUseCases.articleParser, article.getArticleData())),
+            mi.u_2 articleDataFlow = Coroutines.catchFlow(Coroutines.asFlow(ParseArticleUseCases.parseArticleData(model.issueUseCases.parseArticles, article.getArticleData())),
                   new ArticleAudioLambda(model, issue, article, filter, null));
             ErrorLogger errorHandler = new ErrorLogger(27, null);
             // The article flow is wrapped with an ErrorLogger handler before it is collected.

@@ -70,7 +70,7 @@ public final class AuthCallback implements AuthListener {
                // The user-info flow is collected in viewModelScope, so it is cancelled together
                // with the view model. It runs next to the job launched below, and nothing orders
                // the two.
-               Coroutines.collectIn(Coroutines.catchFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfo(model.userManagementUseCases.userDatabase, endpoint, token, 4)), new UserInfoLoader(model, null)),
+               Coroutines.collectIn(Coroutines.catchFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfo(model.userManagementUseCases.getUserInfoFromRemote, endpoint, token, 4)), new UserInfoLoader(model, null)),
                      KotlinHelpers.viewModelScope(model));
                // The job receives the accessToken given to the constructor, not the token
                // delivered to this callback.
@@ -94,7 +94,7 @@ public final class AuthCallback implements AuthListener {
                }
 
                String endpoint = String.valueOf(uri);
-               Coroutines.collectIn(Coroutines.catchFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfo(model.userManagementUseCases.userDatabase, endpoint, token, 4)), new UserProfileUpdater(model, null)),
+               Coroutines.collectIn(Coroutines.catchFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfo(model.userManagementUseCases.getUserInfoFromRemote, endpoint, token, 4)), new UserProfileUpdater(model, null)),
                      KotlinHelpers.viewModelScope(model));
                KotlinHelpers.launch(KotlinHelpers.viewModelScope(model), null, 0, new ArticleLoadJob(model, endpoint, accessToken, null), 3);
             }
@@ -116,7 +116,7 @@ public final class AuthCallback implements AuthListener {
                }
 
                String endpoint = String.valueOf(uri);
-               Coroutines.collectIn(Coroutines.catchFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfo(model.userManagementUseCases.userDatabase, endpoint, token, 4)), new UserInfoCollector(model, null)),
+               Coroutines.collectIn(Coroutines.catchFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfo(model.userManagementUseCases.getUserInfoFromRemote, endpoint, token, 4)), new UserInfoCollector(model, null)),
                      KotlinHelpers.viewModelScope(model));
                KotlinHelpers.launch(KotlinHelpers.viewModelScope(model), null, 0, new ValviNiaSaveJob(model, endpoint, accessToken, null), 3);
             }

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.audioplayer.ViewControlsState;
 import app.audioplayer.PlayerControlsState;
-import app.audioplayer.Variant;
+import de.zennebex.apppublishing.domain.model.config.VariantEntity;
 
 /**
  * One collector class serves many view-model flows, and kind decides both the branch and the value
@@ -201,7 +201,7 @@ public final class IssueFlowCollector implements FlowCollector {
             return unit;
          }
          default: {
-            Variant variant = (Variant) value;
+            VariantEntity variant = (VariantEntity) value;
             model.selectedVariant.setValue(variant);
             return unit;
          }

@@ -99,14 +99,7 @@ private val purchaseErrors: MutableMap<IssueViewModel, kotlinx.coroutines.flow.M
 val IssueViewModel.hasPurchaseError: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
     get() = purchaseErrors.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(false) }
 
-/** Whether the billing client is connected and ready; checked every second, emitting changes only. */
-val IssueViewModel.billingReady: kotlinx.coroutines.flow.Flow<Boolean>
-    get() = kotlinx.coroutines.flow.flow {
-        while (true) {
-            emit(billingClient.isReady)
-            kotlinx.coroutines.delay(1000)
-        }
-    }.distinctUntilChanged()
+// IssueViewModel.billingReady is the view model's own flow (set by BillingStateListener kind 2).
 
 /** The store product id of the open issue, as a flow. */
 val IssueViewModel.productIdState: kotlinx.coroutines.flow.StateFlow<String>

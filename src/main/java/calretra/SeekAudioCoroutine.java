@@ -35,7 +35,7 @@ public final class SeekAudioCoroutine extends sh.h_2 implements zh.e_2 {
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
-        PlayerHolder playerHolder = this.this$0.audioServiceBinder;
+        PlayerHolder playerHolder = this.this$0.getPlayerHolder();
         // Without a bound service there is nothing to seek, and the call finishes with no effect.
         if (playerHolder != null) {
             AudioPlayerService audioPlayerService = playerHolder.service;

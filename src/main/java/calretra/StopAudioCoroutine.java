@@ -33,7 +33,7 @@ public final class StopAudioCoroutine extends sh.h_2 implements zh.e_2 {
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
-        PlayerHolder playerHolder = this.this$0.audioServiceBinder;
+        PlayerHolder playerHolder = this.this$0.getPlayerHolder();
         // When the binder or its service is null there is no player to reach, so the coroutine
         // finishes without effect.
         if (playerHolder != null) {

@@ -168,4 +168,10 @@ public abstract class ScreenComposables {
             return mh.n_2.a;
         }
     }
+
+    /** SearchScreen(url, modifier, viewModel, navController; composer, changed, defaults): the search route (see app.mainscreen.RouteScreens). */
+    public static final void SearchContent(String url, Object modifier, Object viewModel, Object navController, Object composer,
+            int changed, int defaults) {
+        app.mainscreen.RouteScreens.searchScreen(url, modifier, viewModel, navController, composer, changed, defaults);
+    }
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowCollectJob(private val flow: Flow<*>) {
     suspend fun invoke(collector: FlowCollector<*>) {
         // Every value reaches the collector only through a transform built once per invoke.
-        flow.collect(IssuePageTransform(collector, 5))
+        flow.collect(IssuePageTransform(collector as FlowCollector<Any?>, 5))
     }
 }

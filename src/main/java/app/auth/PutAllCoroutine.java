@@ -30,7 +30,7 @@ public final class PutAllCoroutine extends sh.h_2 implements zh.e_2 {
     @Override
     public final Object t(Object obj) {
         r0_2.G0(obj);
-        this.request.requests.putAll(this.entries);
+        this.request.headers.putAll(this.entries);
         return mh.n_2.a;
     }
 }

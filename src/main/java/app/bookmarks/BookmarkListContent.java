@@ -79,7 +79,7 @@ public final class BookmarkListContent extends ai.k_2 implements zh.c_2 {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
-                BookmarkSectionHeader sectionHeader = new BookmarkSectionHeader(key, 0);
+                SectionHeaderContent sectionHeader = new SectionHeaderContent(key, 0);
                 w_2.c(scope, new b1.c_2(1607837904, sectionHeader, true));
                 ListKeys keySelector = ListKeys.bookmarkKey;
                 BookmarkLambdas contentType = BookmarkLambdas.contentType;

@@ -50,7 +50,7 @@ public final class ApplyStringReplacements extends sh.h_2 implements zh.e_2 {
                 if (!blank) {
                     // A later entry with the same key overwrites an earlier one. Keys already
                     // present but absent from the list are left as they are.
-                    this.model.sessionBookmarks.put(stringReplacementEntity.getKey(), stringReplacementEntity.getValue());
+                    this.model.stringReplacements.put(stringReplacementEntity.getKey(), stringReplacementEntity.getValue());
                 }
             }
         }

@@ -65,7 +65,7 @@ public final class ArticleTapHandler extends ai.k_2 implements zh.c_2 {
                         contentUrl = url;
                     }
                     boolean noUrl = contentUrl.length() == 0;
-                    String linkType = articleState.linkType;
+                    String linkType = articleState.type;
                     // Analytics is skipped when there is no URL, but the navigation below still
                     // runs.
                     if (!noUrl) {
@@ -132,7 +132,7 @@ public final class ArticleTapHandler extends ai.k_2 implements zh.c_2 {
                         contentUrl = url;
                     }
                     boolean noUrl = contentUrl.length() == 0;
-                    String linkType = articleState.linkType;
+                    String linkType = articleState.type;
                     if (!noUrl) {
                         Application application = model.application;
                         mh.i_2[] params = new mh.i_2[6];
@@ -183,7 +183,7 @@ public final class ArticleTapHandler extends ai.k_2 implements zh.c_2 {
                         contentUrl = url;
                     }
                     boolean noUrl = contentUrl.length() == 0;
-                    String linkType = articleState.linkType;
+                    String linkType = articleState.type;
                     if (!noUrl) {
                         Application application = model.application;
                         mh.i_2[] params = new mh.i_2[6];

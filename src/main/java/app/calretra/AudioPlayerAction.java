@@ -41,11 +41,11 @@ public final class AudioPlayerAction extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 // issue_title carries lastUrl, not a title.
-                Bundle f = com.google.android.gms.internal.measurement.g3_2.f(new BundleParam[]{new BundleParam("content_group", issueViewModel.selectedVariantName.getValue()), new BundleParam("issue_title", issueViewModel.lastUrl), new BundleParam("content_title", articleState.title)});
+                Bundle f = com.google.android.gms.internal.measurement.g3_2.f(new BundleParam[]{new BundleParam("content_group", issueViewModel.selectedVariantName.getValue()), new BundleParam("issue_title", issueViewModel.getIssueUrl().getValue()), new BundleParam("content_title", articleState.title)});
                 ScreenContentKt.logAnalyticsEvent(issueViewModel.application, "ia_WebView_startPlayer", f);
                 // The binder or its service can be null, for example before the service is bound.
                 // In that case nothing plays and no error is raised.
-                PlayerHolder playerHolder = issueViewModel.audioServiceBinder;
+                PlayerHolder playerHolder = issueViewModel.getPlayerHolder();
                 if (playerHolder != null) {
                     AudioPlayerService audioPlayerService = playerHolder.service;
                     if (audioPlayerService != null) {
@@ -54,7 +54,7 @@ public final class AudioPlayerAction extends Lambda implements Function0 {
                 }
                 return;
             default:
-                PlayerHolder playerHolder2 = issueViewModel.audioServiceBinder;
+                PlayerHolder playerHolder2 = issueViewModel.getPlayerHolder();
                 if (playerHolder2 != null) {
                     AudioPlayerService audioPlayerService2 = playerHolder2.service;
                     if (audioPlayerService2 != null) {

@@ -66,7 +66,7 @@ public final class AudioTrackSelector extends Lambda implements Function0 {
                 }
                 // issueTitle must contain at least two space-separated words, or get(1) throws.
                 // For example, "Issue 42" yields "42".
-                String str = (String) StringUtils.split((CharSequence) valviNiaScreenViewModel.issueTitle.getValue(), new String[]{" "}).get(1);
+                String str = (String) StringUtils.split((CharSequence) valviNiaScreenViewModel.getIssueTitleFlow().getValue(), new String[]{" "}).get(1);
                 BundleParam[] bundleParamArr = new BundleParam[3];
                 bundleParamArr[0] = new BundleParam("content_url", articleState != null ? articleState.url : null);
                 bundleParamArr[1] = new BundleParam("content_group", "audio");
@@ -80,7 +80,7 @@ public final class AudioTrackSelector extends Lambda implements Function0 {
                 // Playback is allowed for a free track or a subscribed user. Everyone else sees
                 // the subscription dialog.
                 if (!z && !((Boolean) mutableState3.getValue()).booleanValue()) {
-                    valviNiaScreenViewModel.showSubscriptionDialog.setValue(Boolean.TRUE);
+                    valviNiaScreenViewModel.getShowPaywallFlow().setValue(Boolean.TRUE);
                     return;
                 } else {
                     valviNiaScreenViewModel.playTrack(i2);
@@ -93,7 +93,7 @@ public final class AudioTrackSelector extends Lambda implements Function0 {
                 if (list3 != null && list3.size() > i2) {
                     List list4 = (List) mutableState32.getValue();
                     ArticleState articleState3 = list4 != null ? (ArticleState) list4.get(i2) : null;
-                    List split = StringUtils.split((CharSequence) valviNiaScreenViewModel.issueTitle.getValue(), new String[]{" "});
+                    List split = StringUtils.split((CharSequence) valviNiaScreenViewModel.getIssueTitleFlow().getValue(), new String[]{" "});
                     // A title with fewer than two words is logged as "".
                     String str2 = split.size() > 1 ? (String) split.get(1) : "";
                     BundleParam[] bundleParamArr2 = new BundleParam[3];
@@ -104,7 +104,7 @@ public final class AudioTrackSelector extends Lambda implements Function0 {
                     // Here the dialog appears only for a non-null, non-freemium track. A null
                     // entry plays even for a non-subscriber.
                     if (!((Boolean) mutableState3.getValue()).booleanValue() && articleState3 != null && !articleState3.freemium) {
-                        valviNiaScreenViewModel.showSubscriptionDialog.setValue(Boolean.TRUE);
+                        valviNiaScreenViewModel.getShowPaywallFlow().setValue(Boolean.TRUE);
                         return;
                     }
                     valviNiaScreenViewModel.playTrack(i2);
@@ -120,7 +120,7 @@ public final class AudioTrackSelector extends Lambda implements Function0 {
                 } else {
                     articleState = null;
                 }
-                String str3 = (String) StringUtils.split((CharSequence) valviNiaScreenViewModel.issueTitle.getValue(), new String[]{" "}).get(1);
+                String str3 = (String) StringUtils.split((CharSequence) valviNiaScreenViewModel.getIssueTitleFlow().getValue(), new String[]{" "}).get(1);
                 BundleParam[] bundleParamArr3 = new BundleParam[3];
                 bundleParamArr3[0] = new BundleParam("content_url", articleState != null ? articleState.url : null);
                 bundleParamArr3[1] = new BundleParam("content_group", "audio");
@@ -131,7 +131,7 @@ public final class AudioTrackSelector extends Lambda implements Function0 {
                     z2 = false;
                 }
                 if (!z2 && !((Boolean) mutableState3.getValue()).booleanValue()) {
-                    valviNiaScreenViewModel.showSubscriptionDialog.setValue(Boolean.TRUE);
+                    valviNiaScreenViewModel.getShowPaywallFlow().setValue(Boolean.TRUE);
                     return;
                 } else {
                     valviNiaScreenViewModel.playTrack(i2);
@@ -144,7 +144,7 @@ public final class AudioTrackSelector extends Lambda implements Function0 {
                 } else {
                     articleState = null;
                 }
-                String str4 = (String) StringUtils.split((CharSequence) valviNiaScreenViewModel.issueTitle.getValue(), new String[]{" "}).get(1);
+                String str4 = (String) StringUtils.split((CharSequence) valviNiaScreenViewModel.getIssueTitleFlow().getValue(), new String[]{" "}).get(1);
                 BundleParam[] bundleParamArr4 = new BundleParam[3];
                 bundleParamArr4[0] = new BundleParam("content_url", articleState != null ? articleState.url : null);
                 bundleParamArr4[1] = new BundleParam("content_group", "audio");
@@ -160,7 +160,7 @@ public final class AudioTrackSelector extends Lambda implements Function0 {
                     }
                 }
                 if (!z3 && !((Boolean) mutableState3.getValue()).booleanValue()) {
-                    valviNiaScreenViewModel.showSubscriptionDialog.setValue(Boolean.TRUE);
+                    valviNiaScreenViewModel.getShowPaywallFlow().setValue(Boolean.TRUE);
                     return;
                 } else {
                     valviNiaScreenViewModel.playTrack(i2);

@@ -13,7 +13,7 @@ import auth.AuthState;
 import auth.AuthorizationResponse;
 import auth.TokenResponseCallback;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableState2;
+import t0.h1_2;
 /**
  * Handles a token response in one of three ways chosen by kind. Kinds 0 and default update the
  * AuthState held in state. Kind 1 updates the view model's authState and uses state as the dialog
@@ -21,10 +21,10 @@ import runtime.MutableState2;
  */
 public final class AuthorizationCallback implements TokenResponseCallback {
     public final int kind;
-    public final MutableState2 state;
+    public final h1_2 state;
     public final IssueViewModel viewModel;
 
-    public AuthorizationCallback(int i, MutableState2 mutableState2, IssueViewModel issueViewModel) {
+    public AuthorizationCallback(int i, h1_2 mutableState2, IssueViewModel issueViewModel) {
         this.kind = i;
         this.state = mutableState2;
         this.viewModel = issueViewModel;
@@ -33,7 +33,7 @@ public final class AuthorizationCallback implements TokenResponseCallback {
     /**
      * This constructor always yields kind 1, the dialog variant.
      */
-    public AuthorizationCallback(MutableState2 mutableState2, IssueViewModel issueViewModel) {
+    public AuthorizationCallback(h1_2 mutableState2, IssueViewModel issueViewModel) {
         this.kind = 1;
         this.viewModel = issueViewModel;
         this.state = mutableState2;
@@ -44,7 +44,7 @@ public final class AuthorizationCallback implements TokenResponseCallback {
         int i = this.kind;
         String str = "";
         IssueViewModel issueViewModel = this.viewModel;
-        MutableState2 mutableState2 = this.state;
+        h1_2 mutableState2 = this.state;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter("$authState", mutableState2);

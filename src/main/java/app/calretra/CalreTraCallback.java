@@ -47,7 +47,7 @@ public final class CalreTraCallback extends Lambda implements Function1 {
             case 0:
                 mh.c_2.w("$this$DisposableEffect", disposableEffectScope);
                 issueViewModel.downloadRequested.g(Boolean.TRUE);
-                issueViewModel.isPurchasePending.g(Boolean.FALSE);
+                issueViewModel.isPurchasePending.setValue(Boolean.FALSE);
                 return new IssueCallback(issueViewModel, 0);
             case 1:
                 mh.c_2.w("$this$DisposableEffect", disposableEffectScope);
@@ -67,7 +67,7 @@ public final class CalreTraCallback extends Lambda implements Function1 {
         switch (i) {
             case 2:
                 AppLog.INSTANCE.log("IRLog onPaywallInvocation " + z);
-                issueViewModel.isPurchasePending.g(Boolean.valueOf(z));
+                issueViewModel.isPurchasePending.setValue(Boolean.valueOf(z));
                 return;
             default:
                 AppLog.INSTANCE.log("IRLog Set zoomed to " + z);
@@ -103,7 +103,7 @@ public final class CalreTraCallback extends Lambda implements Function1 {
                     AuthorizationResponse authorizationResponseFromIntent = AuthorizationResponse.fromIntent(data);
                     AuthorizationException authorizationExceptionFromIntent = AuthorizationException.fromIntent(data);
                     if (authorizationResponseFromIntent != null) {
-                        TokenRequest tokenRequest = authorizationResponseFromIntent.toTokenRequest();
+                        TokenRequest tokenRequest = authorizationResponseFromIntent.createTokenExchangeRequest();
                         AuthService authService = new AuthService(issueViewModel.application);
                         // The token request starts before the stored auth state is updated. The
                         // update also records any exception read from the same intent.
@@ -116,15 +116,15 @@ public final class CalreTraCallback extends Lambda implements Function1 {
             case 4:
                 b2.t_2 layoutCoordinates = (b2.t_2) obj;
                 mh.c_2.w("position", layoutCoordinates);
-                issueViewModel.selectedPageIndex.setValue(y2.j_2.b(layoutCoordinates.T()));
+                issueViewModel.selectedPageIndex.setValue((float) y2.j_2.b(layoutCoordinates.T()));
                 return unit;
             case 5:
                 // Progress is stored, then a position is derived by multiplying publicationId by
                 // it and truncating toward zero. Example: 0.25 times 200.0 gives 50.
                 float fFloatValue = ((Number) obj).floatValue();
                 issueViewModel.readingProgress.setValue(fFloatValue);
-                long lLongValue = (long) (((Number) issueViewModel.publicationId.getValue()).floatValue() * fFloatValue);
-                issueViewModel.issueId.g(Long.valueOf(lLongValue));
+                long lLongValue = (long) (((Number) issueViewModel.getAudioDuration().getValue()).floatValue() * fFloatValue);
+                issueViewModel.getAudioPosition().setValue(Long.valueOf(lLongValue));
                 // Seeking runs in a new coroutine, so this callback returns before the seek
                 // finishes.
                 mh.c_2.a0(mh.c_2.X(issueViewModel), null, 0, new SeekAudioCoroutine(issueViewModel, fFloatValue, null), 3);

@@ -86,6 +86,18 @@ public final class ComposableSlot extends Lambda implements Function3
     public static final ComposableSlot ActivatableFeaturesHeader = new ComposableSlot( 27 );
     public static final ComposableSlot RemoteFeaturesHeader = new ComposableSlot( 28 );
     public static final ComposableSlot LocalFeaturesHeader = new ComposableSlot( 29 );
+    // The same instances under the names the composable-singleton holders use: the main screen's
+    // lambda1..lambda10 are kinds 10..19 in field-name order, the calretra holder's 03 and 06..09
+    // are kinds 5..9 (06 is the loading_screen destination, kind 6).
+    public static final ComposableSlot RootSlot = IconSlot;
+    public static final ComposableSlot ListSlot = ContentSlot;
+    public static final ComposableSlot TextFieldSlot = ProgressBoxSlot;
+    public static final ComposableSlot ButtonAcceptSlot = FullScreenSlot;
+    public static final ComposableSlot PromoBannerSlot = ButtonOk;
+    public static final ComposableSlot SpacerSlot = LoadingDestination;
+    public static final ComposableSlot PlaceholderSlot = ButtonLoginAlternate;
+    public static final ComposableSlot ScaffoldSlot = ButtonCompleteSubscriptionAlternate;
+    public static final ComposableSlot TopBarSlot = ButtonBuyOutputAlternate;
 
     public final int kind;
 
@@ -273,7 +285,7 @@ public final class ComposableSlot extends Lambda implements Function3
                     return;
                 }
             }
-            AppUtils.titledContent( null, null, "", c, 384, 3 );
+            AppUtils.WelneNixScreen( null, null, "", c, 384, 3 );
         }
         default -> {
             if( ( p3 & 81 ) == 16 ) {
@@ -425,7 +437,7 @@ public final class ComposableSlot extends Lambda implements Function3
                     null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     TextStyle.create( 0, 16777179, 0L, 0L, 0L, 0L, null,
-                            headlineStyle, IssueTheme.textAccent, fontWeight, null ), c, 6, 0, 65534 );
+                            headlineStyle, IssueTheme.macklinTextFamily, fontWeight, null ), c, 6, 0, 65534 );
         }
         case 20 -> {
             if( ( p3 & 81 ) == 16 ) {

@@ -24,17 +24,17 @@ public final class IssueCallback implements ComposeCallback {
         IssueViewModel model = this.model;
         switch (kind) {
             case 0:
-                model.activeFlag.update(Boolean.FALSE);
+                model.activeFlag.g(Boolean.FALSE);
                 return;
             case 1:
                 // Only release when the current issue type is not audio
                 if (!Intrinsics.areEqual(model.issueType.getValue(), "audio")) {
-                    model.release();
+                    model.stopAudioPlayer();
                     return;
                 }
                 return;
             default:
-                model.release();
+                model.stopAudioPlayer();
                 return;
         }
     }

@@ -72,7 +72,7 @@ public final class IssueDownloadProgressCollector extends SuspendLambda implemen
                     if (i4 > 0) {
                         f2 = i4 / f;
                     }
-                    valviNiaScreenViewModel.sliderValueFlow.setValue(f2);
+                    valviNiaScreenViewModel.getSliderPosition().setValue(f2);
                 }
             }
         }
@@ -92,7 +92,7 @@ public final class IssueDownloadProgressCollector extends SuspendLambda implemen
             z = false;
         }
         if (z) {
-            IssueDownloader.getInstance(valviNiaScreenViewModel.application).start();
+            IssueDownloader.getInstance(valviNiaScreenViewModel.getApplication()).start();
         }
 
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class IssueNavigationAction extends ai.k_2 implements zh.a_2 {
                     // audio, controls are shown only if the now-selected article has audio data;
                     // otherwise they are left unchanged.
                     if (!mh.c_2.i(this.mediaType.getValue(), "audio")) {
-                        viewModel.loadPageStates();
+                        viewModel.stopAudioPlayer();
                         this.controlsVisible.setValue(Boolean.FALSE);
                     } else {
                         // Read again so it sees the new article if one was chosen, or the old one
@@ -78,7 +78,7 @@ public final class IssueNavigationAction extends ai.k_2 implements zh.a_2 {
                         this.selectedIssue.setValue(internVariants2.get(previousIndex));
                     }
                     if (!mh.c_2.i(this.mediaType.getValue(), "audio")) {
-                        viewModel2.loadPageStates();
+                        viewModel2.stopAudioPlayer();
                         this.controlsVisible.setValue(Boolean.FALSE);
                     } else {
                         ArticleState articleState4 = (ArticleState) this.selectedIssue.getValue();
@@ -102,7 +102,7 @@ public final class IssueNavigationAction extends ai.k_2 implements zh.a_2 {
                     this.selectedIssue.setValue(internVariants3.get(nextIndex2));
                 }
                 if (!mh.c_2.i(this.mediaType.getValue(), "audio")) {
-                    viewModel3.loadPageStates();
+                    viewModel3.stopAudioPlayer();
                     this.controlsVisible.setValue(Boolean.FALSE);
                 } else {
                     ArticleState articleState6 = (ArticleState) this.selectedIssue.getValue();
@@ -124,7 +124,7 @@ public final class IssueNavigationAction extends ai.k_2 implements zh.a_2 {
                     this.selectedIssue.setValue(internVariants4.get(previousIndex2));
                 }
                 if (!mh.c_2.i(this.mediaType.getValue(), "audio")) {
-                    viewModel4.loadPageStates();
+                    viewModel4.stopAudioPlayer();
                     this.controlsVisible.setValue(Boolean.FALSE);
                 } else {
                     ArticleState articleState8 = (ArticleState) this.selectedIssue.getValue();

@@ -66,14 +66,14 @@ public final class IssuePagerAction extends Lambda implements Function0 {
         IssueViewModel issueViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ArticleState firstArticle = (ArticleState) ListUtils.firstOrNull(issueViewModel.getArticles());
+                ArticleState firstArticle = (ArticleState) ListUtils.firstOrNull(issueViewModel.collectAllVariants());
                 String title;
                 // Falls back to a fixed title when there are no articles or the first article has
                 // no title.
                 if (firstArticle == null || (title = firstArticle.title) == null) {
                     title = "Valvinia starten";
                 }
-                Bundle f = com.google.android.gms.internal.measurement.g3_2.f(new BundleParam[]{new BundleParam("content_group", issueViewModel.selectedVariantName.getValue()), new BundleParam("issue", issueViewModel.productSku.getValue()), new BundleParam("content_title", title)});
+                Bundle f = com.google.android.gms.internal.measurement.g3_2.f(new BundleParam[]{new BundleParam("content_group", issueViewModel.selectedVariantName.getValue()), new BundleParam("issue", issueViewModel.getPurchaseSku().getValue()), new BundleParam("content_title", title)});
                 ScreenContentKt.logAnalyticsEvent(issueViewModel.application, "ia_IssuePager_startPlayer", f);
                 mutableState2.setValue(Boolean.FALSE);
                 issueViewModel.stopAudioPlayer();
@@ -132,7 +132,7 @@ public final class IssuePagerAction extends Lambda implements Function0 {
                     // differently on other devices.
                     byte[] bytes = str.getBytes(defaultCharset);
                     Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
-                    Uri build = new Uri.Builder().scheme("app").authority("calretra").appendEncodedPath(Base64.encodeToString(bytes, 8)).appendEncodedPath(String.valueOf(counter.value)).appendEncodedPath(String.valueOf(articleState.pageNumber)).build();
+                    Uri build = new Uri.Builder().scheme("app").authority("calretra").appendEncodedPath(Base64.encodeToString(bytes, 8)).appendEncodedPath(String.valueOf(counter.value)).appendEncodedPath(String.valueOf(articleState.pageId)).build();
                     String str2 = articleState.url;
                     // Relative article paths are resolved against the current host
                     if (!StringUtils.startsWith(str2, "http", false)) {

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 public final class IssuePagerLoginAction extends Lambda<Unit> implements Function0<Unit> {
     public final int $r8$classId;
     public final IssueViewModel $this_with;
-    public final MutableState<AuthState> $this_with$inlined;
+    public final t0.h1_2<AuthState> $this_with$inlined;
     public final Context $context;
     public final ActivityLauncher $this_run;
 
@@ -36,7 +36,7 @@ public final class IssuePagerLoginAction extends Lambda<Unit> implements Functio
      * Both constructors fill the same fields and differ only in the order of the view model and
      * auth state arguments, so a caller must pass them in the order of the constructor it calls.
      */
-    public IssuePagerLoginAction(IssueViewModel issueViewModel, MutableState<AuthState> authState, Context context, ActivityLauncher launcher, int classId) {
+    public IssuePagerLoginAction(IssueViewModel issueViewModel, t0.h1_2<AuthState> authState, Context context, ActivityLauncher launcher, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$this_with = issueViewModel;
@@ -45,7 +45,7 @@ public final class IssuePagerLoginAction extends Lambda<Unit> implements Functio
         this.$this_run = launcher;
     }
 
-    public IssuePagerLoginAction(MutableState<AuthState> authState, IssueViewModel issueViewModel, Context context, ActivityLauncher launcher, int classId) {
+    public IssuePagerLoginAction(t0.h1_2<AuthState> authState, IssueViewModel issueViewModel, Context context, ActivityLauncher launcher, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$this_with$inlined = authState;
@@ -69,7 +69,7 @@ public final class IssuePagerLoginAction extends Lambda<Unit> implements Functio
                 if (config != null) {
                     // The request combines the auth config with the OpenID configuration the view
                     // model holds at the time of the call.
-                    AuthRequestBuilder builder = new AuthRequestBuilder(config, this.$this_with.openIdConfiguration.get());
+                    AuthRequestBuilder builder = new AuthRequestBuilder(config, this.$this_with.getOpenIDConfiguration());
                     builder.configure();
                     AuthRequest request = builder.build();
                     Intent createIntent = new IntentFactory(this.$context).createIntent(request);
@@ -88,7 +88,7 @@ public final class IssuePagerLoginAction extends Lambda<Unit> implements Functio
                 ScreenContentKt.logEvent(this.$this_with.application, "ia_IssuePager_selectLogin");
                 AuthConfig config = this.$this_with$inlined.getValue().getConfig();
                 if (config != null) {
-                    AuthRequestBuilder builder = new AuthRequestBuilder(config, this.$this_with.openIdConfiguration.get());
+                    AuthRequestBuilder builder = new AuthRequestBuilder(config, this.$this_with.getOpenIDConfiguration());
                     builder.configure();
                     AuthRequest request = builder.build();
                     Intent createIntent = new IntentFactory(this.$context).createIntent(request);
@@ -105,7 +105,7 @@ public final class IssuePagerLoginAction extends Lambda<Unit> implements Functio
                 ScreenContentKt.logEvent(this.$this_with.application, "ia_IssuePager_selectLogin");
                 AuthConfig config = this.$this_with$inlined.getValue().getConfig();
                 if (config != null) {
-                    AuthRequestBuilder builder = new AuthRequestBuilder(config, this.$this_with.openIdConfiguration.get());
+                    AuthRequestBuilder builder = new AuthRequestBuilder(config, this.$this_with.getOpenIDConfiguration());
                     builder.configure();
                     AuthRequest request = builder.build();
                     Intent createIntent = new IntentFactory(this.$context).createIntent(request);
@@ -121,7 +121,7 @@ public final class IssuePagerLoginAction extends Lambda<Unit> implements Functio
             case 3: {
                 AuthConfig config = this.$this_with$inlined.getValue().getConfig();
                 if (config != null) {
-                    AuthRequestBuilder builder = new AuthRequestBuilder(config, this.$this_with.openIdConfiguration.get());
+                    AuthRequestBuilder builder = new AuthRequestBuilder(config, this.$this_with.getOpenIDConfiguration());
                     builder.configure();
                     AuthRequest request = builder.build();
                     Intent createIntent = new IntentFactory(this.$context).createIntent(request);
@@ -138,7 +138,7 @@ public final class IssuePagerLoginAction extends Lambda<Unit> implements Functio
                 ScreenContentKt.logEvent(this.$this_with.application, "ia_IssuePager_selectLogin");
                 AuthConfig config = this.$this_with$inlined.getValue().getConfig();
                 if (config != null) {
-                    AuthRequestBuilder builder = new AuthRequestBuilder(config, this.$this_with.openIdConfiguration.get());
+                    AuthRequestBuilder builder = new AuthRequestBuilder(config, this.$this_with.getOpenIDConfiguration());
                     builder.configure();
                     AuthRequest request = builder.build();
                     Intent createIntent = new IntentFactory(this.$context).createIntent(request);

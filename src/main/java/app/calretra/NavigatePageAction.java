@@ -39,12 +39,12 @@ public final class NavigatePageAction extends ai.k_2 implements zh.a_2 {
             case 0: {
                 ArticleState curArticle = (ArticleState) currentPageState.getValue();
                 if (curArticle != null) {
-                    ArrayList articles = model.getArticleList();
+                    ArrayList articles = model.getInternVariants();
                     // Only articles with non-empty contents are candidates. A current article that
                     // is not among them gives indexOf -1.
                     ArrayList articlesWithContents = new ArrayList<>();
                     for (Object element : articles) {
-                        if (!((ArticleState) element).contents.isEmpty()) {
+                        if (!((ArticleState) element).mediaTypes.isEmpty()) {
                             articlesWithContents.add(element);
                         }
                     }
@@ -65,7 +65,7 @@ public final class NavigatePageAction extends ai.k_2 implements zh.a_2 {
                 // Playback is stopped and the audio view hidden whenever the media type isn't
                 // "audio". This happens even if no move took place or no article was current.
                 if (!mh.c_2.i(mediaTypeState.getValue(), "audio")) {
-                    model.stopPlayback();
+                    model.stopAudioPlayer();
                     audioVisibleState.setValue(Boolean.FALSE);
                 }
                 return;
@@ -73,10 +73,10 @@ public final class NavigatePageAction extends ai.k_2 implements zh.a_2 {
             default: {
                 ArticleState curArticle = (ArticleState) currentPageState.getValue();
                 if (curArticle != null) {
-                    ArrayList articles = model.getArticleList();
+                    ArrayList articles = model.getInternVariants();
                     ArrayList articlesWithContents = new ArrayList<>();
                     for (Object element : articles) {
-                        if (!((ArticleState) element).contents.isEmpty()) {
+                        if (!((ArticleState) element).mediaTypes.isEmpty()) {
                             articlesWithContents.add(element);
                         }
                     }
@@ -94,7 +94,7 @@ public final class NavigatePageAction extends ai.k_2 implements zh.a_2 {
                     }
                 }
                 if (!mh.c_2.i(mediaTypeState.getValue(), "audio")) {
-                    model.stopPlayback();
+                    model.stopAudioPlayer();
                     audioVisibleState.setValue(Boolean.FALSE);
                 }
                 return;

@@ -30,7 +30,7 @@ public final class PlayerControlAction extends ai.k_2 implements zh.a_2 {
         switch (caseId) {
             case 0:
                 {
-                    PlayerHolder playerHolder = model.audioServiceBinder;
+                    PlayerHolder playerHolder = model.getPlayerHolder();
                     // If no binder is present or its service is not set, the action does nothing.
                     if (playerHolder != null) {
                         AudioPlayerService service = playerHolder.service;
@@ -44,7 +44,7 @@ public final class PlayerControlAction extends ai.k_2 implements zh.a_2 {
                 // Seeking happens only while controlsEnabled is true; skipping and stopping do not
                 // check it.
                 if (((ViewControlsState) model.viewerState.getValue()).controlsEnabled) {
-                    PlayerHolder playerHolder = model.audioServiceBinder;
+                    PlayerHolder playerHolder = model.getPlayerHolder();
                     if (playerHolder != null) {
                         AudioPlayerService service = playerHolder.service;
                         if (service != null) {
@@ -58,7 +58,7 @@ public final class PlayerControlAction extends ai.k_2 implements zh.a_2 {
                 return;
             case 3:
                 if (((ViewControlsState) model.viewerState.getValue()).controlsEnabled) {
-                    PlayerHolder playerHolder = model.audioServiceBinder;
+                    PlayerHolder playerHolder = model.getPlayerHolder();
                     if (playerHolder != null) {
                         AudioPlayerService service = playerHolder.service;
                         if (service != null) {
@@ -78,7 +78,7 @@ public final class PlayerControlAction extends ai.k_2 implements zh.a_2 {
                 return;
             case 4:
                 {
-                    PlayerHolder playerHolder = model.audioServiceBinder;
+                    PlayerHolder playerHolder = model.getPlayerHolder();
                     if (playerHolder != null) {
                         AudioPlayerService service = playerHolder.service;
                         if (service != null) {
@@ -89,7 +89,7 @@ public final class PlayerControlAction extends ai.k_2 implements zh.a_2 {
                 }
             case 5:
                 if (((ViewControlsState) model.viewerState.getValue()).controlsEnabled) {
-                    PlayerHolder playerHolder = model.audioServiceBinder;
+                    PlayerHolder playerHolder = model.getPlayerHolder();
                     if (playerHolder != null) {
                         AudioPlayerService service = playerHolder.service;
                         if (service != null) {
@@ -100,7 +100,7 @@ public final class PlayerControlAction extends ai.k_2 implements zh.a_2 {
                 return;
             case 6:
                 {
-                    PlayerHolder playerHolder = model.audioServiceBinder;
+                    PlayerHolder playerHolder = model.getPlayerHolder();
                     if (playerHolder != null) {
                         AudioPlayerService service = playerHolder.service;
                         if (service != null) {
@@ -114,7 +114,7 @@ public final class PlayerControlAction extends ai.k_2 implements zh.a_2 {
                 return;
             default:
                 {
-                    PlayerHolder playerHolder = model.audioServiceBinder;
+                    PlayerHolder playerHolder = model.getPlayerHolder();
                     if (playerHolder != null) {
                         AudioPlayerService service = playerHolder.service;
                         if (service != null) {

@@ -23,6 +23,6 @@ public final class PlayerSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the resumed call so the suspending function reads the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolve(null, this);
+        return this.this$0.emit(null, this);
     }
 }

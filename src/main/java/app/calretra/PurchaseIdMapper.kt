@@ -16,7 +16,7 @@ internal class PurchaseIdMapper(
         val issue = value as IssueWithPages? ?: return
         val purchaseId = issue.issue.purchaseId
         // Product details are requested before the ID goes downstream.
-        viewModel.loadProductDetails(purchaseId)
+        viewModel.queryProductDetails(purchaseId)
         collector.emit(purchaseId)
     }
 }

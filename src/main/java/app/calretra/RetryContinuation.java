@@ -19,6 +19,6 @@ public final class RetryContinuation extends sh.c_2 {
         // Stores the result, marks the continuation as resumed and re-enters the suspending call.
         result = value;
         stateIndex |= Integer.MIN_VALUE;
-        return owner.map(null, this);
+        return owner.emit(null, this);
     }
 }

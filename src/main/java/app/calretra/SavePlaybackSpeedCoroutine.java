@@ -34,7 +34,7 @@ public final class SavePlaybackSpeedCoroutine extends sh.h_2 implements zh.e_2 {
         ef.r0_2.G0(result);
         // Stored as float text, for example 1.5f as "1.5" and 1f as "1.0", so readers must parse
         // it as a float.
-        this.viewModel.configUseCases.settings.save("audio_player_playback_speed", String.valueOf(this.speed));
+        this.viewModel.getConfigUseCases().insertAppConfigItem.insert("audio_player_playback_speed", String.valueOf(this.speed));
         return mh.n_2.a;
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as resumed
         this.resumeState |= 0x80000000;
-        return this.owner.h(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -67,7 +67,7 @@ public final class UserInfoCollector extends SuspendLambda implements Function2 
         }
         // This runs for every update, including a null user, so isSubscribedFlow is false after
         // each run of this collector.
-        valviNiaScreenViewModel.isSubscribedFlow.setValue(Boolean.FALSE);
+        valviNiaScreenViewModel.getHasSubscriptionFlow().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

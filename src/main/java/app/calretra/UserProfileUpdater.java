@@ -68,7 +68,7 @@ public final class UserProfileUpdater extends SuspendLambda implements Function2
             }
         }
         // Runs for every emission, null or not.
-        model.isLoadingFlow.setValue(Boolean.FALSE);
+        model.isLoading().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

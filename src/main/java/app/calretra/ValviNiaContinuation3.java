@@ -22,6 +22,6 @@ public final class ValviNiaContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Flags the resumed call so the suspending function reads the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, this);
+        return this.this$0.emit(null, this);
     }
 }

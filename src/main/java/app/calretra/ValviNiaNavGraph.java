@@ -58,16 +58,16 @@ public final class ValviNiaNavGraph extends ai.k_2 implements zh.c_2 {
         mh.c_2.w("$this$NavHost", navGraphBuilder);
         // The audio-trainer screen receives every field except articleIdString.
         b1.c_2 composablelambda = new b1.c_2(-545858150,
-                new ValviNiaContentScreen(this.url, this.artist, this.issueId, this.trackTitle, this.trackArtist, this.description, this.navigator, this.viewModel, this.audioUrl, this.issueTitle, this.isPremium, this.articleId), true);
+                new ValviNiaScreenContent(this.url, this.artist, this.issueId, this.trackTitle, this.trackArtist, this.description, this.navigator, this.viewModel, this.audioUrl, this.issueTitle, this.isPremium, this.articleId), true);
         Object obj = b1.d_2.a;
         // Each route gets its own lambda key. Reusing a key across routes would give two different
         // lambdas the same key.
         kc.a_2.t(navGraphBuilder, "audio_trainer_screen/{url}", null, null, composablelambda, 6);
         // Only the reader route uses articleIdString, together with the numeric articleId.
         kc.a_2.t(navGraphBuilder, "article_reader", null, null, new b1.c_2(-799833647,
-                new ArticleReaderScreen(this.articleIdString, this.navigator, this.issueId, this.issueTitle, this.articleId), true), 6);
+                new IssueInfoContent(this.articleIdString, this.navigator, this.issueId, this.issueTitle, this.articleId), true), 6);
         kc.a_2.t(navGraphBuilder, "in_app_purchase_screen", null, null, new b1.c_2(-351718062,
-                new InAppPurchaseRoute(this.navigator, 0), true), 6);
+                new NavigationLambda(this.navigator, 0), true), 6);
         return mh.n_2.a;
     }
 }

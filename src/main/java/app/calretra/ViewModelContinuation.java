@@ -20,6 +20,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // Stores the resumed result and sets label's sign bit before calling map again with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.map(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -34,7 +34,7 @@ import zenriren.ui.GdprLazyListContent;
 import app.calretra.NoticeButtonAction;
 import app.calretra.PurchaseScreenNavigation;
 import app.mainscreen.NavigationAction;
-import app.notice.NoticeLoadEffect;
+import app.notice.FilterShownNotices;
 import app.notice.NoticeScreenDefaults;
 import app.notice.NoticeScreenState;
 import app.purchase.PaymentOption;
@@ -1037,7 +1037,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                     if (slot == empty) {
                         // items is kept from the first model seen, like contents on the GDPR
                         // screen.
-                        slot = model.items;
+                        slot = model.loadedPages;
                         composerImpl.j0(slot);
                     }
                     d1.t_2 items = (d1.t_2) slot;
@@ -1045,8 +1045,8 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                     Resources resources = ((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b)).getResources();
                     mh.c_2.v("getResources(...)", resources);
                     boolean tablet = WebUtils.isTablet(resources);
-                    d1.t_2 noticeStates = model.noticeStates;
-                    NoticeLoadEffect loadEffect = new NoticeLoadEffect(model, null);
+                    d1.t_2 noticeStates = model.noticeBody;
+                    FilterShownNotices loadEffect = new FilterShownNotices(model, null);
                     x6.b0_2.d(model.noticeTitle, model.notices, loadEffect, composerImpl);
                     int logo = darkTheme ? R.drawable.header_logo_dark : R.drawable.header_logo;
                     f3_2 focusManager = (f3_2) composerImpl.l(e2.v1_2.p);
@@ -1129,7 +1129,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                                 new w2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65016);
                         composerImpl.a0(1484491148);
                         // The dismiss button only appears when the first state asks for it.
-                        if (((NoticeScreenState) noticeStates.get(0)).showDismissButton) {
+                        if (((NoticeScreenState) noticeStates.get(0)).link) {
                             f1.n_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.layout.d_2.f(companion), horizontal);
                             x.t0_2 contentPadding = j0.t0_2.a;
@@ -1144,7 +1144,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                         composerImpl.r(false);
                         composerImpl.a0(1948421659);
                         // The confirm button stays visible until the first state is confirmed.
-                        if (!((NoticeScreenState) noticeStates.get(0)).confirmed) {
+                        if (!((NoticeScreenState) noticeStates.get(0)).deactivate_app) {
                             f1.n_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.layout.d_2.f(companion), horizontal);
                             x.t0_2 contentPadding = j0.t0_2.a;

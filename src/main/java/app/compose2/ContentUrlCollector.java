@@ -48,7 +48,7 @@ public final class ContentUrlCollector extends SuspendLambda implements Function
         if (urlEntity != null && !StringsKt.isBlank(urlEntity.getValue())) {
             String value = urlEntity.getValue();
             CouponScreenViewModel couponScreenViewModel = this.viewModel;
-            couponScreenViewModel.contentUrl = value;
+            couponScreenViewModel.couponPath = value;
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class CouponDataCollector extends SuspendLambda implements Function
         CouponScreenViewModel couponScreenViewModel = this.viewModel;
         couponScreenViewModel.coupons.setValue(couponState);
         // The error is copied as is, so a state without an error replaces any earlier one.
-        couponScreenViewModel.couponCodeError.setValue(couponState.error);
+        couponScreenViewModel.couponCodeError.setValue(couponState.message);
         // Loading is cleared only after coupons and error are written, so observers never see
         // loading end before the data arrives.
         couponScreenViewModel.isLoading.setValue(Boolean.FALSE);

@@ -61,7 +61,7 @@ public final class CouponListCollector extends SuspendLambda implements Function
             }
             // Index 0 exists here because the input was non-empty and every entry was added. The
             // code shown is always the first entry's.
-            couponScreenViewModel.couponCode.setValue(((EnteredCouponState) snapshotStateList.get(0)).enteredCode);
+            couponScreenViewModel.couponCode.setValue(((EnteredCouponState) snapshotStateList.get(0)).couponLabel);
         } else {
             // An empty input resets both the code and the applied list.
             this.viewModel.couponCode.setValue("");

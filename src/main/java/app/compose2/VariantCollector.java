@@ -65,7 +65,7 @@ public final class VariantCollector extends SuspendLambda implements Function2 {
         if (variantEntity != null) {
             String currSchemeAndHost = variantEntity.getCurrSchemeAndHost();
             CouponScreenViewModel couponScreenViewModel = this.viewModel;
-            couponScreenViewModel.currSchemeAndHost = currSchemeAndHost;
+            couponScreenViewModel.fallbackBaseUrl = currSchemeAndHost;
         }
         return Unit.INSTANCE;
     }

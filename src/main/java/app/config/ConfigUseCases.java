@@ -29,6 +29,11 @@ public final class ConfigUseCases {
      * use-case type. Both still take part in equals, hashCode and toString.
      */
     public final ImageLoader createImageUrl;
+
+    /** The image loader (createImageUrl) under the name the Kotlin cover loaders read it by. */
+    public final ImageLoader getImageRepository() {
+        return createImageUrl;
+    }
     public final GetBadgeOrIconUrlUseCase getBadgeOrIconUrlUseCase;
     public final GetPurchasesUseCase getPurchasesUseCase;
     public final GetFeatureWithConfigUseCase getFeatureWithConfig;
@@ -138,6 +143,11 @@ public final class ConfigUseCases {
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<java.util.List<Object>> getConfig() {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(getAllAppConfigItems.observe());
+    }
+
+    /** The locally stored app config items, as the current-item kiosk observes them (getConfig()). */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Object>> observeConfig() {
+        return getConfig();
     }
 
     /** One app config item (or null) by its key. */

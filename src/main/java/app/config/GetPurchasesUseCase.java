@@ -42,4 +42,9 @@ public final class GetPurchasesUseCase {
         u0_2 entities = e_2.H(database.db, true, tables, task);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 7));
     }
+
+    /** The use case called as a function, as its callers write it: the flow of the stored purchases. */
+    public final n_2 invoke() {
+        return observe();
+    }
 }

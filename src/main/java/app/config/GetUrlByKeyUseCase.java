@@ -48,4 +48,21 @@ public final class GetUrlByKeyUseCase {
         i_2 entities = r0_2.O(e_2.H(database.db, false, tables, task), k0.b);
         return new n_2(entities, new ConfigSuspendLambda(this, null, 8));
     }
+
+    /**
+     * The url row of urlKey itself (null while the key has no row), re-emitted when the urls
+     * change: the view models call the use case as invoke(key) and read the entity's value.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final flows.Flow2<de.zennebex.apppublishing.domain.model.config.UrlEntity> invoke(String urlKey) {
+        ConfigRepositoryImpl repo = (ConfigRepositoryImpl) repository;
+        AppDatabase2 database = (AppDatabase2) repo.dao;
+        l0 query = l0.i(1, "SELECT * FROM urlentity WHERE urlentity.`key` = ?");
+        query.o(1, urlKey);
+        String[] tables = {"urlentity"};
+        EntityQueryTask task = new EntityQueryTask((app.valvinia.ConfigDao) database, query, 2);
+        i_2 entities = r0_2.O(e_2.H(database.db, false, tables, task), k0.b);
+        kotlin.jvm.functions.Function2 firstRow = (rows, continuation) -> rows instanceof java.util.List && !((java.util.List) rows).isEmpty() ? ((java.util.List) rows).get(0) : null;
+        return new flows.Flow2(entities, firstRow);
+    }
 }

@@ -26,6 +26,16 @@ public final class ImageLoader {
         this.tag = ImageLoader.class.getSimpleName();
     }
 
+    /** loadImage with fill and fit mode left at their defaults (fill, "fill-max"). */
+    public static CatchingFlow loadImage(ImageLoader imageLoader, String imageUrl, int width, int height) {
+        return loadImage(imageLoader, imageUrl, width, height, true, 24);
+    }
+
+    /** loadImage as the Kotlin callers write it, without a fit mode: the default fit mode ("fill-max"). */
+    public static CatchingFlow loadImage(ImageLoader imageLoader, String imageUrl, int width, int height, boolean fill) {
+        return loadImage(imageLoader, imageUrl, width, height, fill, 16);
+    }
+
     // Bits of defaults select default values: 2 width, 4 height, 8 fill, 16 fit mode.
     public static CatchingFlow loadImage(ImageLoader imageLoader, String imageUrl, int width, int height, boolean fill, int defaults) {
         // Example: defaults = 6 forces both width and height to 100, whatever was passed.

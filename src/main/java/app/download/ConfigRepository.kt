@@ -299,4 +299,15 @@ open class ConfigRepository(
         return allServers.firstOrNull { it.configName == server.configName }?.id ?: -1L
     }
 
+    /** selectServer under the name its resume frame (ContinuationSelectServerConfiguration) calls; null selects nothing. */
+    suspend fun selectServerConfiguration(server: SuperUserServerConfigurationEntity?) {
+        if (server != null) selectServer(server)
+    }
+
+    companion object {
+        /** The selected super-user server of the repository (ContinuationLoadSelectedServerFallback's call). */
+        @JvmStatic
+        suspend fun loadSelectedServerFallback(repository: ConfigRepository): SuperUserServerConfigurationEntity? =
+            repository.loadSelectedServer()
+    }
 }

@@ -20,5 +20,10 @@ class FeatureStateUpdater(
 
     }
 
+    /** emit under the name its resume frame (ContinuationIterateFeatures) calls; null is an empty list. */
+    suspend fun iterateFeatures(value: List<FeatureEntity>?) {
+        emit(value ?: emptyList())
+    }
+
 
 }

@@ -26,8 +26,12 @@ class RedeemCouponCodeJob(
     private val couponCode: String,
     private val couponUrlTemplate: String,
     private val headers: HashMap<String, String>,
-) {
-    suspend operator fun invoke(flowCollector: FlowCollector<CouponState>) {
+) : suspend (FlowCollector<CouponState>) -> Unit {
+    /** The form the coupon view model builds as a flow { } body: the trailing continuation is unused. */
+    constructor(repository: PurchaseRepository, couponCode: String, couponUrlTemplate: String, headers: HashMap<String, String>, completion: Any?) :
+        this(repository, couponCode, couponUrlTemplate, headers)
+
+    override suspend fun invoke(flowCollector: FlowCollector<CouponState>) {
         val hasUser = repository.hasUser(couponCode)
 
         // A blank code fails at once, before any request is made.

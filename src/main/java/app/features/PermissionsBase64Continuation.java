@@ -15,7 +15,7 @@ public final class PermissionsBase64Continuation extends ContinuationImpl {
         // Sign bit marks a resume, so the fetch continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         // First argument is null on every resume.
-        return AppUtils.fetchPermissionsBase64(null, this);
+        return AppUtils.getEncodedPlainPermissions(null, this);
     }
 
     protected PermissionsBase64Continuation() {

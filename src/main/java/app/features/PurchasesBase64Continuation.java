@@ -15,7 +15,7 @@ public final class PurchasesBase64Continuation extends ContinuationImpl {
         // Sign bit marks a resume, so the fetch continues from its saved label.
         this.label |= Integer.MIN_VALUE;
         // First argument is null on every resume.
-        return AppUtils.fetchPurchasesBase64(null, this);
+        return AppUtils.getEncodedPurchases(null, this);
     }
 
     protected PurchasesBase64Continuation() {

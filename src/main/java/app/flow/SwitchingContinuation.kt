@@ -272,7 +272,7 @@ class SwitchingContinuation : FlowCollector<Any?> {
           val scope = primary as CoroutineScope
           var stateLayer = node.X
           if (stateLayer == null) {
-            stateLayer = p0.f0_2(node.W, node.T)
+            stateLayer = p0.RippleStateLayer(node.W, node.T)
             qa.a_2.U(node)
             node.X = stateLayer
           }
@@ -380,9 +380,9 @@ class SwitchingContinuation : FlowCollector<Any?> {
           (secondary as Function0<*>).invoke()
           (primary as SolneNixScreenViewModel).userState.value =
               UserState(
-                  name = userEntity.userInfoEntity.name,
-                  clientEmail = userEntity.userInfoEntity.email,
-                  userId = userEntity.userInfoEntity.userId,
+                  userEntity.userInfoEntity.name,
+                  userEntity.userInfoEntity.email,
+                  userEntity.userInfoEntity.userId,
               )
         } else {
           (primary as SolneNixScreenViewModel).userState.value =
@@ -437,11 +437,11 @@ class SwitchingContinuation : FlowCollector<Any?> {
           val ss = secondary as CoroutineScope
           // All six jobs start again on every connected emission, not only the first one.
           ss.launch(block = NavigationTracker(viewModel, null))
-          ss.launch(block = NoticeScreenLauncher(viewModel, null))
-          ss.launch(block = GdprConsentCollector(viewModel, null))
-          ss.launch(block = VariantsCollector(null))
-          ss.launch(block = UserSettingsLoader(viewModel, null))
-          ss.launch(block = OpenDidInitializer(viewModel, null))
+          ss.launch(block = NoticeScreenLauncher(viewModel, null) as suspend CoroutineScope.() -> Unit)
+          ss.launch(block = GdprConsentCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
+          ss.launch(block = VariantsCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
+          ss.launch(block = UserSettingsLoader(null) as suspend CoroutineScope.() -> Unit)
+          ss.launch(block = OpenDidInitializer(viewModel, null) as suspend CoroutineScope.() -> Unit)
           // isReady is set and logged only on the first connected emission.
           if (!(viewModel.isReady.value as Boolean)) {
             viewModel.isReady.value = true

@@ -55,7 +55,7 @@ public final class ErrorHandlerAction extends SuspendLambda implements Function3
                 Coroutines.throwOnFailure(result);
                 Throwable e2 = this.error;
                 // Without this the loading flag would stay true after a failure.
-                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.loadingState.setValue(Boolean.FALSE);
                 ErrorReporter.getInstance().report(e2);
                 return unit;
         }

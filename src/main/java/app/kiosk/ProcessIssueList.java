@@ -74,7 +74,7 @@ public final class ProcessIssueList extends SuspendLambda implements Function2 {
                 // registered instead, once for each such item.
                 if (state == 5 || state == 1) {
                     // Add an entry for each pending request unless one with another state already exists
-                    for (Map.Entry entry : (Set<Map.Entry>) WebUtils.downloadRequests.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) WebUtils.downloadRequests.entrySet()) {
                         // Missing fields become empty strings, and a blank worker_url skips the
                         // request.
                         String workerUrlStr = ((IssueFields) entry.getValue()).getString("worker_url");

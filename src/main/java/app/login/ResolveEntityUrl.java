@@ -60,7 +60,7 @@ public final class ResolveEntityUrl extends SuspendLambda implements Function2 {
                 loginScreenViewModel.queryState.setValue(urlEntity.getValue());
             } else {
                 // Relative URLs are resolved against the selected variant's host.
-                Coroutines.launchIn(Coroutines.onEach(loginScreenViewModel.configUseCases.getVariantsUseCase.invoke(), new ResolveVariantUrl(loginScreenViewModel, urlEntity, null)), Intrinsics.viewModelScope(loginScreenViewModel));
+                Coroutines.launchIn(Coroutines.onEach(loginScreenViewModel.configUseCases.getVariants.invoke(), new ResolveVariantUrl(loginScreenViewModel, urlEntity, null)), Intrinsics.viewModelScope(loginScreenViewModel));
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.articles.ArticleDataParser
+import jj.ArticleDataParser
 import app.collections.CollectionUtils
 import app.util.AppUtils
 import com.google.gson.Gson

@@ -90,7 +90,7 @@ public final class BillingStateListener implements x6.c_2 {
                 int responseCode = billingResult.a;
                 if (responseCode == 0) {
                     ValviNiaArticleReaderViewModel valviNiaArticleReaderViewModel = (ValviNiaArticleReaderViewModel) this.this$0;
-                    mh.c_2.a0(mh.c_2.X(valviNiaArticleReaderViewModel), null, 0, new ValviNiaArticleSubmitter(valviNiaArticleReaderViewModel, null), 3);
+                    mh.c_2.a0(mh.c_2.X(valviNiaArticleReaderViewModel), null, 0, new ArticleSubmitCoroutine(valviNiaArticleReaderViewModel, null), 3);
                     return;
                 }
                 nj.c_2.a.a(g0.h_2.l("AppLog Billing Result not ok: ", responseCode));

@@ -52,6 +52,18 @@ public final class IconContent extends Lambda implements Function2 {
     public static final IconContent OFFLINE_ICON_3 = new IconContent(11);
     public static final IconContent ROUNDED_BACK_ICON = new IconContent(12);
     public static final IconContent OFFLINE_ICON_4 = new IconContent(13);
+    /** The names the calretra composable singletons use for the same instances (helper C). */
+    public static final IconContent purchasePending = PURCHASE_PENDING_TEXT;
+    public static final IconContent offlineTinted = OFFLINE_ICON_2;
+    public static final IconContent offlineSharp = OFFLINE_ICON_3;
+    public static final IconContent offlineFilled = OFFLINE_ICON_4;
+    /** Case 0, the AutoMirrored.Outlined.ArrowBack icon, as the purchase screen singletons name it. */
+    public static final IconContent backArrowOutlined = BACK_ICON;
+    /** Case 5, the offline icon, as app.defaults.ConfigDefaults names it. */
+    public static final IconContent offlineOutlined = OFFLINE_ICON;
+    /** Cases 6 and 7, the two screen slots app.kiosk.DefaultStyles keeps (6: mh.p_2.m screen, 7: ValviNiaScreen). */
+    public static final IconContent PRIMARY = new IconContent(6);
+    public static final IconContent SECONDARY = new IconContent(7);
     public static final IconContent MONTH_YEAR_COMPARATOR = new IconContent(14);
     public static final IconContent LOGIN_SCREEN = new IconContent(15);
     public static final IconContent MAIN_SCREEN = new IconContent(16);

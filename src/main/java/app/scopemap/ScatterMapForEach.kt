@@ -3,7 +3,7 @@ package app.scopemap
 class ScatterMapForEach(
     private val wrapper: g_2,
 ) {
-    suspend operator fun invoke(collector: SequenceScope<Any?>) {
+    suspend operator fun SequenceScope<Any?>.invoke() {
         val set = wrapper.F
         val values = set.b
         val metadata = set.a
@@ -26,7 +26,7 @@ class ScatterMapForEach(
                     if ((0xffL and bits) < 128L) {
                         // Group 2, slot 5 reads value index 21.
                         val value = values[(group shl 3) + slot]
-                        collector.yield(value)
+                        yield(value)
                     }
                     bits = bits shr 8
                 }

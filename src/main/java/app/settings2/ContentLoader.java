@@ -62,22 +62,22 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
         SettingsViewModel settingsViewModel = viewModel;
         // lastRefresh is shared on the view model, so the five-minute window covers all urls, not
         // each one. A value of 0 means no refresh has run yet.
-        long lastRefresh = settingsViewModel.lastRefresh;
+        long lastRefresh = settingsViewModel.lastUpdateTime;
         ContentUseCases contentUseCases = settingsViewModel.contentUseCases;
         // Refresh the content at most once every five minutes
         if (lastRefresh == 0L || lastRefresh < System.currentTimeMillis() - 300000) {
             // The time is stamped before the refresh is launched, so emissions that arrive
             // meanwhile do not start another one. For example, after a stamp at 1,000,000 ms the
             // next refresh needs a current time above 1,300,000.
-            settingsViewModel.lastRefresh = System.currentTimeMillis();
-            CatchingFlow refreshFlow = contentUseCases.refreshUseCase.load(url);
+            settingsViewModel.lastUpdateTime = System.currentTimeMillis();
+            CatchingFlow refreshFlow = contentUseCases.contentFromRemoteUseCase.loadRemoteContent(url);
             UpdateHandler refreshHandler = new UpdateHandler(21, null);
             Coroutines.launchIn(new CatchingFlow(refreshFlow, refreshHandler), Intrinsics.viewModelScope(settingsViewModel));
         }
         // Null, missing or blank content skips parsing. The refresh check above has still run by
         // then.
         if (contentEntity != null && contentEntity.getContent() != null && !StringUtils.isBlank(contentEntity.getContent())) {
-            OnEachFlow dataObjectFlow = Coroutines.onEach(contentUseCases.dataObjectUseCase.load(contentEntity.getContent()), new SelectDataObject(settingsViewModel, null));
+            OnEachFlow dataObjectFlow = Coroutines.onEach(contentUseCases.parseJsonUseCase.parse(contentEntity.getContent()), new SelectDataObject(settingsViewModel, null));
             UpdateHandler dataObjectHandler = new UpdateHandler(22, null);
             Coroutines.launchIn(new CatchingFlow(dataObjectFlow, dataObjectHandler), Intrinsics.viewModelScope(settingsViewModel));
         }

@@ -71,7 +71,7 @@ public final class OpenUrlWithContent extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue("toString(...)", url);
         SettingsViewModel settingsViewModel = viewModel;
         // Each content emission goes to ContentLoader together with this same url.
-        OnEachFlow contentFlow = Coroutines.onEach(settingsViewModel.contentUseCases.contentUseCase.load(url), new ContentLoader(settingsViewModel, url, null));
+        OnEachFlow contentFlow = Coroutines.onEach(settingsViewModel.contentUseCases.contentUseCase.getContent(url), new ContentLoader(settingsViewModel, url, null));
         UpdateHandler handler = new UpdateHandler(23, null);
         // The flow is wrapped with a failure handler and collected in the view model's scope, so
         // it stops when that scope ends.

@@ -60,7 +60,7 @@ public final class UrlHandler extends SuspendLambda implements Function2 {
         SettingsViewModel settingsViewModel = viewModel;
         // The entity received here becomes the base URL. Each lookup emission is appended to it as
         // the path.
-        OnEachFlow settingsFlow = Coroutines.onEach(settingsViewModel.configUseCases.configUrlLookup.lookup("settings"), new OpenUrlWithContent(urlEntity, settingsViewModel, null));
+        OnEachFlow settingsFlow = Coroutines.onEach(settingsViewModel.configUseCases.getUrlByKeyUseCase.observeByKey("settings"), new OpenUrlWithContent(urlEntity, settingsViewModel, null));
         UpdateHandler handler = new UpdateHandler(19, null);
         // Each call launches a new collection. No job is kept, so earlier collections are not
         // cancelled.

@@ -1,13 +1,15 @@
 package app.solnenix
 
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel
+import de.zennebex.apppublishing.presentation.issuescreenv2.getSetting
+import app.compose2.ThemeCollector
 
 /**
  * Observes the app theme selection setting and collects it.
  */
 internal suspend fun ApplyThemeCoroutine(
     viewModel: SolneNixScreenViewModel,
-    supportSettings: t0.h1_2,
+    supportSettings: t0.h1_2<Any?>,
     darkTheme: Boolean
 ) {
     // The key must match the stored setting name; darkTheme goes to the collector for every value.

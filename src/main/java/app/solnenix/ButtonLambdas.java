@@ -395,7 +395,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                         124);
 
 
-                MeasurePolicy measurePolicy = ColumnDefaults.measurePolicy(LayoutArrangements.vertical, alignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnDefaults.rememberColumnMeasurePolicy(LayoutArrangements.vertical, alignment, composer, 0);
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 int compositeKeyHash = composer3.compoundKeyHash;
                 SlotTable slotTable = composer3.currentLocals();
@@ -482,7 +482,7 @@ public final class ButtonLambdas extends Lambda implements Function3 {
                         124);
 
 
-                MeasurePolicy measurePolicy = ColumnDefaults.measurePolicy(LayoutArrangements.vertical, alignment2, composer, 0);
+                MeasurePolicy measurePolicy = ColumnDefaults.rememberColumnMeasurePolicy(LayoutArrangements.vertical, alignment2, composer, 0);
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 int compositeKeyHash = composer2.compoundKeyHash;
                 SlotTable slotTable = composer2.currentLocals();

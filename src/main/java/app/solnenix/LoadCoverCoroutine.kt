@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel
 import kotlin.math.roundToInt
 import app.kiosk.update.DownloadItem
+import app.content.ImageLoader
 
 /**
  * Loads the cover image of the current issue, sized to 80% of the screen width.
@@ -12,7 +13,7 @@ internal suspend fun LoadCoverCoroutine(
     currentIssue: DownloadItem?,
     configuration: Configuration,
     viewModel: SolneNixScreenViewModel,
-    coverImagePainter: d1.w_2
+    coverImagePainter: d1.w_2<Any?, Any?>
 ) {
     val coverUrl = currentIssue?.coverUrl ?: ""
     // A null issue or empty URL loads nothing.

@@ -1,6 +1,7 @@
 package app.solnenix
 
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel
+import app.flow.SwitchingContinuation
 
 /**
  * Loads the user info for the given issue and collects it.

@@ -7,7 +7,7 @@ import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScr
  */
 internal suspend fun ObserveSettingsCoroutine(
     viewModel: SolneNixScreenViewModel,
-    showIssueInfo: d1.w_2
+    showIssueInfo: d1.w_2<Any?, Any?>
 ) {
     // Returns only once the config flow completes; each value reaches showIssueInfo through the
     // collector.

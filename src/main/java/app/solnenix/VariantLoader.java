@@ -65,7 +65,7 @@ public final class VariantLoader extends sh.h_2 implements zh.e_2 {
             // Two loads start for the same kioskUrl: LoadCurrentItemCoroutine, and the plain HTML
             // flow whose errors go to ErrorLogger.
             mh.c_2.a0(mh.c_2.X(this.viewModel), null, 0, new LoadCurrentItemCoroutine(this.viewModel, kioskUrl, null), 3);
-            mi.u_2 kioskFlow = ef.r0_2.t0(PlainHtmlUseCase.load(this.viewModel.kioskUseCases.plainHtmlUseCase, kioskUrl, null, null, 6),
+            mi.u_2 kioskFlow = ef.r0_2.t0(PlainHtmlUseCase.load(this.viewModel.kioskUseCases.multiVariantKioskData, kioskUrl, null, null, 6),
                     new FetchKioskDataCoroutine(this.viewModel, null));
             ErrorLogger errorLogger = new ErrorLogger(16, null);
             ef.r0_2.k0(new mi.n_2(kioskFlow, errorLogger), mh.c_2.X(this.viewModel));

@@ -26,8 +26,17 @@ import java.util.ArrayList;
  * runs once when the step opens (screen view "ia_Onboarding", then the view model loads its
  * "onboarding" layout).
  */
-final class StartUpOnboarding {
+public final class StartUpOnboarding {
     private StartUpOnboarding() {
+    }
+
+    /**
+     * The onboarding screen on its own (OnboardingScreen(modifier, onFinish, viewModel) of the first
+     * commit's navigation): the same pager, with the context read from LocalContext.
+     */
+    public static void screen(Object composer, OnboardingViewModel model, kotlin.jvm.functions.Function0 onFinish) {
+        Context context = (Context) ((t0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        compose((ComposerCore) composer, context, model, onFinish);
     }
 
     /** The activity's OnboardingViewModel (its Hilt factory), or null when there is none. */

@@ -91,10 +91,10 @@ public final class ConfigUrlsCollector extends SuspendLambda implements Function
                 // isAuthChecked as true.
                 StartUpViewModel.collectRemoteConfig(viewModel);
                 ConfigUseCases useCases = viewModel.configUseCase;
-                Coroutines.launchIn(Coroutines.onEach(useCases.variantsUseCase.flow(), new VariantsFlowCollector(viewModel, null)), Intrinsics.viewModelScope(viewModel));
-                Coroutines.launchIn(Coroutines.onEach(useCases.gdprUseCase.flow(), new GdprFlowCollector(viewModel, null)), Intrinsics.viewModelScope(viewModel));
+                Coroutines.launchIn(Coroutines.onEach(useCases.getVariants.observe(), new VariantsFlowCollector(viewModel, null)), Intrinsics.viewModelScope(viewModel));
+                Coroutines.launchIn(Coroutines.onEach(useCases.getGDPR.observe(), new GdprFlowCollector(viewModel, null)), Intrinsics.viewModelScope(viewModel));
                 viewModel.fetchAuthConfig();
-                Flow navigationFlow = Coroutines.onEach(useCases.urlByKeyUseCase.flow("navigation"), new NavigationUrlCollector(viewModel, null));
+                Flow navigationFlow = Coroutines.onEach(useCases.getUrlByKeyUseCase.observeByKey("navigation"), new NavigationUrlCollector(viewModel, null));
                 UpdateHandler updateHandler = new UpdateHandler(24, null);
                 Coroutines.launchIn(new Flow2(navigationFlow, updateHandler), Intrinsics.viewModelScope(viewModel));
                 Job job = Intrinsics.newJob();

@@ -27,7 +27,7 @@ public final class ContentLoader extends sh.h_2 implements zh.e_2 {
         // The follow-up content request is started only once
         if (!viewModel.isRefreshing) {
             viewModel.isRefreshing = true;
-            mi.n_2 source = viewModel.contentUseCase.fetchContentUseCase.fetchContent(contentUrl);
+            mi.n_2 source = viewModel.contentUseCase.contentFromRemoteUseCase.loadRemoteContent(contentUrl);
             ContentCatchLambda catchLambda = new ContentCatchLambda(28, null);
             // Errors from the content request are routed to ContentCatchLambda with index 28.
             r0_2.k0(new mi.n_2(source, catchLambda), mh.c_2.X(viewModel));

@@ -42,7 +42,7 @@ public final class GdprConsentCollector extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.throwOnFailure(result);
         StartUpViewModel model = viewModel;
-        Flow gdprFlow = Coroutines.onEach(model.configUseCase.gdprUseCase.flow(), new GdprFlowCollector(model, null));
+        Flow gdprFlow = Coroutines.onEach(model.configUseCase.getGDPR.observe(), new GdprFlowCollector(model, null));
         CoroutineScope scope = Intrinsics.viewModelScope(model);
         // launchIn starts collection in viewModelScope and returns at once, so "...gdpr" is logged
         // before any GDPR value arrives; collection ends when that scope is cancelled.

@@ -54,25 +54,25 @@ public final class NoticeFilter extends sh.h_2 implements zh.e_2 {
                 if (!z && viewModel.workRequests.get("notice_Screen_shown" + it2.hashCode()) != null) {
                     // A frequency of "once", or one that passes the P1 check, hides the notice
                     // whenever a record exists.
-                    if (!mh.c_2.i(it2.displayFreq, "once") && !ii.j_2.P1(it2.displayFreq)) {
+                    if (!mh.c_2.i(it2.display_freq, "once") && !ii.j_2.P1(it2.display_freq)) {
                         String string2 = (String) viewModel.workRequests.get("notice_Screen_shown" + it2.hashCode());
                         long m = 0L;
                         // Intervals are in milliseconds. Weekly is 7 × 86,400,000 = 604,800,000,
                         // daily is 86,400,000, and monthly is 30 days = 2,592,000,000, which needs
                         // a long literal. Any other frequency gives 0.
-                        switch (it2.displayFreq.hashCode()) {
+                        switch (it2.display_freq.hashCode()) {
                             case -791707519:
-                                if (it2.displayFreq.equals("weekly")) {
+                                if (it2.display_freq.equals("weekly")) {
                                     m = 604800000;
                                     break;
                                 }
                             case 95346201:
-                                if (it2.displayFreq.equals("daily")) {
+                                if (it2.display_freq.equals("daily")) {
                                     m = 86400000;
                                     break;
                                 }
                             case 1236635661:
-                                if (it2.displayFreq.equals("monthly")) {
+                                if (it2.display_freq.equals("monthly")) {
                                     m = 2592000000L;
                                     break;
                                 }

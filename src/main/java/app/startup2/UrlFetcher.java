@@ -37,7 +37,7 @@ public final class UrlFetcher extends sh.h_2 implements zh.e_2 {
 
         // The same joined URL goes to both the fetch and ContentLoader, so the follow-up content
         // request uses it too.
-        mi.n_2 source = viewModel.contentUseCase.fetchUrlUseCase.fetchUrl(url);
+        mi.n_2 source = viewModel.contentUseCase.contentUseCase.getContent(url);
         FlowCatchLambda catchLambda = new FlowCatchLambda(29, null);
         mi.u_2 contentFlow = r0_2.t0(new mi.n_2(source, catchLambda), new ContentLoader(viewModel, url, null));
         // Errors from the whole content chain reach UrlLoadErrorLambda, which receives the view

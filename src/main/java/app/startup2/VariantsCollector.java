@@ -45,7 +45,7 @@ public final class VariantsCollector extends SuspendLambda implements Function2 
         // occur in viewModelScope, not here.
         try {
             StartUpViewModel model = viewModel;
-            Flow variantsFlow = Coroutines.onEach(model.configUseCase.variantsUseCase.flow(), new VariantsFlowCollector(model, null));
+            Flow variantsFlow = Coroutines.onEach(model.configUseCase.getVariants.observe(), new VariantsFlowCollector(model, null));
             CoroutineScope scope = Intrinsics.viewModelScope(model);
             Coroutines.launchIn(variantsFlow, scope);
         } catch (Exception e) {

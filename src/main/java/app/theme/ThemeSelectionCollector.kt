@@ -14,7 +14,7 @@ class ThemeSelectionCollector(
         // Every emitted "app_theme_selection" item goes to ThemeCollector, which updates
         // selection; collect suspends until the flow completes.
         reader.configUseCases.getAppConfigItem("app_theme_selection")
-            .collect( ThemeCollector(selection = selection, animated = animated, 10))
+            .collect( ThemeCollector(selection, animated, 10))
     }
 
 

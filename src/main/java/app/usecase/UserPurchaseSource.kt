@@ -21,7 +21,7 @@ import javax.inject.Inject
  * CouponRepositoryRef implementation fails here with a ClassCastException.
  */
 class UserPurchaseSource @Inject constructor(
-	private val database: CouponRepositoryRef
+	@JvmField val database: CouponRepositoryRef
 ) {
 	/** The user repository the use case works on (the kiosk's topic subscription reads it). */
 	@JvmField

@@ -230,4 +230,9 @@ public abstract class Coroutines {
             }
         }, (Continuation) continuation);
     }
+
+    /** The audio player's play icon (Rounded.PlayArrow); shared with ef.r0_2.Y(). Added by calA. */
+    public static s1.e_2 getPlayIcon() {
+        return ef.r0_2.Y();
+    }
 }

@@ -44,6 +44,60 @@ public abstract class ScreenComposables extends ContextUtils {
         app.startup.StartUpScreen.compose(viewModel, issueId, articleUrl, url, isDarkTheme, extras, intent, composer, changed, defaults);
     }
 
+    /**
+     * OnboardingScreen(modifier, onFinish, viewModel, flag) of the first commit's navigation, also held
+     * under this name: the onboarding pages (app.startup.StartUpOnboarding) inside the modifier's box;
+     * the pages' close button calls onFinish. Defaults bit 1 = modifier not given.
+     */
+    public static void onboardingScreen(Object modifier, zh.a_2 onFinish,
+            de.zennebex.apppublishing.presentation.onboardingscreen.OnboardingViewModel viewModel, boolean flag,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Widgets.container(composer, "OnboardingScreen", (defaults & 1) != 0 ? null : modifier,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    app.startup.StartUpOnboarding.screen(c, viewModel, onFinish);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /** The dev tools screen's switch (see DevToolsScreenContent), also held under this name. */
+    public static void DevToolsSwitch(Object viewModel, Object modifier, Object composer, int changed, int defaults) {
+        de.zennebex.apppublishing.presentation.devtools.DevToolsScreenContent.DevToolsSwitch(viewModel, modifier, composer, changed, defaults);
+    }
+
+    /** The "more" icon of the kiosk filter picker, built on first use (app.compose.ScreenLambda). */
+    public static s1.e_2 cachedIconAlt;
+
+    /** The issue web screen (CalreTra) under its R8 name ef.h_2.i. */
+    public static void CalreTra(Object modifier, Object url, long issueId, Object p3, Object p4, Object p5, Object p6,
+            Object p7, Object p8, Object p9, Object p10, Object p11, boolean flag, Object p13, Object onPurchase,
+            t0.k_2 composer, int changed, int changed1, int defaults) {
+        ef.h_2.i(modifier, url, issueId, p3, p4, p5, p6, p7, p8, p9, p10, p11, flag, p13, onPurchase, composer,
+                changed, changed1, defaults);
+    }
+
+    /** The audio-trainer article reader screen under its R8 name ef.h_2.e. */
+    public static void ValviNiaArticleReaderScreen(Object viewModel, Object navController, String first, String second,
+            t0.k_2 composer, int changed, int defaults) {
+        ef.h_2.e(viewModel, navController, first, second, composer, changed, defaults);
+    }
+
+    /** The downloads screen under its R8 name ef.h_2.j. */
+    public static void MyDownloadsScreen(Object state, Object viewModel, Object contentPadding, t0.k_2 composer,
+            int changed, int defaults) {
+        ef.h_2.j(state, viewModel, contentPadding, composer, changed, defaults);
+    }
+
+    /** Cache of Icons.AutoMirrored.Rounded.ArrowBack, built by its first user (IconContent). */
+    public static s1.e_2 autoMirroredRoundedArrowBack;
+
+    /**
+     * ValviNiaScreen(modifier, viewModel; composer, changed, defaults): an audio-trainer composable called
+     * with both arguments defaulted; its body is not in the first commit, so its area is laid out as a Box.
+     */
+    public static void ValviNiaScreen(Object modifier, Object viewModel, t0.k_2 composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("ValviNia", modifier, defaults, 1, composer);
+    }
+
     /** A frame that hands the result of the call it is given to on to the Kotlin caller. */
     private static sh.c_2 frame(Continuation<?> continuation) {
         return new sh.c_2(continuation) {
@@ -318,5 +372,10 @@ public abstract class ScreenComposables extends ContextUtils {
             new EntityInserter(dao(), dao().database, 19).i(icon);
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    /** The audio player's pause icon (Rounded.Pause); shared with ef.h_2.E(). Added by calA. */
+    public static s1.e_2 getPauseIcon() {
+        return ef.h_2.E();
     }
 }

@@ -12,7 +12,7 @@ public class Color {
     /** Color.VectorConverter(colorSpace): converts a color to its ARGB components (0..1) and back. */
     public static Converter converter(long color) { return Converter.INSTANCE; }
 
-    public static final class Converter {
+    public static final class Converter implements n1.TwoWayConverter {
         public static final Converter INSTANCE = new Converter();
 
         private Converter() {}

@@ -3,6 +3,6 @@
 // .ComposableLambda import this one.
 package composable;
 
-public class ComposableLambda extends b1.c_2 {
+public class ComposableLambda extends b1.c_2 implements functions.Transition {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class m_2 extends ActivityResultLauncher<Object> {
+public class m_2 extends app.ui.callbacks.ActivityLauncher {
     private final ActivityResultLauncher launcher;
     private final ActivityResultContract contract;
 

@@ -34,4 +34,17 @@ public final class u0_2 {
         int mode = (mask & 2) != 0 ? 1 : repeatMode;
         return new s.i0_2<>(animation, mode, 0L);
     }
+    /** The app's feedback screen (userManagementUseCases, configUseCases): AppUtils.FeedbackScreen. */
+    public static void i(Object userManagementUseCases, Object configUseCases, Object composer, int changed) {
+        app.util.AppUtils.FeedbackScreen((app.usecase.UserManagementUseCases) userManagementUseCases,
+                (app.config.ConfigUseCases) configUseCases, (t0.k_2) composer, changed);
+    }
+
+    /** The app's coupon screen (modifier, viewModel, onClose; defaults bit 1 = modifier): AppUtils.CouponScreen. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object modifier, Object viewModel, Object onClose, Object composer, int changed, int defaults) {
+        app.util.AppUtils.CouponScreen((f1.n_2) modifier,
+                (de.zennebex.apppublishing.presentation.couponscreen.CouponScreenViewModel) viewModel,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClose, (t0.k_2) composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its renamed name (e2.v1_2): f LocalDensity,
-// l LocalLayoutDirection, i LocalFontFamilyResolver, n LocalSoftwareKeyboardController, p LocalFocusManager,
+// l LocalLayoutDirection, i LocalFontFamilyResolver, n LocalSoftwareKeyboardController, p LocalUriHandler,
 // q LocalViewConfiguration, r LocalWindowInfo. Unprovided, density comes from the display metrics, the layout
 // direction is Ltr, the window counts as focused and the keyboard controller is null; the others must be provided.
 package e2;
@@ -35,8 +35,11 @@ public final class v1_2 {
     /** LocalSoftwareKeyboardController */
     public static final t0.o3_2 n = t0.o3_2.withDefault("LocalSoftwareKeyboardController", null);
 
-    /** LocalFocusManager */
-    public static final t0.o3_2 p = t0.o3_2.required("LocalFocusManager");
+    /**
+     * LocalUriHandler (the callers read it as a UriHandler, app.util.f3_2 / e2.f3_2); setContent provides an
+     * app.util.f3_2 for the activity.
+     */
+    public static final t0.o3_2 p = t0.o3_2.required("LocalUriHandler");
 
     /** LocalViewConfiguration */
     public static final t0.o3_2 q = t0.o3_2.required("LocalViewConfiguration");

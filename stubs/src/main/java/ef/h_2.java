@@ -12,4 +12,44 @@ public final class h_2 {
             int defaults) {
         x.p_2.a(modifier == null ? f1.k_2.b : modifier, composer, 0);
     }
+
+    /**
+     * ValviNiaArticleReaderScreen(viewModel, navController, two route texts; composer, changed, defaults): the
+     * audio-trainer article reader route. Its body is not in the first commit, so the stand-in lays out the
+     * screen's area as an empty Box.
+     */
+    public static void e(Object viewModel, Object navController, String first, String second, t0.k_2 composer,
+            int changed, int defaults) {
+        x.p_2.a(f1.k_2.b, composer, 0);
+    }
+
+    /**
+     * CalreTra(modifier, url, issue id, eleven optional issue texts/flags, onPurchase; composer, changed, changed1,
+     * defaults): the issue web screen. Its body is not in the first commit, so the stand-in lays out the
+     * modifier's area as an empty Box.
+     */
+    public static void i(Object modifier, Object url, long issueId, Object p3, Object p4, Object p5, Object p6,
+            Object p7, Object p8, Object p9, Object p10, Object p11, boolean flag, Object p13, Object onPurchase,
+            t0.k_2 composer, int changed, int changed1, int defaults) {
+        x.p_2.a(modifier == null ? f1.k_2.b : modifier, composer, 0);
+    }
+
+    /**
+     * MyDownloadsScreen(state, viewModel, contentPadding; composer, changed, defaults): the downloads route. Its
+     * body is not in the first commit, so the stand-in lays out the screen's area as an empty Box.
+     */
+    public static void j(Object state, Object viewModel, Object contentPadding, t0.k_2 composer, int changed,
+            int defaults) {
+        x.p_2.a(f1.k_2.b, composer, 0);
+    }
+
+    private static s1.e_2 pauseIcon;
+
+    /** The material icon Rounded.Pause (24 x 24), built once and cached. Added by calA. */
+    public static synchronized s1.e_2 E() {
+        if (pauseIcon == null) {
+            pauseIcon = new s1.d_2("Rounded.Pause", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, false, 0).d();
+        }
+        return pauseIcon;
+    }
 }

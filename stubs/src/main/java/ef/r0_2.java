@@ -101,4 +101,42 @@ public final class r0_2 {
         }
         return radix;
     }
+    /**
+     * TextStyle.resolveDefaults(style, layoutDirection): the style with every unset part filled in (colour Black,
+     * 14.sp, FontWeight.Normal) and textAlign resolved: unset (0) or Start (5) becomes Left (1) / Right (2) and
+     * End (6) Right / Left by the layout direction.
+     */
+    public static l2.h0_2 w0(l2.h0_2 style, y2.k_2 layoutDirection) {
+        l2.a0_2 span = style.a;
+        long color = span.a == m1.v_2.UNSPECIFIED ? m1.v_2.c : span.a;
+        long fontSize = (span.b >>> 32) == 0 ? (1L << 32) | (Float.floatToRawIntBits(14f) & 0xffffffffL) : span.b;
+        q2.d0_2 weight = span.c == null ? q2.d0_2.M : span.c;
+        l2.a0_2 resolved = new l2.a0_2(color, fontSize, weight, span.d, span.e, span.f, span.g, span.h);
+        boolean rtl = layoutDirection == y2.k_2.Rtl;
+        int align = style.textAlign;
+        if (align == 0 || align == 5) {
+            align = rtl ? 2 : 1;
+        } else if (align == 6) {
+            align = rtl ? 1 : 2;
+        }
+        return new l2.h0_2(resolved, align, style.lineHeight);
+    }
+
+    /** Cache of the Rounded.Pause icon, built by its first user (app.calretra.AudioPlayerIcons). */
+    public static s1.ImageVector e;
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int y0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    private static s1.e_2 playArrowIcon;
+
+    /** The material icon Rounded.PlayArrow (24 x 24), built once and cached. Added by calA. */
+    public static synchronized s1.e_2 Y() {
+        if (playArrowIcon == null) {
+            playArrowIcon = new s1.d_2("Rounded.PlayArrow", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, false, 0).d();
+        }
+        return playArrowIcon;
+    }
 }

@@ -20,4 +20,9 @@ public final class q8_2 implements mi.j_2<Object> {
     public Object h(Object value, qh.d_2 continuation) {
         return mapper.emit(value, continuation);
     }
+
+    /** The same emit for a continuation of the real coroutine classes (app.calretra.SuspendContinuation resumes it so). */
+    public Object h(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return mapper.emit(value, continuation);
+    }
 }

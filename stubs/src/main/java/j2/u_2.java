@@ -5,9 +5,10 @@ package j2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class u_2 {
+public class u_2 implements semantics.SemanticsReceiver {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
+    @Override
     public void set(String key, Object value) { values.put(key, value); }
 
     /** Runs a semantics block (a Function1 on the receiver) and returns the receiver. */

@@ -117,4 +117,7 @@ public final class b0_2 {
         }
         return modifier;
     }
+
+    /** Cache of the Rounded.PlayArrow icon, built by its first user (app.calretra.AudioPlayerIcons). */
+    public static s1.ImageVector d_3;
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder under its renamed name. Room member: X = DBUtil.query(db, query, maybeCopy).
-// Other members (Font, MutableStateFlow, NavGraphBuilder.composable, navDeepLink, hilt factory) belong to other stand-ins.
+// Font member: d = Font(resId, weight, style). Other members (MutableStateFlow, NavGraphBuilder.composable, navDeepLink, hilt factory) belong to other stand-ins.
 package kc;
 
 import android.database.Cursor;
@@ -11,9 +11,33 @@ public final class a_2 {
     private a_2() {
     }
 
+    private static s1.e_2 cloudOff;
+
+    /** Icons.Filled.CloudOff (the "Offline Icon" of offline content), built once; the stand-in keeps its name, not its path data. */
+    /** Velocity(x, y): the two floats packed (x bits << 32 | y bits), see y2.o_2. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static s1.e_2 L() {
+        if (cloudOff == null) cloudOff = new s1.d_2("Filled.CloudOff", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, false, 0).d();
+        return cloudOff;
+    }
+
     /** MutableStateFlow(value), seen as the renamed mi.k1_2. */
     public static mi.MutableStateFlowAdapter f(Object value) {
         return mi.Flows.mutableStateFlow(value);
+    }
+
+    /**
+     * Font$default(resId, weight, style, mask): a resource font. Mask bit 2 (4) leaves style at
+     * Normal (0) and bit 1 (2) leaves weight at Normal; bit 3 (8) is the loading strategy, which the
+     * stand-in font does not keep (always blocking).
+     */
+    public static q2.q_2 d(int resId, q2.d0_2 weight, int style, int mask) {
+        if ((mask & 2) != 0 || weight == null) weight = q2.d0_2.M;
+        if ((mask & 4) != 0) style = 0;
+        return new q2.q_2(resId, weight, style);
     }
 
     /** DBUtil.query(db, query, maybeCopy, null) */

@@ -4,6 +4,9 @@
 package mh;
 
 public class c_2 extends app.util2.Intrinsics {
+    /** A cached icon (ImageVector) of a composable merged into this holder (the search icon), built on first use. */
+    public static s1.e_2 i;
+
     /** Cache of an app icon vector (FloatingMenuActivity's privacy icon), built once by its first user. */
     public static s1.e_2 g;
 

@@ -168,4 +168,123 @@ public class p_2 {
     public static void L(f1.n_2 modifier, Object p1, zh.a_2<?> onBack, t0.k_2 composer, int changed, int defaults) {
         x.p_2.a(modifier == null ? f1.k_2.b : modifier, composer, 0);
     }
+
+    /**
+     * Modifier.placeholder(visible, color, highlightArgb): while visible (content not loaded yet) the element is
+     * covered with the placeholder colour (a packed Color) and its shimmer highlight (an ARGB int); when not
+     * visible the modifier is returned unchanged.
+     */
+    public static f1.n_2 f1(Object modifier, boolean visible, long color, int highlightArgb) {
+        if (!visible) {
+            return androidx.compose.ui.internal.ModifierImpl.of(modifier);
+        }
+        return androidx.compose.ui.internal.ModifierImpl.with(modifier, "placeholder", "color", new m1.v_2(color),
+                "highlight", highlightArgb);
+    }
+    /** Swipeable's getOffset(state, anchors): the anchor offset whose state is the given one, or null. */
+    public static Float f0(Object state, java.util.Map<?, ?> anchors) {
+        for (java.util.Map.Entry<?, ?> entry : anchors.entrySet()) {
+            if (java.util.Objects.equals(entry.getValue(), state)) {
+                return (Float) entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Swipeable's computeTarget(offset, lastValue, anchors, thresholds, velocity, velocityThreshold): the anchor a
+     * swipe settles on. thresholds(from, to) gives the offset past which the swipe goes on to the next anchor
+     * (null = half way).
+     */
+    public static float c0(float offset, float lastValue, java.util.Set<Float> anchors, zh.e_2 thresholds,
+            float velocity, float velocityThreshold) {
+        Float a = null;
+        Float b = null;
+        for (Float anchor : anchors) {
+            if (anchor <= offset + 0.001f && (a == null || anchor > a)) a = anchor;
+            if (anchor >= offset - 0.001f && (b == null || anchor < b)) b = anchor;
+        }
+        if (a == null && b == null) return lastValue;
+        if (a == null) return b;
+        if (b == null || a.floatValue() == b.floatValue()) return a;
+        float lower = a;
+        float upper = b;
+        if (lastValue <= offset) {
+            if (velocity >= velocityThreshold) return upper;
+            float threshold = threshold(thresholds, lower, upper);
+            return offset < threshold ? lower : upper;
+        }
+        if (velocity <= -velocityThreshold) return lower;
+        float threshold = threshold(thresholds, upper, lower);
+        return offset > threshold ? upper : lower;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static float threshold(zh.e_2 thresholds, float from, float to) {
+        if (thresholds == null) return (from + to) / 2f;
+        return ((Number) thresholds.j(from, to)).floatValue();
+    }
+    /**
+     * The PDF supplement reader screen (modifier, url, title, type, subTitle, imageUrl, darkTheme, composer, changed,
+     * defaults; defaults bit 1 = modifier) that SimplePdfReader shows. Its body is not in the first commit; the
+     * stand-in lays out a column with the supplement's title and subtitle and keeps the document's url, type and
+     * cover image url on the node.
+     */
+    public static void M(Object modifier, String url, String title, String type, String subTitle, String imageUrl,
+            Boolean darkTheme, Object composer, int changed, int defaults) {
+        Object mod = (defaults & 1) != 0 || modifier == null ? f1.k_2.b : modifier;
+        androidx.compose.ui.node.LayoutNode column = androidx.compose.ui.internal.Ui.start(composer, "Column", mod);
+        column.props.put("url", url);
+        column.props.put("type", type);
+        column.props.put("imageUrl", imageUrl);
+        column.props.put("darkTheme", darkTheme);
+        androidx.compose.ui.internal.Widgets.text(composer, title == null ? "" : title, null, 0L, null, null, 0);
+        if (subTitle != null && !subTitle.isEmpty()) {
+            androidx.compose.ui.internal.Widgets.text(composer, subTitle, null, 0L, null, null, 0);
+        }
+        androidx.compose.ui.internal.Ui.end(composer);
+    }
+
+    /**
+     * Three app screens called with every argument defaulted (m, Q: modifier and view model; F: one
+     * parameter); their bodies are not in the first commit, so their area is laid out as a Box.
+     */
+    public static void m(Object modifier, Object viewModel, t0.k_2 composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("p_2.m", modifier, defaults, 1, composer);
+    }
+
+    public static void Q(Object modifier, Object viewModel, t0.k_2 composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("p_2.Q", modifier, defaults, 1, composer);
+    }
+
+    public static void F(Object modifier, t0.k_2 composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("p_2.F", modifier, defaults, 1, composer);
+    }
+
+    /**
+     * SolneNixScreen(modifier, viewModel, hasItems, onNavigate; composer, changed, defaults): the current
+     * issue kiosk list of the main drawer. Its body is not in the first commit: the area is laid out as a
+     * Box keeping whether there are items and the navigation action.
+     */
+    public static void t(Object modifier, Object viewModel, boolean hasItems, Object onNavigate, t0.k_2 composer,
+            int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("SolneNix", modifier, defaults, 1, composer, "hasItems", hasItems,
+                "onNavigate", onNavigate);
+    }
+
+    private static s1.e_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once; the stand-in keeps its name, not its path data. */
+    public static s1.e_2 N0() {
+        if (arrowBack == null) arrowBack = new s1.d_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, true, 0).d();
+        return arrowBack;
+    }
+    /** The app's bottom bar (BottomAppBar(navController, items, onExtra, modifier, viewModel, windowInfo)):
+     *  app.mainscreen.MainBottomAppBar, as CollectionUtils.showBottomAppBar calls it. */
+    public static void q(Object navController, java.util.List items, Object onExtra, Object modifier,
+            de.zennebex.apppublishing.presentation.util.BottomAppBarViewModel viewModel, ng.n0 windowInfo, Object composer,
+            int changed, int defaults) {
+        app.util2.CollectionUtils.showBottomAppBar(navController, items, onExtra, modifier, viewModel, windowInfo, composer,
+                changed, defaults);
+    }
 }

@@ -31,6 +31,11 @@ public final class m1_2 {
         return (acc + Boolean.hashCode(value)) * m;
     }
 
+    /** The two strings joined (a StringBuilder append chain R8 merged here): i("ia_CurrentIssues_", "regular"). */
+    public static String i(String first, String second) {
+        return first + second;
+    }
+
     /** The three strings joined (the StringBuilder append chain R8 merged here): j("a", "/", "b") is "a/b". */
     public static String j(String first, String second, String third) {
         return first + second + third;
@@ -42,5 +47,54 @@ public final class m1_2 {
         xe.f_2 factory = kc.a_2.z(owner, factoryComposer);
         composer.a0(nextGroupKey);
         return factory;
+    }
+
+    /**
+     * remember { lambda } outline: makes the state-writing lambda of the given kind over state, stores it as
+     * the remembered value and returns it. Kind 3 is a text field's onValueChange (state = the new text);
+     * kinds 6, 8, 10 and 20 are an image's onSuccess (state = true), kinds 7, 9, 11 and 21 its onError
+     * (state = false).
+     */
+    public static Object g(t0.h1_2 state, int kind, t0.o_2 composer) {
+        StateWriter writer = new StateWriter(state, kind);
+        composer.j0(writer);
+        return writer;
+    }
+
+    /** The lambdas g makes: (value) -> Unit writing state. */
+    static final class StateWriter extends ai.k_2 implements zh.c_2 {
+        final t0.h1_2 state;
+        final int kind;
+
+        StateWriter(t0.h1_2 state, int kind) {
+            super(1);
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object c(Object value) {
+            switch (kind) {
+                case 3:
+                    mh.c_2.w("it", value);
+                    state.setValue(value);
+                    break;
+                case 6:
+                case 8:
+                case 10:
+                case 20:
+                    state.setValue(Boolean.TRUE);
+                    break;
+                case 7:
+                case 9:
+                case 11:
+                case 21:
+                    state.setValue(Boolean.FALSE);
+                    break;
+                default:
+                    throw new IllegalArgumentException("r.m1_2.g kind " + kind);
+            }
+            return mh.n_2.a;
+        }
     }
 }

@@ -4,7 +4,7 @@ package s;
 
 import java.util.Objects;
 
-public class c1_2<T> implements d0_2<T> {
+public class c1_2<T> implements d0_2<T>, app.issue.SpringSpec<T>, app.issue.TweenSpec<T> {
     public final float a;
     public final float b;
     public final T c;

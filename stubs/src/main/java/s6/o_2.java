@@ -2,7 +2,7 @@
 package s6;
 
 public class o_2 {
-    public final Object a;
+    public final android.graphics.drawable.Drawable a;
 
-    public o_2(Object drawable) { this.a = drawable; }
+    public o_2(android.graphics.drawable.Drawable drawable) { this.a = drawable; }
 }

@@ -10,6 +10,9 @@ import androidx.compose.runtime.internal.ComposerCore;
 public abstract class f_2 {
     public f_2() {}
 
+    /** The cached Icons.Filled.Delete vector (null until first built by its caller). */
+    public static s1.e_2 j;
+
     /** ActivityResultContract.parseResult(resultCode, intent), intent first as the app writes it. */
     public abstract Object V(android.content.Intent intent, int resultCode);
 

@@ -1,4 +1,5 @@
-// Stand-in for coil.size.Size under its renamed name (R8: t6.f_2): width, height; c = Size.ORIGINAL.
+// Stand-in for coil.size.Size under its renamed name (R8: t6.f_2): width, height (Dimensions: t6.a_2 pixels or
+// t6.b_2.h undefined); c = Size.ORIGINAL.
 package t6;
 
 import java.util.Objects;
@@ -6,10 +7,10 @@ import java.util.Objects;
 public final class f_2 {
     public static final f_2 c = new f_2(null, null);
 
-    public final a_2 a;
-    public final a_2 b;
+    public final app.util.u0_2 a;
+    public final app.util.u0_2 b;
 
-    public f_2(a_2 width, a_2 height) {
+    public f_2(app.util.u0_2 width, app.util.u0_2 height) {
         this.a = width;
         this.b = height;
     }

@@ -67,6 +67,10 @@ object e_2 {
     fun n0(id: Int, composer: Any?): androidx.compose.ui.internal.ResourcePainter =
         androidx.compose.ui.internal.ResourcePainter.of(id, composer)
 
+    /** rememberVectorPainter(image): the vector stands as its own painter (kept and printed by its name, not drawn). */
+    @JvmStatic
+    fun n0(image: s1.e_2, composer: Any?): Any = image
+
     /** ExoPlayer's Assertions.checkState(expression). */
     @JvmStatic
     fun z(expression: Boolean) {
@@ -79,4 +83,7 @@ object e_2 {
         if (reference == null) throw IllegalStateException()
         return reference
     }
+    /** Kotlin's error(message): throws IllegalStateException with the message (never returns). */
+    @JvmStatic
+    fun C0(message: String): Nothing = throw IllegalStateException(message)
 }

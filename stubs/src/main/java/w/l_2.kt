@@ -4,7 +4,7 @@ package w
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class l_2 {
+class l_2 : k_2 {
     val interactions: MutableSharedFlow<androidx.compose.foundation.interaction.Interaction> =
         MutableSharedFlow(extraBufferCapacity = 16)
 

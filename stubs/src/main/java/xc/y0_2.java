@@ -37,6 +37,9 @@ public class y0_2 {
     /** Size(width, height), packed. */
     public static long b(float width, float height) { return l1.g_2.pack(width, height); }
 
+    /** Cache of Icons.Outlined.Description, built by its first user (IconContent). */
+    public static s1.e_2 d;
+
     private static s1.e_2 search;
 
     /** Icons.Filled.Search (built once; the stand-in keeps the icon's name, not its path data). */

@@ -25,6 +25,20 @@ public class e0_2 {
 
     public Object animateScrollToItem(int i, int o, Object continuation) { return scrollToItem(i, o, continuation); }
 
+    /** The item count and viewport size the list was last laid out with (the stand-in does not measure: its
+     *  layout puts every item in view at its own size of 1, the first visible one at -scrollOffset). */
+    public int totalItemsCount;
+
+    /** layoutInfo */
+    public u_2 i() {
+        java.util.List<j_2> visible = new java.util.ArrayList<>();
+        int first = getFirstVisibleItemIndex();
+        for (int k = first; k < totalItemsCount; k++) {
+            visible.add(new v_2(k, k == first ? -getFirstVisibleItemScrollOffset() : k - first, 1, k));
+        }
+        return new u_2(visible, totalItemsCount, Math.max(0, totalItemsCount - first));
+    }
+
     @Override
     public String toString() { return "LazyListState(" + getFirstVisibleItemIndex() + ")"; }
 }

@@ -26,6 +26,15 @@ public final class a_2 {
 
     public static int g(long c) { return dec(c & 0xFFFF); }
 
+    /** isZero: the maximum width or the maximum height is 0. */
+    public static boolean k(long c) { return h(c) == 0 || g(c) == 0; }
+
+    /** hasBoundedWidth: the maximum width is not Infinity. */
+    public static boolean d(long c) { return h(c) != INFINITY; }
+
+    /** hasBoundedHeight: the maximum height is not Infinity. */
+    public static boolean c(long c) { return g(c) != INFINITY; }
+
     /** copy$default(minWidth, maxWidth, minHeight, maxHeight, mask): masked values stay as they were. */
     public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack((mask & 1) != 0 ? j(c) : minWidth, (mask & 2) != 0 ? h(c) : maxWidth,

@@ -15,4 +15,17 @@ public final class v1_2 {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    /** Cache of the Rounded.BookmarkBorder icon, built by its first user (app.calretra.AudioPlayerIcons). */
+    public static s1.ImageVector f;
+
+    private static s1.e_2 skipNextIcon;
+
+    /** The material icon Rounded.SkipNext (24 x 24), built once and cached. Added by calA. */
+    public static synchronized s1.e_2 d0() {
+        if (skipNextIcon == null) {
+            skipNextIcon = new s1.d_2("Rounded.SkipNext", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, false, 0).d();
+        }
+        return skipNextIcon;
+    }
 }

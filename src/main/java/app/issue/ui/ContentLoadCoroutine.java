@@ -49,14 +49,14 @@ public final class ContentLoadCoroutine extends SuspendLambda implements Functio
         ContentViewModel viewModel = this.viewModel;
         // Reload when nothing is cached yet or the last load is older than five minutes.
         if (contentEntity == null || viewModel.currentIssueId == -1L || System.currentTimeMillis() - viewModel.currentIssueId > 300000L) {
-            Coroutines.launchIn(viewModel.contentUseCases.contentLoader.load(this.contentId), Intrinsics.viewModelScopeOf(viewModel));
+            Coroutines.launchIn(viewModel.contentUseCases.contentFromRemoteUseCase.loadRemoteContent(this.contentId), Intrinsics.viewModelScopeOf(viewModel));
             // currentIssueId stores the time of the last reload in ms, with -1 meaning never; e.g.
             // a load at 1,000,000 allows the next one after 1,300,000.
             viewModel.currentIssueId = System.currentTimeMillis();
         }
         // A null entity still triggers the reload above but skips page loading.
         if (contentEntity != null && !StringUtils.isBlank(contentEntity.getContent())) {
-            Flow contentFlow = Coroutines.asFlow(viewModel.contentUseCases.pageLoader.load(contentEntity.getContent()));
+            Flow contentFlow = Coroutines.asFlow(viewModel.contentUseCases.parseJsonUseCase.parse(contentEntity.getContent()));
             ErrorReportingLambda errorHandler = new ErrorReportingLambda(2, null);
             // Errors in the page flow go to the error handler, and each loaded result is handed to
             // ChildrenLoadCoroutine.

@@ -38,7 +38,7 @@ public abstract class ContentViewModel extends ViewModel {
       }
 
       public static final void loadContent(ContentViewModel viewModel, String str) {
-            Flow flow = Coroutines.asFlow(viewModel.contentUseCases.contentUseCase.invoke(str));
+            Flow flow = Coroutines.asFlow(viewModel.contentUseCases.contentUseCase.getContent(str));
             DebugLogLambda logLambda = new DebugLogLambda(8, null);
             Flow2 loggedFlow = new Flow2(flow, logLambda);
             Coroutines.launchIn(Coroutines.mapCollect(loggedFlow, new ContentLoadCoroutine(viewModel, str, null)), Intrinsics.X(viewModel));

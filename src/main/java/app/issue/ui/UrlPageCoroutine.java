@@ -56,7 +56,7 @@ public final class UrlPageCoroutine extends SuspendLambda implements Function2 {
                 ContentViewModel contentViewModel = this.viewModel;
                 // urlLoader supplies the variant list; errors go to DebugLogLambda, and
                 // VariantUrlCoroutine receives each result.
-                Flow2 urlFlow = new Flow2(contentViewModel.configUseCases.urlLoader.load(), new DebugLogLambda(10, null));
+                Flow2 urlFlow = new Flow2(contentViewModel.configUseCases.getVariants.observe(), new DebugLogLambda(10, null));
                 Coroutines.launchIn(Coroutines.catchFlow(urlFlow, new VariantUrlCoroutine(contentViewModel, value, null)), Intrinsics.viewModelScopeOf(contentViewModel));
             }
         }

@@ -54,7 +54,7 @@ public final class VariantUrlCoroutine extends SuspendLambda implements Function
         ContentViewModel viewModel = this.viewModel;
         if (empty) {
             // Without variants, fall back to the base URL.
-            Flow2 flow2 = new Flow2(viewModel.configUseCases.configLoader.load("base"), new DebugLogLambda(11, null));
+            Flow2 flow2 = new Flow2(viewModel.configUseCases.getUrlByKeyUseCase.invoke("base"), new DebugLogLambda(11, null));
             // ShareUrlCoroutine joins the base URL and the path in this case.
             Coroutines.launchIn(Coroutines.catchFlow(flow2, new ShareUrlCoroutine(viewModel, uri, null)), Intrinsics.viewModelScopeOf(viewModel));
         } else {

@@ -79,6 +79,9 @@ class DownloadItem(
     /** The cover image url (same as image). */
     val imageUrl: String get() = image
 
+    /** The cover image url under the name the current-item kiosk loads it by (same as image). */
+    val coverUrl: String get() = image
+
     /** The subtitle under the other spelling some screens use. */
     val subTitle: String get() = subtitle
 

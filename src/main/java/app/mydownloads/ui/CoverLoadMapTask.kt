@@ -22,11 +22,11 @@ class CoverLoadMapTask(
         // Covers load one after another, each flow collected to completion first.
         coverEntries.forEach { (productId, st) ->
             ImageLoader.loadImage(
-                repo = viewModel.configUseCases.imageRepository,
-                url = st.imageUrl,
-                targetWidthPx = coverW,
-                targetHeightPx = (coverW * 1.5f).roundToInt(),
-                infiniteTimeout = false
+                viewModel.configUseCases.imageRepository,
+                st.imageUrl,
+                coverW,
+                (coverW * 1.5f).roundToInt(),
+                false
             ).collect { bmp ->
                 coverState.value = coverState.value.toMutableMap().apply {
                     // A new map is assigned so MutableState registers the change.

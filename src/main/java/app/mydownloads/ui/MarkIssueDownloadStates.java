@@ -62,7 +62,7 @@ public final class MarkIssueDownloadStates extends SuspendBlock implements TwoAr
             remoteUrls.add(((IssueWithPages) iterator.next()).getIssue().getRemoteUrl());
         }
         MyDownloadsViewModel model = this.viewModel;
-        StateMapKeys storedKeys = model.storedStates.keys;
+        StateMapKeys storedKeys = model.errorMessage.keys;
         // Stored entries whose issue is no longer in the list
         ArrayList staleKeys = new ArrayList<>();
         // Stale keys are gathered before any put, so iterating the live key view never overlaps
@@ -74,7 +74,7 @@ public final class MarkIssueDownloadStates extends SuspendBlock implements TwoAr
                 staleKeys.add(key);
             }
         }
-        StateMap storedStates = model.storedStates;
+        StateMap storedStates = model.errorMessage;
         int size = list.size();
         for (int i = 0; i < size; i++) {
             IssueWithPages issueWithPages = (IssueWithPages) list.get(i);

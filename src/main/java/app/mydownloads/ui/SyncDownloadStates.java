@@ -68,13 +68,13 @@ public final class SyncDownloadStates extends SuspendBlock implements TwoArgFunc
         MyDownloadsViewModel model = this.viewModel;
         // Both maps are cleared before the null check, so a null list leaves them empty and then
         // throws.
-        model.downloadStates.clear();
-        model.downloadDetails.clear();
+        model.downloads.clear();
+        model.isLoading.clear();
         app.util2.Checks.checkNotNull(list);
         if (!list.isEmpty()) {
             for (WorkStatus download : list) {
                 int state = download.state;
-                StateMap states = model.downloadStates;
+                StateMap states = model.downloads;
                 if (state == 5 || state == 1) {
                     // States 1 and 5 are rebuilt from the registered workers
                     for (Map.Entry entry : (Set<Map.Entry>) WorkerRegistry.states.entrySet()) {
@@ -142,7 +142,7 @@ public final class SyncDownloadStates extends SuspendBlock implements TwoArgFunc
                 }
             }
             if (anyFinished) {
-                WorkScheduler.getInstance(model.appContext).prune();
+                WorkScheduler.getInstance(model.application).prune();
             }
         }
         return UnitValue.INSTANCE;

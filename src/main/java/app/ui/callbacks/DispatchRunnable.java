@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import widgets.Holder;
 import widgets.Slot;
 import widgets.Stack;
-import app.valvinia.ScreenComposables;
+import results.ScreenComposables;
 import app.util2.Unit;
 import popups.ComposePopup;
 import popups.IconDialog;

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.valvinia.ScreenComposables;
+import results.ScreenComposables;
 import app.util2.Unit;
 
 public final class LauncherHolder {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState3;
 public abstract class ColorAnimationKt {
-    public static final TweenSpec defaultSpec = AppUtils.createTweenSpec(0.0f, null, 7);
+    public static final TweenSpec defaultSpec = AppUtils.createSpringSpec(0.0f, null, 7);
 
     public static final MutableState3 animateColor(long initialValue, SpringSpec animationSpec, String label, Composer composer, int $changed, int $default) {
         // $default bit 2 means no spec was passed and bit 4 means no label; in those cases the

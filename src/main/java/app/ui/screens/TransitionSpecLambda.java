@@ -19,9 +19,9 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ComposeCanvas update = (ComposeCanvas) obj;
-        EnterTransition init = a_2.b(AppUtils.createKeyframeSpec(220, 90, null, 4))
-                .plus(a_2.d(AppUtils.createKeyframeSpec(220, 90, null, 4)));
-        ExitTransition target = a_2.c(AppUtils.createKeyframeSpec(90, 0, null, 6));
+        EnterTransition init = a_2.b(AppUtils.createTweenSpec(220, 90, null, 4))
+                .plus(a_2.d(AppUtils.createTweenSpec(220, 90, null, 4)));
+        ExitTransition target = a_2.c(AppUtils.createTweenSpec(90, 0, null, 6));
         return new SwipeDismissState(init, target);
     }
 }

@@ -429,13 +429,45 @@ public final class ScreenContentKt {
         return root == null ? null : root.findFirstOfType(type);
     }
 
+    /** ListKioskScreen(modifier, viewModel, year, onNavigate, onPurchase; composer, changed, defaults) under its R8 name y6.a_2.n. */
+    public static final void ListKioskScreen(f1.n_2 modifier, Object viewModel, String year, zh.c_2 onNavigate, Object onPurchase, t0.k_2 composer, int changed, int defaults) {
+        y6.a_2.n(modifier, viewModel, year, onNavigate, onPurchase, composer, changed, defaults);
+    }
+
     /** LoginScreen(viewModel, onClose; composer, changed, defaults): the login screen (see LoginScreenContent). */
     public static final void LoginScreen(Object viewModel, Object onClose, t0.k_2 composer, int changed, int defaults) {
         de.zennebex.apppublishing.presentation.loginscreen.LoginScreenContent.LoginScreen(viewModel, onClose, composer, changed, defaults);
     }
 
+    /** InAppPurchaseScreen(viewModel, navigator, showClose; composer, changed, defaults): the purchase screen (see InAppPurchaseScreenContent). */
+    public static final void InAppPurchaseScreen(Object viewModel, Object navigator, boolean showClose, Object composer, int changed, int defaults) {
+        de.zennebex.apppublishing.presentation.inapppurchasescreen.InAppPurchaseScreenContent.InAppPurchaseScreen(viewModel, navigator, showClose, composer, changed, defaults);
+    }
+
+    /** UserManagementScreen(viewModel, navigator; composer, changed, defaults): the user management screen (see UserManagementScreenContent). */
+    public static final void UserManagementScreen(Object viewModel, Object navigator, Object composer, int changed, int defaults) {
+        de.zennebex.apppublishing.presentation.usermanagement.UserManagementScreenContent.UserManagementScreen(viewModel, navigator, composer, changed, defaults);
+    }
+
     /** OfflineArticleView(viewModel; composer, changed, defaults): the offline article screen. */
     public static final void OfflineArticleView(Object viewModel, t0.k_2 composer, int changed, int defaults) {
         offline.OfflineArticleViewComposables.OfflineArticleView(viewModel, composer, changed, defaults);
+    }
+
+    /** RessortChooserScreen(viewModel; composer, changed, defaults): the reader's section chooser (see app.mainscreen.RouteScreens). */
+    public static final void RessortChooserScreen(Object viewModel, t0.k_2 composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.ressortChooser(viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * ValviNiaScreen(url, modifier, five optional texts, navController, viewModel, two optional texts,
+     * doNotRestart; composer, changed, changed1, defaults): the audio trainer route. Its body is not in the
+     * first commit: the screen's area is laid out as a Box keeping the url and the restart flag.
+     */
+    public static final void ValviNiaScreen(String url, Object modifier, Object p2, Object p3, Object p4, Object p5,
+            Object p6, Object navController, Object viewModel, Object p9, Object p10, boolean doNotRestart,
+            t0.k_2 composer, int changed, int changed1, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("ValviNia", modifier, defaults, 2, composer, "url", url,
+                "doNotRestart", doNotRestart);
     }
 }

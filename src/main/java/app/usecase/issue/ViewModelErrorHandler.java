@@ -117,8 +117,8 @@ public final class ViewModelErrorHandler extends sh.h_2 implements zh.f_2 {
                 CouponScreenViewModel couponScreenViewModel = (CouponScreenViewModel) obj2;
                 // CouponState(2), the message and the cleared loading flag together make up the
                 // error display.
-                couponScreenViewModel.couponState.setValue(new CouponState(2));
-                couponScreenViewModel.errorMessage.setValue("Es ist ein Fehler aufgetreten, bitte versuchen Sie es sp\u00e4ter noch einmal.");
+                couponScreenViewModel.coupons.setValue(new CouponState(2));
+                couponScreenViewModel.couponCodeError.setValue("Es ist ein Fehler aufgetreten, bitte versuchen Sie es sp\u00e4ter noch einmal.");
                 couponScreenViewModel.isLoading.setValue(Boolean.FALSE);
                 return unit;
             }

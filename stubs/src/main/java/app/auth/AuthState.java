@@ -5,7 +5,7 @@ package app.auth;
 import net.openid.appauth.AuthorizationException;
 import org.json.JSONException;
 
-public class AuthState extends openid.AuthorizationState {
+public class AuthState extends auth.AuthFlowState {
     public AuthState() {
         super();
     }

@@ -6,7 +6,7 @@ package app.mapping;
 public final class h1_2 {
     private h1_2() {}
 
-    public static final t0.o3_2 a = t0.o3_2.withDefault("LocalContentColor", new m1.v_2(m1.v_2.pack(0xFF000000)));
+    public static final t0.n0 a = new t0.n0((kotlin.jvm.functions.Function0<Object>) () -> new m1.v_2(m1.v_2.pack(0xFF000000)));
 
     public static t0.n3_2 a(long targetColor, Object animationSpec, String label, Object composer, int changed, int defaults) {
         androidx.compose.runtime.internal.ComposerCore c = (androidx.compose.runtime.internal.ComposerCore) composer;

@@ -2,7 +2,7 @@
 // app's invented name: the readable members the app calls on a player.
 package app.player;
 
-public interface PlayerEngine {
+public interface PlayerEngine extends SeekablePlayer {
     /** Duration of the current item in ms, or C.TIME_UNSET (-9223372036854775807) while unknown. */
     long getDuration();
 

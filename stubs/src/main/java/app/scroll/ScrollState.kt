@@ -6,6 +6,7 @@ package app.scroll
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.MutatorMutex
+import kotlinx.coroutines.launch
 
 open class ScrollState(initialOffset: Float = 0f) {
     val animatable = Animatable(initialOffset)
@@ -15,6 +16,18 @@ open class ScrollState(initialOffset: Float = 0f) {
     fun isAtTarget(): Boolean = animatable.value == 0f
 
     fun isForward(): Boolean = animatable.value > 0f
+
+    /**
+     * Brings the collapsed bars back (offset to rest) when the page changes: instant snaps, otherwise it
+     * animates; it runs on the main thread as a programmatic move, so a user scroll in progress wins.
+     */
+    fun show(instant: Boolean) {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate).launch {
+            mutatorMutex.mutate {
+                if (instant) animatable.snapTo(0f) else animatable.animateTo(0f)
+            }
+        }
+    }
 }
 
 /** A holder of a ScrollState (the user-scroll entry point receives it). */

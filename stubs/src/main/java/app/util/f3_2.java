@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class f3_2 implements i1_2, e2.i1_2 {
+public class f3_2 implements i1_2, e2.i1_2, util.SubscriptionsContinuation {
     public final Context context;
 
     public f3_2(Context context) {
@@ -20,5 +20,11 @@ public class f3_2 implements i1_2, e2.i1_2 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** openUri under the name util.SubscriptionsContinuation gives it. */
+    @Override
+    public void open(String uri) {
+        a(uri);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under a second renamed name (app.util.v1_2): the
 // same locals as e2.v1_2 (f LocalDensity, l LocalLayoutDirection, i LocalFontFamilyResolver,
-// n LocalSoftwareKeyboardController, p LocalFocusManager, q LocalViewConfiguration, r LocalWindowInfo).
+// n LocalSoftwareKeyboardController, p LocalUriHandler, q LocalViewConfiguration, r LocalWindowInfo).
 package app.util;
 
 public final class v1_2 {

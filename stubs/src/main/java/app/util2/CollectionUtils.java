@@ -39,4 +39,10 @@ public class CollectionUtils extends Intrinsics {
     public static <T> List<T> mutableListOf(T[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /** IndexScreen(url, modifier, viewModel, navController; composer, changed, defaults): the index route (see app.mainscreen.RouteScreens). */
+    public static void UrlContent(String url, Object modifier, Object viewModel, Object navController, Object composer,
+            int changed, int defaults) {
+        app.mainscreen.RouteScreens.indexScreen(url, modifier, viewModel, navController, composer, changed, defaults);
+    }
 }

@@ -118,6 +118,11 @@ public class Intrinsics {
         return qh.Bridge.scope(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel));
     }
 
+    /** getViewModelScope(viewModel): the Kotlin property getter under its Java name. */
+    public static oi.d_2 getViewModelScope(Object viewModel) {
+        return viewModelScope(viewModel);
+    }
+
     public static oi.d_2 viewModelScopeOf(Object viewModel) {
         return viewModelScope(viewModel);
     }

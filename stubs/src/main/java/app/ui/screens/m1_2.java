@@ -6,6 +6,11 @@ public final class m1_2 {
     private m1_2() {
     }
 
+    /** hashCode outline of a data class: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int e(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** String concatenation outline: String.valueOf(first) + second + third. */
     public static String j(Object first, String second, String third) {
         return String.valueOf(first) + second + third;

@@ -20,16 +20,19 @@ import app.usecase.UserManagementUseCases
 
 class AudioScreenViewModel(
     private val configUseCases: ConfigUseCases,
-    private val issueUseCases: IssueUseCases,
+    @JvmField val issueUseCases: IssueUseCases,
     userManagementUseCases: UserManagementUseCases
 ) : ViewModel() {
     private var schemeAndHost: String = ""
 
-    val state = mutableStateOf(UserState())
+    @JvmField val state: t0.o1_2<UserState> = t0.o1_2(UserState())
+    /** The signed-in user's permissions, replaced on every user update (audio.UserEntityCoroutine). */
+    @JvmField val pendingRequests =
+        androidx.compose.runtime.snapshots.SnapshotStateList<de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity>()
 
     val items = mutableStateListOf<Any>()
-    val playlist = ArrayList<Int>()
-    val variantsByKey = HashMap<String, Int>()
+    @JvmField val playlist = ArrayList<Any>()
+    @JvmField val variantsByKey = HashMap<String, Any>()
 
         init {
             // Сбор запускается сразу, без подписчиков

@@ -42,6 +42,7 @@ import de.zennebex.apppublishing.domain.model.issue.Page
 import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
 import app.issue.ui.UserData
+import app.issue.ui.UserState
 import calretra.ArticleState
 import calretra.CouponPermissionState
 import calretra.PageViewState
@@ -108,7 +109,7 @@ class IssueViewModel(
     @JvmField val userManagementUseCases: UserManagementUseCases,
     private val sharedPreferences: SharedPreferences,
     @JvmField val application: Application,
-    private val openIDConfiguration: OpenIdConfig
+    val openIDConfiguration: OpenIdConfig
 ) : ViewModel() {
 
     var playerHolder: PlayerHolder? = null
@@ -163,6 +164,9 @@ class IssueViewModel(
     val isDownloading = MutableStateFlow(false)
     val isDownloaded = MutableStateFlow(false)
     val isDownloadFailed = MutableStateFlow(false)
+    /** Whether the store connection is set up (set by BillingStateListener kind 2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val billingReady: mi.k1_2<Boolean> = mi.Flows.mutableStateFlow(false) as mi.k1_2<Boolean>
 
     @JvmField val authState = mutableStateOf(
         sharedPreferences.getString("stateJson", "").let { json ->
@@ -222,7 +226,8 @@ class IssueViewModel(
         .enablePendingPurchases()
         .build()
 
-    @JvmField val isPurchaseVerified = MutableStateFlow(false)
+    /** Set once the store has answered (BillingListener and IssueListLambda write it as a plain flag). */
+    @JvmField var isPurchaseVerified = false
     val audioQueueIndex = mutableStateOf(0)
     val audioQueue = mutableStateListOf<Any>()
 
@@ -238,7 +243,7 @@ class IssueViewModel(
 
     // Start times of issues covered by the current subscription.
     val subscriptionDates = ArrayList<Long>()
-    private var currentSchemeAndHost = ""
+    @JvmField var currentSchemeAndHost = ""
     val pendingDownloads = ArrayList<Any>()
     var permissionsChecked = false
     var purchasesChecked = false
@@ -246,14 +251,8 @@ class IssueViewModel(
     init {
         val serviceIntent = Intent(application, AudioPlayerService::class.java)
         application.bindService(serviceIntent, audioServiceConnection, Context.BIND_AUTO_CREATE)
-        isPurchaseVerified.value = false
-        billingClient.startConnection(object : BillingClientStateListener {
-            override fun onBillingSetupFinished(billingResult: BillingResult) {
-            }
-
-            override fun onBillingServiceDisconnected() {
-            }
-        })
+        isPurchaseVerified = false
+        billingClient.startConnection(app.purchase.BillingStateListener(this, 2))
         viewModelScope.launch {
             accessFlow.collect { granted -> if (granted) permissionsChecked = true }
         }
@@ -340,6 +339,87 @@ class IssueViewModel(
             }
         }
         checkPermissions()
+    }
+
+    // ---- Names under which the Java collectors and lambdas of package calretra reach this state ----
+    /** The persisted sign-in state (BillingListener, AuthCallback). */
+    @JvmField val persistedState = authState
+    /** Media icon urls by icon label (IconLoadLambda). */
+    @JvmField val shareEvents = mutableStateMapOf<String?, String?>()
+    /** Downloaded media icon files by icon label (IconLoadLambda). */
+    @JvmField val iconLocalPaths = mutableStateMapOf<String?, String?>()
+    /** True once the media icons have arrived (IconLoadLambda). */
+    @JvmField val isFullscreen = mutableStateOf(false)
+    /** The bookmarks of the open pdf (BookmarkFilter). */
+    @JvmField val permissionEvents = bookmarks
+    /** The pdf url of the open issue; bookmarks are matched against it. */
+    @JvmField val pdfUrl = mutableStateOf("")
+    /** The "split" view modes of the mode feature (ApplyModeFeatureCoroutine). */
+    @JvmField val errorEventQueue = ArrayList<String>()
+    /** String replacements by key (ReplacementStringsLambda). */
+    @JvmField val shareEvent = mutableStateMapOf<String?, String?>()
+    /** Whether the pdf overlay icons show (feature "mode", flag show_pdf_overlay_icons). */
+    @JvmField val isLoggedIn = mutableStateOf(false)
+    /** The paywall flag that a granted permission switches off (IssueFlowCollector kind 1). */
+    @JvmField val isPaywallDisabled = mutableStateOf(true)
+    /** Purchase state reported by the store (IssueFlowCollector kind 2). */
+    @JvmField val hasCouponPermission = hasUserPermission
+    /** The signed-in user's name, email and id as a state over userData (IssueFlowCollector kind 3). */
+    @JvmField val sessionInfo: MutableState<UserState> = object : MutableState<UserState> {
+        override fun getValue(): UserState = userData.value.let { UserState(it.name, it.email, it.userId) }
+
+        override fun setValue(value: UserState) {
+            userData.value = UserData(value.name ?: "", value.email ?: "", value.userId ?: "")
+        }
+    }
+    /** The signed-in user's permissions (IssueFlowCollector kind 3). */
+    @JvmField val downloadEvents = userPermissions
+    /** The first player option not yet taken over (IssueFlowCollector kind 8). */
+    @JvmField val pendingPurchaseToken = mutableStateOf<Any?>(null)
+    /** The article state shown now (IssueFlowCollector, ArticleAudioLambda). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val currentIssue = articleStateFlow as MutableState<Any?>
+    /** The navigation entries of the issue (IssueFlowCollector kind 9). */
+    @JvmField val navigationEvents = mutableStateListOf<Any?>()
+    /** The publication id of the open issue (IssueFlowCollector kind 7). */
+    @JvmField val publicationId = mutableStateOf(-1L)
+    /** The selected variant (IssueFlowCollector default kind). */
+    @JvmField val selectedVariant = mutableStateOf<Any?>(null)
+
+    /** openIssue under the name its continuation calls; null texts count as blank. */
+    suspend fun loadIssue(
+        issueId: Long, imageUrl: String?, selectedVariant: String?, title: String?, variantLabel: String?,
+        publicationDate: String?, purchaseId: String?, pdfUrl: String?, autoOpen: Boolean
+    ) = openIssue(
+        issueId, imageUrl ?: "", selectedVariant ?: "", title ?: "", variantLabel ?: "",
+        publicationDate ?: "", purchaseId ?: "", pdfUrl ?: "", autoOpen
+    )
+
+    /** The store's answer to a purchase flow or purchase query (BillingResultHandler). */
+    suspend fun handleBillingResult(billingResult: BillingResult, purchases: List<Purchase>?) =
+        handlePurchases(billingResult, purchases)
+
+    /** Checks the access again after the given pause. */
+    suspend fun refresh(delayMillis: Long) {
+        if (delayMillis > 0) kotlinx.coroutines.delay(delayMillis)
+        checkPermissions()
+    }
+
+    /** Loads the full-quality version of every page that has only the low-quality one. */
+    suspend fun downloadFullQualityPages() {
+        reloadLowQualityPages()
+    }
+
+    companion object {
+        /** saveAuthState for the Java listeners. */
+        @JvmStatic
+        fun saveState(viewModel: IssueViewModel) = viewModel.saveAuthState()
+
+        /** handlePurchases for its continuation; without a store answer there is nothing to do. */
+        @JvmStatic
+        suspend fun processPurchases(viewModel: IssueViewModel, billingResult: BillingResult?, purchases: List<Purchase>?) {
+            if (billingResult != null) viewModel.handlePurchases(billingResult, purchases)
+        }
     }
 
     private fun saveAuthState() {
@@ -474,7 +554,7 @@ class IssueViewModel(
         }
 
         if (!result.productDetailsList.isNullOrEmpty()) {
-            isPurchaseVerified.value = true
+            isPurchaseVerified = true
         }
     }
 
@@ -737,5 +817,24 @@ class IssueViewModel(
             playWhenServiceConnected = true
         }
         holder?.service?.play()
+    }
+
+    // ---- Used by the Java actions of app.calretra (added by calA) ----
+    /** True while the issue pager is shown: its DisposableEffect (CalreTraCallback mode 0) sets it, IssueCallback clears it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val downloadRequested: mi.k1_2<Boolean> = mi.Flows.mutableStateFlow(false) as mi.k1_2<Boolean>
+    /** The same flag under the name the dispose callback (IssueCallback kind 0) clears it by. */
+    @JvmField val activeFlag: mi.k1_2<Boolean> = downloadRequested
+    /** "audio" while the issue is shown in audio mode, else "pdf"; leaving a non-audio issue stops its audio. */
+    @JvmField val issueType: androidx.compose.runtime.State<String> =
+        androidx.compose.runtime.derivedStateOf { if (isAudioMode.value) "audio" else "pdf" }
+    /**
+     * Stops the audio of the issue: the bound service's player stops playing (playWhenReady false,
+     * as StopAudioCoroutine does), a pending "play when connected" is dropped and the player UI hides.
+     */
+    fun stopAudioPlayer() {
+        playWhenServiceConnected = false
+        isAudioPlayerVisible.value = false
+        playerHolder?.service?.let { service -> (service.getPlayer() as z7.g0_2).C(false) }
     }
 }

@@ -32,7 +32,7 @@ import app.usecase.UserManagementUseCases
 
 @HiltViewModel
 class InAppPurchaseScreenStaticViewModel @Inject constructor(
-    private val configUseCases: ConfigUseCases,
+    @JvmField val configUseCases: ConfigUseCases,
     private val userManagementUseCases: UserManagementUseCases,
     private val application: Application,
 ) : ViewModel() {
@@ -42,11 +42,14 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(
 
 
     val prices = mutableStateOf(false)
-    val title = mutableStateOf("")
-    val description = mutableStateOf("")
-    val formattedPrice = mutableStateOf("")
-    val buttonText = mutableStateOf("")
-    val productIds = LinkedHashMap<String, ProductDetails>()
+    @JvmField val title = mutableStateOf("")
+    @JvmField val description = mutableStateOf("")
+    @JvmField val formattedPrice = mutableStateOf("")
+    @JvmField val buttonText = mutableStateOf("")
+    /** The first product id of each purchase of the last successful purchase update. */
+    @JvmField val productIds = ArrayList<Any?>()
+    /** The string replacements by key, as the replacement sync stores them. */
+    @JvmField val purchaseTokens = LinkedHashMap<String?, String?>()
 
 
     private val billingClient: BillingClient = BillingClient.newBuilder(application)
@@ -55,17 +58,17 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(
         }
         .enablePendingPurchases()
         .build()
-    val isLoading = mutableStateOf(false)
-    val isSubscribed = mutableStateOf(false)
+    @JvmField val isLoading: t0.o1_2<Boolean> = t0.o1_2(false)
+    @JvmField val isSubscribed = mutableStateOf(false)
 
 
-    private val subscriptionSkus = arrayListOf<String>()
+    @JvmField val subscriptionSkus = arrayListOf<String>()
 
 
-    val isPurchasing = mutableStateOf(false)
+    @JvmField val isPurchasing = mutableStateOf(false)
     val purchaseEvents = mutableStateListOf<String>()
     val isProcessing = mutableStateOf(false)
-    val errorMessage = mutableStateOf("")
+    @JvmField val errorMessage = mutableStateOf("")
 
     init {
         billingClient.startConnection(object : BillingClientStateListener {
@@ -89,7 +92,7 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(
     /**
      * Сохраняет и подтверждает неподтверждённые покупки; при ошибке логирует событие аналитики
      */
-    private suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
+    suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
         if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases.isNullOrEmpty()) {
             val validationIdentifier =
                 purchases?.firstOrNull { !it.isAcknowledged && it.products.isNotEmpty() }?.products?.get(0) ?: "n/a"
@@ -126,7 +129,7 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(
         }
     }
 
-    private suspend fun queryProductDetails() {
+    suspend fun queryProductDetails() {
 
         val productList = ArrayList<QueryProductDetailsParams.Product>()
         for (product in products) {

@@ -59,8 +59,8 @@ class ValviNiaArticleReaderViewModel(
     val configUseCases: ConfigUseCases,
     val issueUseCases: IssueUseCases,
     val kioskUseCases: KioskUseCases,
-    val userManagementUseCases: UserManagementUseCases,
-    private val openIDConfiguration: OpenIDConfiguration,
+    @JvmField val userManagementUseCases: UserManagementUseCases,
+    val openIDConfiguration: OpenIDConfiguration,
 ) : ViewModel() {
 
     /**
@@ -80,12 +80,39 @@ class ValviNiaArticleReaderViewModel(
         }
     )
 
+    /** The saved sign-in state under the name the Java auth callbacks read (calretra.AuthCallback). */
+    @JvmField val parsedStateFlow = readerState
+
     val articleUiState = mutableStateOf(ArticleUiState())
+
+    /**
+     * The sign-in state the audio paywall reads (app.issue.ui.x1_2), derived from [readerState]:
+     * b = the access token, blank while nobody is signed in.
+     */
+    @JvmField
+    val k: androidx.compose.runtime.State<app.issue.ui.x1_2> = androidx.compose.runtime.derivedStateOf {
+        val state = readerState.value
+        app.issue.ui.x1_2(state.isAuthorized, state.accessToken.orEmpty())
+    }
 
     val user = userManagementUseCases.account.observeUser()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300L), null)
 
     val isLoading = mutableStateOf(false)
+
+    // ---- Used by the Java player actions of app.calretra (added by calA) ----
+    /** Whether the reader's audio player shows; its close action (PlayerActionHandler) sets it false. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val playerVisibility: mi.k1_2<Boolean> = mi.Flows.mutableStateFlow(true) as mi.k1_2<Boolean>
+
+    // ---- Used by the collectors and jobs of app.calretra (added by calB) ----
+    /** The signed-in user (name, email, id); UserProfileUpdater / UserSessionLoader set it on every user update. */
+    @JvmField val articleStateFlow: t0.o1_2<app.issue.ui.UserState?> = t0.o1_2(null)
+    /** The signed-in user's permissions, replaced as a whole on every user update. */
+    @JvmField val analyticsTracker =
+        androidx.compose.runtime.snapshots.SnapshotStateList<de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity>()
+    /** The app's string replacements (key -> text) with a non-blank key and text; ReplacementEntriesContinuation fills it. */
+    @JvmField val stringReplacements = LinkedHashMap<String, String>()
 
     val audioTracks = mutableStateListOf<String>()
 

@@ -70,7 +70,7 @@ class ValviNiaScreenViewModel(
     val configUseCases: ConfigUseCases,
     val issueUseCases: IssueUseCases,
     val kioskUseCases: KioskUseCases,
-    val userManagementUseCases: UserManagementUseCases,
+    @JvmField val userManagementUseCases: UserManagementUseCases,
     val openIdConfiguration: OpenIdConfiguration
 ) : ViewModel() {
     var isOfflineIssue = false
@@ -88,6 +88,8 @@ class ValviNiaScreenViewModel(
             if (!json.isNullOrBlank()) TrainerState.fromJson(json) else TrainerState()
         }
     )
+    /** The saved sign-in state under the name the Java auth callbacks read (calretra.AuthCallback). */
+    @JvmField val stateJsonFlow = trainerState
     val trainerStateCache = LinkedHashMap<String, TrainerState>()
     val isPlaylistExpandedFlow = MutableStateFlow(false)
     val articleBookmarkUrlFlow = MutableStateFlow("")
@@ -98,6 +100,16 @@ class ValviNiaScreenViewModel(
     val selectedIndexFlow = MutableStateFlow(-1)
     val isSeeking = mutableStateOf(false)
     val chaptersFlow = MutableStateFlow<List<AudioTrack>>(ArrayList())
+
+    // ---- Used by the collectors and jobs of app.calretra (added by calB) ----
+    /** The signed-in user (name, email, id); UserInfoCollector / ValviNiaUserSyncCoroutine set it on every user update. */
+    @JvmField val issueFlow: t0.o1_2<app.issue.ui.UserState?> = t0.o1_2(null)
+    /** The signed-in user's permissions, replaced as a whole on every user update. */
+    @JvmField val mediaSession = SnapshotStateList<de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity>()
+    /** The pages (indices) the reader has dwelt on, each once, in the order read (ReadingProgressRecorder adds them). */
+    val downloadedItemsFlow = MutableStateFlow<List<Int>>(ArrayList())
+    /** The last purchase id handed on by app.calretra.DistinctIdForwarder (null before the first). */
+    var lastEmittedId: String? = null
 
     private val configFlow = configUseCases.getConfig()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
@@ -172,6 +184,10 @@ class ValviNiaScreenViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), "")
 
     var cachedCoverUrl = ""
+
+    // ---- Used by the Java collectors of app.calretra (added by calA) ----
+    /** The app's string replacements (key -> text) with a non-blank key and text; ApplyStringReplacements fills it. */
+    @JvmField val stringReplacements = LinkedHashMap<String, String>()
 
     val coverFlow: Flow<String> = issueCoverUrlFlow.map { coverUrl ->
         if (coverUrl.isNotEmpty()) {
@@ -337,6 +353,10 @@ class ValviNiaScreenViewModel(
     }
 
     var currentIssueUrl = ""
+
+    /** The store's purchase answer, as app.calretra.ValviNiaBillingHandler hands it on (added by reader). */
+    suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) =
+        onPurchasesUpdated(billingResult, purchases)
 
     private suspend fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         if (billingResult.responseCode != 0 || purchases.isNullOrEmpty()) {
@@ -539,6 +559,27 @@ class ValviNiaScreenViewModel(
                 }
                 if (count > freeCount) {
                     return index
+                }
+            }
+            return -1
+        }
+
+        // row of [items] that the player's queue [position] points at when the queue holds only the
+        // unlocked items (free tracks, completed trainer items); -1 when there is no such row
+        @JvmStatic
+        fun indexOfPosition(position: Int, items: List<*>): Int {
+            var count = 0
+            items.forEachIndexed { index, item ->
+                val unlocked = when (item) {
+                    is AudioTrack -> item.isFree
+                    is trainer.AudioTrainerItem -> item.completed
+                    else -> false
+                }
+                if (unlocked) {
+                    if (count == position) {
+                        return index
+                    }
+                    count++
                 }
             }
             return -1

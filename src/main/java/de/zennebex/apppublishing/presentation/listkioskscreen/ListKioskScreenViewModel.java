@@ -80,6 +80,21 @@ public final class ListKioskScreenViewModel extends ViewModel {
     public final ArrayList kioskBuffer;
     public final ArrayList kioskCache;
     public final StateHolder refreshing;
+    // Read by the kiosk collectors (app.kiosk.*) and the suspend functions in app/kiosk/*.kt.
+    public final snapshots.StateMap issueStates = new snapshots.StateMap();
+    public final snapshots.StateMap issueStatesByUrl = new snapshots.StateMap();
+    public final snapshots.StateMap iconPaths = new snapshots.StateMap();
+    public final snapshots.StateList permissions = new snapshots.StateList();
+    public final snapshots.StateList variants = new snapshots.StateList();
+    public final StateHolder selectedFilter = StateFactory.mutableStateOf(null);
+    public final StateHolder kioskFeatureEnabled = StateFactory.mutableStateOf(false);
+    public final java.util.ArrayList<de.zennebex.apppublishing.domain.model.usermanagement.SubPeriod> subPeriods = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Long> publicationTimes = new java.util.ArrayList<>();
+    public final snapshots.StateList userPermissions = new snapshots.StateList();
+    public final snapshots.StateList couponPermissions = new snapshots.StateList();
+    public final snapshots.StateMap premiumIssues = new snapshots.StateMap();
+    public final snapshots.StateMap entries = new snapshots.StateMap();
+    public final snapshots.StateMap replacements = new snapshots.StateMap();
 
     public ListKioskScreenViewModel(final ConfigUseCases configUseCases, final KioskUseCases kioskUseCases, final UserManagementUseCases userManagementUseCases, final IssueUseCases issueUseCases, final Application application) {
         Helpers.checkNotNullParameter(configUseCases, "configUseCases");
@@ -131,8 +146,8 @@ public final class ListKioskScreenViewModel extends ViewModel {
         // upstream is handled there instead of cancelling the view model scope.
         Coroutines.collectIn(Coroutines.transformFlow(new CatchingFlow(Coroutines.asFlow(downloadStates), new KioskUpdateMapper(9, null)), new ProcessIssueList(this, null)), Helpers.getViewModelScope(this));
         Coroutines.collectOn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfoDefault(userManagementUseCases.getUserInfoUseCase, null, null, 7)), new UpdateUserInfo(this, null)), new ErrorHandlerAction(this, null, 0)), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher);
-        Coroutines.collectIn(Coroutines.transformFlow(new CatchingFlow(Coroutines.asFlow(issueUseCases.getAllDownloadedIssues.invoke()), new KioskUpdateMapper(7, null)), new UpdateIssueDownloadState(this, null)), Helpers.getViewModelScope(this));
-        Coroutines.collectOn(new CatchingFlow(Coroutines.transformFlow(configUseCases.getImage.invoke(), new UpdateIconPaths(this, null)), new KioskUpdateMapper(8, null)), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher);
+        Coroutines.collectIn(Coroutines.transformFlow(new CatchingFlow(Coroutines.asFlow(issueUseCases.allDownloadedIssues.invoke()), new KioskUpdateMapper(7, null)), new UpdateIssueDownloadState(this, null)), Helpers.getViewModelScope(this));
+        Coroutines.collectOn(new CatchingFlow(Coroutines.transformFlow(configUseCases.getBadgeOrIconUrlUseCase.invoke(), new UpdateIconPaths(this, null)), new KioskUpdateMapper(8, null)), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher);
     }
     
     /**
@@ -205,6 +220,6 @@ public final class ListKioskScreenViewModel extends ViewModel {
      */
     public final void loadKioskIssues(final String data) {
         Helpers.checkNotNullParameter(data, "data");
-        Coroutines.collectIn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(this.kioskUseCases.parseData.invoke(data)), new BuildKioskItemsJob(this, null)), new KioskUpdateMapper(13, null)), Helpers.getViewModelScope(this));
+        Coroutines.collectIn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(this.kioskUseCases.parseDataUseCase.parse(data)), new BuildKioskItemsJob(this, null)), new KioskUpdateMapper(13, null)), Helpers.getViewModelScope(this));
     }
 }

@@ -114,7 +114,7 @@ public final class MainScreenViewModel extends ViewModel
         final ComponentConnector componentConnector = new ComponentConnector(application, componentDispatcher);
         // Errors from the navigation URL lookup go to the catching handler instead of cancelling
         // the scope.
-        Coroutines.collectIn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(configUseCases.getUrlByKey.invoke("navigation")), new UrlEntityHandler(this, null)), new ScrollLambda(22, null)), Helpers.getViewModelScope(this));
+        Coroutines.collectIn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(configUseCases.getUrlByKeyUseCase.invoke("navigation")), new UrlEntityHandler(this, null)), new ScrollLambda(22, null)), Helpers.getViewModelScope(this));
         Coroutines.collectIn(Coroutines.transformFlow(configUseCases.getVariants.observe(), new VariantsLambda(this, null)), Helpers.getViewModelScope(this));
         Coroutines.collectOn(Coroutines.transformFlow(Coroutines.asFlow(getFeatureWithConfig.getFeature("flexible_update")), new FeatureEnabledUpdater(this, null)), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher);
         Coroutines.collectIn(Coroutines.transformFlow(getFeatureWithConfig.getFeature("user_administration"), new FeatureMenuSync(this, null)), Helpers.getViewModelScope(this));
@@ -159,6 +159,6 @@ public final class MainScreenViewModel extends ViewModel
      * are handled by the catching wrapper.
      */
     public static final void loadContent(final MainScreenViewModel mainScreenViewModel, final String contentKey) {
-        Coroutines.collectIn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(mainScreenViewModel.contentUseCases.getContent.invoke(contentKey)), new LoadContentLambda(mainScreenViewModel, null)), new ScrollLambda(24, null)), Helpers.getViewModelScope(mainScreenViewModel));
+        Coroutines.collectIn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(mainScreenViewModel.contentUseCases.contentUseCase.getContent(contentKey)), new LoadContentLambda(mainScreenViewModel, null)), new ScrollLambda(24, null)), Helpers.getViewModelScope(mainScreenViewModel));
     }
 }

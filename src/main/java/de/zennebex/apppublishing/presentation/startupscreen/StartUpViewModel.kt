@@ -38,27 +38,27 @@ import app.usecase.UserManagementUseCases
 @HiltViewModel
 class StartUpViewModel @Inject constructor(
     private val application: Application,
-    private val sharedPreferences: SharedPreferences,
-    val configUseCase: ConfigUseCases,
-    private val contentUseCase: ContentUseCases,
+    @JvmField val sharedPreferences: SharedPreferences,
+    @JvmField val configUseCase: ConfigUseCases,
+    @JvmField val contentUseCase: ContentUseCases,
     private val userManagementUseCases: UserManagementUseCases
 ) : ViewModel() {
 
-    val isLoading = mutableStateOf(true)
+    @JvmField val isLoading = mutableStateOf(true)
 
-    val isPremium = mutableStateOf(false)
-    val isTrialActive = mutableStateOf(false)
-    val isGdprRequired = mutableStateOf(false)
+    @JvmField val isPremium = mutableStateOf(false)
+    @JvmField val isTrialActive = mutableStateOf(false)
+    @JvmField val isGdprRequired = mutableStateOf(false)
     val isUpdateAvailable = mutableStateOf(false)
 
-    val appStatus = mutableStateOf(NavigationState())
+    @JvmField val appStatus = mutableStateOf(NavigationState())
     val paywallState = mutableStateOf(GdprState())
     val subscriptionState = mutableStateOf(VariantsState())
 
-    val isAuthorized = mutableStateOf(false)
-    val isNavigating = mutableStateOf(false)
-    val isError = mutableStateOf(false)
-    val isOffline = mutableStateOf(false)
+    @JvmField val isAuthorized = mutableStateOf(false)
+    @JvmField val isNavigating = mutableStateOf(false)
+    @JvmField val isError = mutableStateOf(false)
+    @JvmField val isOffline = mutableStateOf(false)
 
     val messageText = mutableStateOf("")
     val isRestoring = mutableStateOf(false)
@@ -66,19 +66,29 @@ class StartUpViewModel @Inject constructor(
     /**
      * These are plain fields, not Compose state, so changing them never triggers recomposition.
      */
-    var isRefreshing: Boolean = false
-    var isPurchaseSyncing: Boolean = false
+    @JvmField var isRefreshing: Boolean = false
+    @JvmField var isPurchaseSyncing: Boolean = false
 
-    var isConfigFetched = false
+    @JvmField var isConfigFetched = false
     var isFeaturesFetched = false
-    var isAuthChecked = false
+    @JvmField var isAuthChecked = false
+
+    /** Whether the start-up flow of a url has been started; ViewModelErrorHandler case 4 starts it once. */
+    @JvmField var started = false
+
+    /** The start-up use cases as the Java start-up steps reach them (useCases.startUp(url)). */
+    @JvmField val useCases = app.startup2.StartUpUseCases(configUseCase, contentUseCase)
 
     val billingClientWrapper = BillingClientWrapper(application) { _ -> }
-    private val workRequests: MutableMap<String, OneTimeWorkRequest> = mutableMapOf()
+    /** The stored app-config values by key ("notice_Screen_shown<hash>" and the like), as the Java steps read them. */
+    @JvmField val workRequests: MutableMap<String, String> = mutableMapOf()
 
-    private val periodicWorkName = "PERIODIC_WORK"
+    @JvmField val periodicWorkName = "PERIODIC_WORK"
 
     private val workManager by lazy { WorkManager.getInstance(application) }
+
+    /** The WorkManager as the Java start-up steps reach it (configFlow.getValue() cast to the scheduler). */
+    @JvmField val configFlow: Lazy<Any> = lazy { u5.WorkScheduler.getInstance(application) }
 
     init {
         CoroutineScope(Dispatchers.Main).launch {
@@ -232,4 +242,16 @@ class StartUpViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
+    companion object {
+        /** The form the navigation collector (textinput.StateCollector) calls: loads the url. */
+        @JvmStatic
+        fun openLink(model: StartUpViewModel, url: String) = model.loadContent(url)
+
+        /** The forms the Java start-up steps call. */
+        @JvmStatic
+        fun collectRemoteConfig(model: StartUpViewModel) = model.collectRemoteConfig()
+
+        @JvmStatic
+        fun updateRemoteConfig(model: StartUpViewModel, scope: CoroutineScope) = model.updateRemoteConfig(scope)
+    }
 }

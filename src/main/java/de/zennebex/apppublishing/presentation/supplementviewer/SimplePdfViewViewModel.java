@@ -45,6 +45,9 @@ public final class SimplePdfViewViewModel extends ViewModel {
 
     public final FloatStateHolder viewState;
 
+    /** The message of the last failed supplement lookup ("" when the error had none). */
+    public final t0.a3_2 errorMessage = StateFactory.mutableStateOf("");
+
     public final ConfigUseCases configUseCases;
 
     public final IssueUseCases issueUseCases;

@@ -63,7 +63,7 @@ public final class WebViewScreenViewModel extends ViewModel {
 
         Coroutines.launchInWithHandler(new OperatorFlow(onEach, debugLogLambda), Intrinsics.viewModelScope(this), DateConverter.defaultHandler);
 
-        TransformedFlow onEach2 = Coroutines.onEach(Coroutines.toFlow(userManagementUseCases.getAllBookmarks.invoke()), new BookmarksCollector(this, null));
+        TransformedFlow onEach2 = Coroutines.onEach(Coroutines.toFlow(userManagementUseCases.getAllBookmarks.execute()), new BookmarksCollector(this, null));
 
         DebugLogLambda debugLogLambda2 = new DebugLogLambda(17, null);
 

@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ComponentActivity.setContent: composes content into a root LayoutNode
 // held for the activity (see compose.ComposeDebug), with LocalContext, LocalConfiguration, LocalView,
-// LocalLifecycleOwner and LocalViewModelStoreOwner provided. Recomposition runs on the main looper when
+// LocalLifecycleOwner, LocalViewModelStoreOwner and LocalUriHandler provided. Recomposition runs on the main looper when
 // state read by the content changes; the composition is disposed when the activity is destroyed.
 package androidx.compose.runtime.internal;
 
@@ -36,6 +36,7 @@ public final class Host {
         locals.put(AndroidCompositionLocals_androidKt.f, view);
         locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         locals.put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, activity);
+        locals.put(e2.v1_2.p, new app.util.f3_2(activity));
         for (java.util.Map.Entry<Object, kotlin.jvm.functions.Function1<Activity, Object>> e : EXTRA_LOCALS.entrySet()) {
             locals.put(e.getKey(), e.getValue().invoke(activity));
         }

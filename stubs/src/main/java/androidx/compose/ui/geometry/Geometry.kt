@@ -11,8 +11,16 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero: Offset = Offset(0f, 0f)
+        /** The offset with both coordinates NaN: no position. */
+        val Unspecified: Offset = Offset(Float.NaN, Float.NaN)
     }
 }
+
+/** False only for Offset.Unspecified (both coordinates NaN). */
+val Offset.isSpecified: Boolean get() = !(x.isNaN() && y.isNaN())
+
+/** True only for Offset.Unspecified (both coordinates NaN). */
+val Offset.isUnspecified: Boolean get() = x.isNaN() && y.isNaN()
 
 fun Offset(x: Float, y: Float): Offset =
     Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))

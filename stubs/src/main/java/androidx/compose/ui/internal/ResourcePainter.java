@@ -2,7 +2,7 @@
 // a placeholder that keeps the drawable's id and entry name for the printed tree; nothing is decoded or drawn.
 package androidx.compose.ui.internal;
 
-public final class ResourcePainter {
+public final class ResourcePainter implements r1.c_2 {
     public final int id;
     public final String name;
 

@@ -177,4 +177,29 @@ public final class g3_2 {
     public static b5.e_2 T(String name, Object builder) {
         return navcompose.NavHostImpl.navArgument(name, builder);
     }
+    // ---- app composables merged into this holder (bodies not in the first commit) ----
+
+    /** The app's two-line entry (title, then subtitle; a given value, e.g. the selected option, below them):
+     *  one "ListItem" node with the texts as children. */
+    public static void O(String title, String subtitle, Object composer, Object... values) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.internal.Ui.start(composer, "ListItem", null);
+        node.props.put("title", title);
+        node.props.put("subtitle", subtitle);
+        androidx.compose.ui.internal.Widgets.text(composer, title, null, 0L, null, null, 0);
+        androidx.compose.ui.internal.Widgets.text(composer, subtitle, null, 0L, null, null, 0);
+        if (values != null) {
+            for (Object value : values) {
+                if (value != null) androidx.compose.ui.internal.Widgets.text(composer, String.valueOf(value), null, 0L, null, null, 0);
+            }
+        }
+        androidx.compose.ui.internal.Ui.end(composer);
+    }
+
+    private static s1.e_2 info;
+
+    /** Icons.Outlined.Info, built once; the stand-in keeps its name, not its path data. */
+    public static s1.e_2 C() {
+        if (info == null) info = new s1.d_2("Outlined.Info", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, false, 0).d();
+        return info;
+    }
 }

@@ -1,0 +1,148 @@
+package app.mainscreen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+import androidx.compose.ui.internal.Ui;
+import androidx.compose.ui.internal.Widgets;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import de.zennebex.apppublishing.presentation.calretra.pagingmenus.RessortChooserViewModel;
+import de.zennebex.apppublishing.presentation.indexscreen.IndexScreenViewModel;
+import de.zennebex.apppublishing.presentation.searchscreen.SearchScreenViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bodies of route screens the decompiled code calls under merged holder names (ScreenContentKt,
+ * CollectionUtils, components/app.valvinia ScreenComposables, mh.p_2) and whose own code is not in
+ * the first commit. Each takes (arguments..., composer, changed, defaults) like the composables it
+ * stands for; a defaulted view model (its defaults bit set, or null) is the one of the current
+ * ViewModelStoreOwner, made by the app's Hilt factory. Screens without a known body lay out their
+ * area as a Box that keeps their arguments on the node.
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    /** The view model of modelClass for the composition's ViewModelStoreOwner (viewModel() / hiltViewModel()). */
+    static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, Object composer) {
+        t0.o_2 composerImpl = (t0.o_2) composer;
+        androidx.lifecycle.ViewModelStoreOwner owner = t4.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        xe.f_2 factory = r.m1_2.n(composerImpl, 1890788296, owner, composerImpl, 1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : s4.a_2.b;
+        return r.m1_2.f(modelClass, owner, factory, extras, composerImpl, false, false);
+    }
+
+    static Object modifierOrDefault(Object modifier, int defaults, int bit) {
+        return (defaults & bit) != 0 || modifier == null ? f1.k_2.b : modifier;
+    }
+
+    /** Lays out a screen's area as a Box and keeps the named values on its node. */
+    static void box(Object composer, Object modifier, String screen, Object... props) {
+        LayoutNode node = Ui.start(composer, "Box", modifier);
+        node.props.put("screen", screen);
+        for (int i = 0; i + 1 < props.length; i += 2) {
+            node.props.put(String.valueOf(props[i]), props[i + 1]);
+        }
+        Ui.end(composer);
+    }
+
+    /** Runs action once per key in this composition (remembered like LaunchedEffect(key)). */
+    static void once(Object composer, Object key, Runnable action) {
+        t0.o_2 composerImpl = (t0.o_2) composer;
+        Object remembered = composerImpl.O();
+        if (remembered == pc.a_2.K || !java.util.Objects.equals(remembered, key)) {
+            composerImpl.j0(key == null ? "" : key);
+            action.run();
+        }
+    }
+
+    static Activity findActivity(Object composer) {
+        Object context = ((t0.o_2) composer).l(AndroidCompositionLocals_androidKt.b);
+        Object ctx = context;
+        while (ctx instanceof ContextWrapper) {
+            if (ctx instanceof Activity) {
+                return (Activity) ctx;
+            }
+            ctx = ((ContextWrapper) ctx).getBaseContext();
+        }
+        return null;
+    }
+
+    /**
+     * RessortChooserScreen(viewModel; composer, changed, defaults): the reader's section chooser. One
+     * button per section of the open issue (RessortChooserViewModel.ressorts); a tap selects the
+     * section and ends the chooser with its first page ("page" extra, RESULT_OK).
+     */
+    public static void ressortChooser(Object viewModel, Object composer, int changed, int defaults) {
+        Object vm = (defaults & 1) != 0 || viewModel == null ? viewModel(RessortChooserViewModel.class, composer) : viewModel;
+        final RessortChooserViewModel model = (RessortChooserViewModel) vm;
+        final Activity activity = findActivity(composer);
+        java.util.List<RessortChooserViewModel.Ressort> ressorts = model.getRessorts().getValue();
+        Widgets.container(composer, "LazyColumn", f1.k_2.b, (Function2) (cc, ch) -> {
+            if (ressorts.isEmpty()) {
+                Widgets.text(cc, "Keine Ressorts vorhanden.", null, 0L, null, null, 0);
+            }
+            for (final RessortChooserViewModel.Ressort ressort : ressorts) {
+                Widgets.button(cc, "TextButton", (Function0) () -> {
+                    int page = model.select(ressort);
+                    if (activity != null) {
+                        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("page", page));
+                        activity.finish();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (Function2) (bc, bch) -> {
+                    Widgets.text(bc, ressort.getName(), null, 0L, null, null, 1);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * IndexScreen(url, modifier, viewModel, navController; composer, changed, defaults): the issue index
+     * (route index/{url}). The index of url is opened once per url (IndexScreenViewModel.open); the
+     * node keeps the url and the view model's current state.
+     */
+    public static void indexScreen(final String url, Object modifier, Object viewModel, Object navController,
+            Object composer, int changed, int defaults) {
+        Object vm = (defaults & 4) != 0 || viewModel == null ? viewModel(IndexScreenViewModel.class, composer) : viewModel;
+        final IndexScreenViewModel model = (IndexScreenViewModel) vm;
+        once(composer, url, () -> model.open(url == null ? "" : url));
+        box(composer, modifierOrDefault(modifier, defaults, 2), "Index", "url", url, "state", model.state.getValue(),
+                "searchActive", model.searchActive.getValue());
+    }
+
+    /**
+     * SearchScreen(url, modifier, viewModel, navController; composer, changed, defaults): the search page
+     * (route search/{url}). The saved query is searched once per url (SearchScreenViewModel.search); the
+     * node keeps the url, the query and the current results state.
+     */
+    public static void searchScreen(final String url, Object modifier, Object viewModel, Object navController,
+            Object composer, int changed, int defaults) {
+        Object vm = (defaults & 4) != 0 || viewModel == null ? viewModel(SearchScreenViewModel.class, composer) : viewModel;
+        final SearchScreenViewModel model = (SearchScreenViewModel) vm;
+        once(composer, url, () -> model.search(url == null ? "" : url));
+        box(composer, modifierOrDefault(modifier, defaults, 2), "Search", "url", url, "query", model.getQuery().getValue(),
+                "state", model.state.getValue());
+    }
+
+    /**
+     * A route screen whose body is not in the first commit: its area (the modifier, defaults bit
+     * modifierBit) as a Box named after the screen, keeping the given arguments.
+     */
+    public static void placeholder(String screen, Object modifier, int defaults, int modifierBit, Object composer, Object... props) {
+        box(composer, modifierOrDefault(modifier, defaults, modifierBit), screen, props);
+    }
+}
