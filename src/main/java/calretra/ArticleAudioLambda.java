@@ -18,7 +18,7 @@ import app.util2.Unit;
 import collections.ListHelpers;
 import kotlin.coroutines.Continuation;
 import sh.SuspendLambda;
-import data.AudioLocalDataSource;
+import app.download.IssueDownloader;
 import database.DbConnection;
 import dbflow.ContextSwitchKt;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +96,7 @@ public final class ArticleAudioLambda extends SuspendLambda implements Function2
          if (entityId != null) {
             id = entityId;
          }
-         state.entityId = id;
+         state.articleId = id;
       }
 
       // This copy holds the same state objects that were just stamped.
@@ -158,11 +158,11 @@ public final class ArticleAudioLambda extends SuspendLambda implements Function2
          Iterable group = (ArrayList) allGroups.get(key);
          if (group != null) {
             for (ArticleState state : (Iterable<ArticleState>) group) {
-               for (DownloadItem item : (ArrayList<DownloadItem>) state.mediaTypes) {
+               for (DownloadItem item : (ArrayList<DownloadItem>) state.audioData) {
                   // -1 marks an unset bookmark. It is filled from the state's entityId, which may
                   // itself be -1.
                   if (item.bookmarkId == -1L) {
-                     item.bookmarkId = state.entityId;
+                     item.bookmarkId = state.articleId;
                   }
 
                   String remoteUrl = item.remoteUrl;
@@ -181,15 +181,15 @@ public final class ArticleAudioLambda extends SuspendLambda implements Function2
                   // below.
                   if (!StringExtensions.isBlank(remoteUrl) && StringExtensions.isBlank(item.localFile)) {
                      // look up an already downloaded audio file for this url
-                     IssueStore store = model.issueUseCases.audioStore;
-                     AudioLocalDataSource dataSource = (AudioLocalDataSource) store.dataSource;
-                     IssueArticleDao dao = (IssueArticleDao) dataSource.dao;
+                     IssueStore store = model.issueUseCases.localAudioFile;
+                     IssueDownloader dataSource = (IssueDownloader) store.dataSource;
+                     IssueArticleDao dao = (IssueArticleDao) dataSource.issueDao;
                      // The query is bound to the resolved URL, not the raw remoteUrl.
                      DbConnection query = DbConnection.acquire(1, "SELECT * FROM AudioEntity WHERE remoteUrl = ?");
                      query.bindString(1, url);
                      String[] tables = {"AudioEntity"};
                      IssueQuery callable = new IssueQuery(dao, query, 14);
-                     Flow flow = Coroutines.asFlow(ContextSwitchKt.createFlow(dao.database, false, tables, callable));
+                     Flow flow = Coroutines.asFlow(ContextSwitchKt.createFlow(dao.__db, false, tables, callable));
                      ErrorLogger errorHandler = new ErrorLogger(23, null);
                      // Collected in viewModelScope with nothing waiting on it, so readyCount can
                      // still grow after this method returns.

@@ -11,6 +11,9 @@ import vc.e_2
 
 class IssueStore(private val dataSources: IssueRepository) {
 
+    /** The repository behind this store, for the Java readers (calretra.ArticleAudioLambda). */
+    @JvmField val dataSource: IssueRepository = dataSources
+
     /**
      * Returns an empty string, never null, when the issue is not found or has no remote url.
      */

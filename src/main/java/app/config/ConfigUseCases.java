@@ -151,13 +151,19 @@ public final class ConfigUseCases {
     }
 
     /** One app config item (or null) by its key. */
-    public final kotlinx.coroutines.flow.Flow getConfig(String key) {
-        return getAppConfigItem.observeByKey(key);
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<de.zennebex.apppublishing.domain.model.config.AppConfigEntity> getConfig(String key) {
+        return (kotlinx.coroutines.flow.Flow<de.zennebex.apppublishing.domain.model.config.AppConfigEntity>) (Object) getAppConfigItem.observeByKey(key);
     }
 
     /** The app config items seen as key → item lookups: configValues.observe(key). */
     public final ConfigUseCases getConfigValues() {
         return this;
+    }
+
+    /** The app config items under the name the coupon screen's theme step reads them by (appConfig.observe(key)). */
+    public final AppConfigView getAppConfig() {
+        return new AppConfigView(this);
     }
 
     /** The same lookups under their other name: configEntries.observe(key). */

@@ -8,7 +8,13 @@ class TopicSubscriber(
     private val repository: PurchaseRepository,
     private val topic: String,
     private val token: String
-) {
+) : suspend (FlowCollector<Boolean>) -> Unit {
+
+    /** The form the kiosk builds it in (new TopicSubscriber(repository, topic, token, completion)) as a flow body. */
+    constructor(repository: PurchaseRepository, topic: String, token: String, completion: Any?) : this(repository, topic, token)
+
+    /** As a flow body: subscribe into the flow's collector. */
+    override suspend fun invoke(collector: FlowCollector<Boolean>) = subscribe(collector)
 
     suspend fun subscribe(collector: FlowCollector<Boolean>) {
         repository.userDao.hasAnyUser()

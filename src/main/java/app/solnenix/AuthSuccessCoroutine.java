@@ -39,7 +39,7 @@ public final class AuthSuccessCoroutine extends sh.h_2 implements zh.e_2 {
         // AuthDiscoveryRetryCoroutine. It then resets the user state to an empty UserState.
         if (this.success) {
             SolneNixScreenViewModel solneNixScreenViewModel = this.viewModel;
-            ef.r0_2.k0(ef.r0_2.t0(ef.r0_2.k(solneNixScreenViewModel.configUseCases.configStore.get("auth_config")), new AuthDiscoveryRetryCoroutine(solneNixScreenViewModel, null)), mh.c_2.X(solneNixScreenViewModel));
+            ef.r0_2.k0(ef.r0_2.t0(ef.r0_2.k(solneNixScreenViewModel.configUseCases.getUrlByKeyUseCase.invoke("auth_config")), new AuthDiscoveryRetryCoroutine(solneNixScreenViewModel, null)), mh.c_2.X(solneNixScreenViewModel));
             solneNixScreenViewModel.uiState.setValue(new UserState(null, null, 7));
         } else {
             // On failure no state changes, and only a debug line is logged.

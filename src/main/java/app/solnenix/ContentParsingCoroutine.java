@@ -44,7 +44,7 @@ public final class ContentParsingCoroutine extends sh.h_2 implements zh.e_2 {
             mh.c_2.w("data", content);
             // Parsed items pass through KioskItemsLoader. The flow is wrapped with an ErrorLogger
             // before being started against the view model.
-            mi.u_2 itemsFlow = ef.r0_2.t0(ef.r0_2.k(solneNixScreenViewModel.kioskUseCases.contentParser.parse(content)), new KioskItemsLoader(solneNixScreenViewModel, null));
+            mi.u_2 itemsFlow = ef.r0_2.t0(ef.r0_2.k(solneNixScreenViewModel.kioskUseCases.parseDataUseCase.parse(content)), new KioskItemsLoader(solneNixScreenViewModel, null));
             ErrorLogger errorLogger = new ErrorLogger(18, null);
             ef.r0_2.k0(new mi.n_2(itemsFlow, errorLogger), mh.c_2.X(solneNixScreenViewModel));
         }

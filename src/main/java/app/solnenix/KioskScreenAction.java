@@ -72,7 +72,7 @@ public final class KioskScreenAction extends ai.k_2 implements zh.a_2 {
                     // A missing link anywhere in the config chain leaves the Uri null, and
                     // String.valueOf turns that into the text "null", not "".
                     String topicStr = String.valueOf(codeParamValue);
-                    r0_2.k0(r0_2.t0(r0_2.k(viewModel.configUseCases.configLoader.getAuthConfig("auth_config")),
+                    r0_2.k0(r0_2.t0(r0_2.k(viewModel.configUseCases.getUrlByKeyUseCase.invoke("auth_config")),
                             new AuthDiscoveryCoroutine(viewModel, null)), mh.c_2.X(viewModel));
                     UserPurchaseSource source = viewModel.userManagementUseCases.applyCouponCodeUseCase;
                     PurchaseRepository repo = (PurchaseRepository) source.repository;

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun LoadCurrentItemCoroutine(viewModel: SolneNixScreenViewModel, id: String) {
     // collectLatest cancels handling of the previous value when a new one arrives.
-    mi.n_2(viewModel.kioskUseCases.currentItem.buildRequest(id), ValueMapper(15)).collectLatest(CollectedLogger())
+    mi.n_2<Any?>(viewModel.kioskUseCases.multiVariantKioskDataFromRemote.buildRequest(id), ValueMapper(15)).collectLatest(CollectedLogger(null) as suspend (Any?) -> Unit)
 }

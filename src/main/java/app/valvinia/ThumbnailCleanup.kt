@@ -11,6 +11,10 @@ import java.nio.file.Files
 
 import vc.e_2
 
+import app.valvinia.Coroutines as BookmarkRepository
+import app.valvinia.CouponPermissionDao as BookmarkRepositoryImpl
+import app.valvinia.CursorQueryTask as BookmarkDaoCallable
+
 class ThumbnailCleanup(private val bookmark: EntityBookmark, private val repository: BookmarkRepository) {
     suspend fun cleanUp() {
         val file = File(bookmark.thumbnailUri)

@@ -27,8 +27,18 @@ public class AuthState extends ri.c_2 {
         authConfig = ri.n_2.of(getAuthorizationServiceConfiguration());
     }
 
-    public static app.auth.AuthState fromJson(String json) throws JSONException {
-        return app.auth.AuthState.jsonDeserialize(json);
+    /** Kotlin callers see no checked exception: a JSONException passes through undeclared. */
+    public static app.auth.AuthState fromJson(String json) {
+        try {
+            return app.auth.AuthState.jsonDeserialize(json);
+        } catch (JSONException e) {
+            throw AuthState.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** update(tokenResponse, exception) with the response under its invented name. */

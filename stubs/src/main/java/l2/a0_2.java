@@ -9,6 +9,8 @@ public class a0_2 {
     public final long b;
     /** fontSize, the same value as b (read under its real name by the app's text autosizing). */
     public final long fontSize;
+    /** fontSize again, under the name the issue reader's link text reads it (textstyle.TextStyleHolder.spec.size). */
+    public final long size;
     public final q2.d0_2 c;
     public final q2.z_2 d;
     public final q2.a0_2 e;
@@ -23,6 +25,7 @@ public class a0_2 {
         this.a = color;
         this.b = fontSize;
         this.fontSize = fontSize;
+        this.size = fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
         this.e = fontSynthesis;

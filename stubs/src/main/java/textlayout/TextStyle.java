@@ -3,10 +3,13 @@
 // (l2.h0_2.a).
 package textlayout;
 
-public abstract class TextStyle {
+public abstract class TextStyle extends textstyle.TextStyleHolder {
     public final l2.a0_2 spanStyle;
 
-    protected TextStyle(l2.a0_2 spanStyle) { this.spanStyle = spanStyle; }
+    protected TextStyle(l2.a0_2 spanStyle) {
+        super(spanStyle);
+        this.spanStyle = spanStyle;
+    }
 
     public static <T> T copy(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
                       Object fontStyle, Object base, Object fontFamily, Object fontWeight, Object textDecoration) {

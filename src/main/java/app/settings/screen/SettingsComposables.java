@@ -59,6 +59,30 @@ public final class SettingsComposables extends ai.k_2 implements zh.e_2 {
     public static final SettingsComposables EQUALS = new SettingsComposables(27);
     public static final SettingsComposables COUNT_ELEMENTS = new SettingsComposables(28);
     public static final SettingsComposables IDENTITY = new SettingsComposables(29);
+    /**
+     * The CoroutineContext.plus fold step (what variant 24 does on the renamed context types), on the real context
+     * types, as coroutine.CombinedContext passes it to fold: the element replaces an entry of its key, and a
+     * ContinuationInterceptor stays outermost.
+     */
+    public static final kotlin.jvm.functions.Function2<kotlin.coroutines.CoroutineContext, kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext> mergeContext =
+            (acc, element) -> {
+                kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                if (removed == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+                    return element;
+                }
+                kotlin.coroutines.ContinuationInterceptor interceptor = removed.get(kotlin.coroutines.ContinuationInterceptor.Key);
+                if (interceptor == null) {
+                    return new coroutine.CombinedContext(element, removed);
+                }
+                kotlin.coroutines.CoroutineContext left = removed.minusKey(kotlin.coroutines.ContinuationInterceptor.Key);
+                return left == kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                        ? new coroutine.CombinedContext(interceptor, element)
+                        : new coroutine.CombinedContext(interceptor, new coroutine.CombinedContext(element, left));
+            };
+
+    /** The context toString fold step (variant 23): element names joined with ", ". */
+    public static final kotlin.jvm.functions.Function2<String, kotlin.coroutines.CoroutineContext.Element, String> joinElementNames =
+            (acc, element) -> acc.length() == 0 ? element.toString() : acc + ", " + element;
     // Selects which lambda body this instance runs.
     public final int variant;
 

@@ -6,10 +6,10 @@ package app.mapping;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class s8_2 {
+public class s8_2 extends ScrollOffsetHolder {
     private final t0.o1_2<Object> current;
     /** offsetState: the current swipe offset in px. */
-    public final t0.o1_2<Float> e = new t0.o1_2<>(0f);
+    public final t0.o1_2<Float> e = offsetState;
     /** animationTarget: the offset an animation runs towards, or null. */
     public final t0.o1_2<Float> h = new t0.o1_2<>(null);
     /** thresholds: (from, to) -> ThresholdConfig; by default half the distance (FractionalThreshold(0.5)). */

@@ -46,6 +46,11 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(
     @JvmField val description = mutableStateOf("")
     @JvmField val formattedPrice = mutableStateOf("")
     @JvmField val buttonText = mutableStateOf("")
+
+    /** The getters the Java screen content reads the texts by (the fields stay visible to the Java loaders). */
+    fun getTitle() = title
+    fun getDescription() = description
+    fun getFormattedPrice() = formattedPrice
     /** The first product id of each purchase of the last successful purchase update. */
     @JvmField val productIds = ArrayList<Any?>()
     /** The string replacements by key, as the replacement sync stores them. */

@@ -94,4 +94,9 @@ public final class d_2 {
             throw new ClassCastException(value.getClass().getName() + " cannot be cast to a removed class");
         }
     }
+
+    /** String concatenation outline: prefix + number + suffix (e.g. "Seite " + 3 + " hat ein Lesezeichen"). Added by calA. */
+    public static String h(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }
