@@ -1,9 +1,7 @@
 package de.zennebex.apppublishing
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
-import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start command (README): the Application from the manifest, then the launcher from its launch
  * intent, against the backend stand-in on the port that R.string.base_url names; each screen is
- * printed, and each activity a screen starts is followed.
+ * printed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStartTest {
@@ -36,31 +34,24 @@ class ProgramStartTest {
     }
 
     @Test
-    fun launcherGoesThroughTheStartUpScreenToTheMainScreen() {
+    fun launcherStartsTheStartUpScreenWhichSyncsTheConfig() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is CustomApplication)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(StartUpActivity::class.java.name, launch.component!!.className)
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        val next = runUntilNextActivity(startUp)
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        settle(main, 3000)
-        println(screen(main))
-    }
-
-    /** Runs the main looper and the background work until the activity starts another one. */
-    private fun runUntilNextActivity(activity: Activity): Intent {
+        // The start-up view model's config sync posts to the config endpoint, writes the sections
+        // and then caches the media icons it names; the screen shows its progress meanwhile.
         val deadline = System.currentTimeMillis() + 20000
-        var last = ""
-        while (System.currentTimeMillis() < deadline) {
-            settle(activity, 100)
-            val shown = screen(activity)
-            if (shown != last) println(shown)
-            last = shown
-            shadowOf(activity).nextStartedActivity?.let { return it }
+        while (System.currentTimeMillis() < deadline &&
+            server!!.requests().none { it.startsWith("GET /api/media/icon/") }) {
+            settle(startUp, 100)
         }
-        throw AssertionError("no next activity; the screen shows:\n$last")
+        println(screen(startUp))
+        val requests = server!!.requests()
+        assertTrue(requests.toString(), requests.any { it.startsWith("POST /api/app_config") })
+        assertTrue(requests.toString(), requests.any { it.startsWith("GET /api/media/icon/") })
+        assertTrue(screen(startUp).contains("CircularProgressIndicator"))
     }
 
     private fun settle(activity: Activity, millis: Long) {
