@@ -40,11 +40,15 @@ interface ConfigRepository : app.domain.ConfigStore {
     suspend fun syncUrls()
 
     /**
-     * Fetches the app config and writes every section of it (see app.download.syncConfig); the
-     * outcome states are dropped, so only an exception tells a caller the sync failed.
+     * Fetches the app config and writes every section of it (see app.download.syncConfig), then
+     * reloads the editions (app.download.VariantLoader); the outcome states are dropped, so only an
+     * exception tells a caller the sync failed.
      */
     suspend fun syncConfig() {
-        (this as app.download.ConfigRepository).syncConfig(FlowCollector<ResultState> { })
+        val repository = this as app.download.ConfigRepository
+        repository.syncConfig(FlowCollector<ResultState> { })
+        // Then the editions, from the "variants" url that the sync has just stored.
+        app.download.VariantLoader(repository, "").load(FlowCollector { })
     }
 
     /** The config sync as a flow of its outcome states (app.auth.ConfigSyncJob collects it on the IO dispatcher). */

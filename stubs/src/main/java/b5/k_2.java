@@ -63,10 +63,15 @@ public class k_2 implements LifecycleOwner, androidx.lifecycle.n1_2, androidx.li
         return K;
     }
 
-    /** Moves the lifecycle to state (DESTROYED is final). */
+    /** Moves the lifecycle to state (DESTROYED is final, CREATED the lowest before it). */
     public void moveTo(Lifecycle.State state) {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
+        }
+        // An entry is created at CREATED; a host still INITIALIZED (an activity inside onCreate)
+        // leaves it there, since moving down to INITIALIZED would destroy its observers.
+        if (state == Lifecycle.State.INITIALIZED) {
+            state = Lifecycle.State.CREATED;
         }
         if (state == Lifecycle.State.DESTROYED && lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
             lifecycle.setCurrentState(Lifecycle.State.CREATED);

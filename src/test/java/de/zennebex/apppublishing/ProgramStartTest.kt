@@ -1,7 +1,9 @@
 package de.zennebex.apppublishing
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The start command (README): the Application from the manifest, then the launcher from its launch
  * intent, against the backend stand-in on the port that R.string.base_url names; each screen is
- * printed.
+ * printed, and the start-up's questions are answered as a user does.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStartTest {
@@ -34,24 +36,40 @@ class ProgramStartTest {
     }
 
     @Test
-    fun launcherStartsTheStartUpScreenWhichSyncsTheConfig() {
+    fun launcherGoesThroughTheStartUpScreenToTheMainScreen() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is CustomApplication)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(StartUpActivity::class.java.name, launch.component!!.className)
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        // The start-up view model's config sync posts to the config endpoint, writes the sections
-        // and then caches the media icons it names; the screen shows its progress meanwhile.
-        val deadline = System.currentTimeMillis() + 20000
-        while (System.currentTimeMillis() < deadline &&
-            server!!.requests().none { it.startsWith("GET /api/media/icon/") }) {
-            settle(startUp, 100)
-        }
-        println(screen(startUp))
+        // A first start: the config sync and the editions, then the consent and the onboarding
+        // from the stand-in's data, each answered as a user does, then the main screen.
+        val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter"))
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
         val requests = server!!.requests()
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /api/app_config") })
-        assertTrue(requests.toString(), requests.any { it.startsWith("GET /api/media/icon/") })
-        assertTrue(screen(startUp).contains("CircularProgressIndicator"))
+        assertTrue(requests.toString(), requests.any { it.startsWith("GET /api/variants") })
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle(main, 3000)
+        println(screen(main))
+    }
+
+    /**
+     * Runs the main looper and the background work until the activity starts another one, printing
+     * each new screen and clicking the first of [answers] that it shows.
+     */
+    private fun runUntilNextActivity(activity: Activity, answers: List<String>): Intent {
+        val deadline = System.currentTimeMillis() + 30000
+        var last = ""
+        while (System.currentTimeMillis() < deadline) {
+            settle(activity, 100)
+            val shown = screen(activity)
+            if (shown != last) println(shown)
+            last = shown
+            answers.firstOrNull { shown.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
+            shadowOf(activity).nextStartedActivity?.let { return it }
+        }
+        throw AssertionError("no next activity; the screen shows:\n$last")
     }
 
     private fun settle(activity: Activity, millis: Long) {

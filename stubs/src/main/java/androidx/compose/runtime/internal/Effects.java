@@ -17,8 +17,9 @@ public final class Effects {
         return kotlinx.coroutines.Dispatchers.getMain();
     }
 
-    /** A coroutine scope under the renamed CoroutineScope name (ji.z_2). */
-    public static final class Scope implements ji.z_2 {
+    /** A coroutine scope under the renamed CoroutineScope names (ji.z_2 and the names that extend it). */
+    public static final class Scope implements support.TaskScope, support.LaunchScope, concurrent.TaskScope,
+            coroutines.Scope, viewmodel.ViewModelScope, uiutil.LaunchScope, ji.LaunchScope, ji.TaskScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) { this.context = context; }
@@ -27,9 +28,9 @@ public final class Effects {
         public CoroutineContext getCoroutineContext() { return context; }
     }
 
-    /** A continuation under the renamed Continuation name (qh.d_2) that hands on to the real one. */
+    /** A continuation under the renamed Continuation names (qh.d_2 and its aliases) that hands on to the real one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Cont implements qh.d_2 {
+    static final class Cont implements continuations.Resumable, continuations.ContinuationHandle, coroutine.Completion {
         private final Continuation delegate;
 
         Cont(Continuation delegate) { this.delegate = delegate; }
