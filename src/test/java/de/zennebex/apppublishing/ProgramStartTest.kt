@@ -25,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 class ProgramStartTest {
     private var server: backend.BackendServer? = null
 
+    /** The screens printed so far. */
+    private val shown = ArrayList<String>()
+
     @Before
     fun startBackend() {
         server = backend.BackendServer.start(8089)
@@ -46,12 +49,20 @@ class ProgramStartTest {
         // from the stand-in's data, each answered as a user does, then the main screen.
         val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter"))
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+        // The consent screen showed the config's data_protection texts and its button.
+        assertTrue(shown.any { it.contains("\"Datenschutz\"") && it.contains("\"Akzeptieren\"") })
         val requests = server!!.requests()
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /api/app_config") })
         assertTrue(requests.toString(), requests.any { it.startsWith("GET /api/variants") })
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle(main, 3000)
         println(screen(main))
+        // A second start: consent and onboarding are stored, so the start-up goes straight on.
+        val again = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        shown.clear()
+        val second = runUntilNextActivity(again, emptyList())
+        assertEquals(MainActivity::class.java.name, second.component!!.className)
+        assertTrue(shown.none { it.contains("\"Akzeptieren\"") || it.contains("\"Weiter\"") })
     }
 
     /**
@@ -63,10 +74,13 @@ class ProgramStartTest {
         var last = ""
         while (System.currentTimeMillis() < deadline) {
             settle(activity, 100)
-            val shown = screen(activity)
-            if (shown != last) println(shown)
-            last = shown
-            answers.firstOrNull { shown.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
+            val screen = screen(activity)
+            if (screen != last) {
+                println(screen)
+                shown.add(screen)
+            }
+            last = screen
+            answers.firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
             shadowOf(activity).nextStartedActivity?.let { return it }
         }
         throw AssertionError("no next activity; the screen shows:\n$last")
