@@ -146,9 +146,12 @@ public abstract class Coroutines {
         return mi.FlowOps.conflate(flow);
     }
 
-    /** flow.transformLatest(transform). */
+    /**
+     * flow.transformLatest(transform); a block that takes only the value (as mapLatest compiles to)
+     * runs as mapLatest.
+     */
     public static mi.u_2 transformLatest(Object flow, Object transform) {
-        return mi.FlowOps.transformLatest(flow, transform);
+        return mi.FlowOps.latest(flow, transform);
     }
     // ---- the user DAO's calls as the Kotlin repositories make them (suspend functions) ----
 
