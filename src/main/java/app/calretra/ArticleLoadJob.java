@@ -3,47 +3,11 @@ package app.calretra;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReaderViewModel;
 
 /**
- * The job AuthCallback launches after a sign-in in the article reader: fetches the user's info from
- * the user-info endpoint with the access token and stores it (UserPurchaseSource.saveEnteredCoupon,
- * which hands both on to the user repository's fetchUser).
+ * The job AuthCallback launches after a sign-in in the article reader: calretra.UserInfoSaver on the
+ * reader view model's use cases.
  */
-public final class ArticleLoadJob extends sh.h_2 implements zh.e_2 {
-    public int label;
-    public final ValviNiaArticleReaderViewModel model;
-    public final String endpoint;
-    public final String accessToken;
-
+public final class ArticleLoadJob extends calretra.UserInfoSaver {
     public ArticleLoadJob(ValviNiaArticleReaderViewModel model, String endpoint, String accessToken, qh.d_2 continuation) {
-        super(2, continuation);
-        this.model = model;
-        this.endpoint = endpoint;
-        this.accessToken = accessToken;
-    }
-
-    @Override
-    public final qh.d_2 a(Object value, qh.d_2 continuation) {
-        return new ArticleLoadJob(this.model, this.endpoint, this.accessToken, continuation);
-    }
-
-    @Override
-    public final Object t(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ef.r0_2.G0(result);
-                this.label = 1;
-                Object outcome = this.model.userManagementUseCases.applyCouponCodeUseCase
-                        .saveEnteredCoupon(this.endpoint, this.accessToken, this);
-                if (outcome == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ef.r0_2.G0(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return mh.n_2.a;
+        super(model.userManagementUseCases, endpoint, accessToken, continuation);
     }
 }
