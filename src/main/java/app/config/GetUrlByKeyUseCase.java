@@ -50,8 +50,9 @@ public final class GetUrlByKeyUseCase {
     }
 
     /**
-     * The url row of urlKey itself (null while the key has no row), re-emitted when the urls
-     * change: the view models call the use case as invoke(key) and read the entity's value.
+     * The url row of urlKey itself (null while the key has no row; query kind 2 reads one row),
+     * re-emitted when the urls change: the view models call the use case as invoke(key) and read
+     * the entity's value.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final flows.Flow2<de.zennebex.apppublishing.domain.model.config.UrlEntity> invoke(String urlKey) {
@@ -62,7 +63,7 @@ public final class GetUrlByKeyUseCase {
         String[] tables = {"urlentity"};
         EntityQueryTask task = new EntityQueryTask((app.valvinia.ConfigDao) database, query, 2);
         i_2 entities = r0_2.O(e_2.H(database.db, false, tables, task), k0.b);
-        kotlin.jvm.functions.Function2 firstRow = (rows, continuation) -> rows instanceof java.util.List && !((java.util.List) rows).isEmpty() ? ((java.util.List) rows).get(0) : null;
-        return new flows.Flow2(entities, firstRow);
+        kotlin.jvm.functions.Function2 row = (entity, continuation) -> entity;
+        return new flows.Flow2(entities, row);
     }
 }

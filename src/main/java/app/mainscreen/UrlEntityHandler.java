@@ -56,7 +56,7 @@ public final class UrlEntityHandler extends h_2 implements e_2 {
                 MainScreenViewModel.loadContent(mainScreenViewModel, value);
             } else {
                 // Relative paths are resolved against the configured base URL.
-                r0_2.k0(new mi.n_2(r0_2.t0(r0_2.k(mainScreenViewModel.configUseCases.getUrl("base")), new UrlPathBuilder(value, mainScreenViewModel, null)), new u0_2(21, null)), c_2.X(mainScreenViewModel));
+                r0_2.k0(new mi.n_2(r0_2.t0(r0_2.k(mainScreenViewModel.configUseCases.getUrlByKeyUseCase.invoke("base")), new UrlPathBuilder(value, mainScreenViewModel, null)), new u0_2(21, null)), c_2.X(mainScreenViewModel));
             }
         }
         return n_2.a;

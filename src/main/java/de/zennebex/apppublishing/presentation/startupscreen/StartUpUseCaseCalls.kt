@@ -4,6 +4,7 @@ import app.content.ContentUseCases
 import app.usecase.UserManagementUseCases
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 
 /*
  * The use-case calls StartUpViewModel makes with named arguments, on the use-case holders it is
@@ -49,7 +50,13 @@ suspend fun UserManagementUseCases.storePurchases(purchases: List<Purchase>) {
     }
 }
 
-/** The content at url (fetched and stored by the content use case). */
-fun ContentUseCases.getContent(url: String): Flow<Any?> =
+/**
+ * The content at url: fetched from the backend and stored first (a failed fetch is logged and
+ * skipped), as the decompiled start-up's ContentLoader does, then the stored row as it changes.
+ */
+fun ContentUseCases.getContent(url: String): Flow<Any?> = kotlinx.coroutines.flow.flow {
     @Suppress("UNCHECKED_CAST")
-    (contentUseCase.getContent(url) as Flow<Any?>)
+    (contentFromRemoteUseCase.loadRemoteContent(url) as Flow<Any?>).collect { }
+    @Suppress("UNCHECKED_CAST")
+    emitAll(contentUseCase.getContent(url) as Flow<Any?>)
+}

@@ -130,6 +130,8 @@ class StartUpViewModel @Inject constructor(
 
         configUseCase.getUrls()
             .onEach {
+                // The first run's sync work, collectors and navigation content (ConfigUrlsCollector).
+                app.startup2.ConfigUrlsCollector(this@StartUpViewModel, null).invoke(listOf(it), null)
                 // The flag is set before fetchAuthConfig so that only the first urls emission
                 // starts the auth-config collection.
                 if (!isAuthChecked) {
