@@ -114,6 +114,6 @@ public final class LoadContentLambda extends sh.h_2 implements zh.e_2 {
                 entry.optString("type", ""),
                 entry.optString("trigger", ""),
                 entry.optBoolean("visible", true),
-                0);
+                1040);
     }
 }

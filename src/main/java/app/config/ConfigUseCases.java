@@ -188,7 +188,8 @@ public final class ConfigUseCases {
     /** The url string of a key, "" when it is missing. */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<String> getUrl(String key) {
-        return (kotlinx.coroutines.flow.Flow<String>) getUrlByKeyUseCase.observeByKey(key);
+        return new flows.Flow2(getUrlByKeyUseCase.observeByKey(key), (kotlin.jvm.functions.Function2) (entity, continuation) ->
+                entity instanceof de.zennebex.apppublishing.domain.model.config.UrlEntity ? ((de.zennebex.apppublishing.domain.model.config.UrlEntity) entity).getValue() : "");
     }
 
     /** The remote config source, once: each emission asks for one load of the remote config. */

@@ -1,6 +1,5 @@
 package app.mapping;
 
-import de.zennebex.apppublishing.domain.model.config.UrlEntity;
 
 import java.util.List;
 
@@ -27,11 +26,9 @@ public final class ConfigSuspendLambda implements Function2<Object, Object, Obje
             case 2:
                 // One AppConfigEntity, or null when the key has no row.
                 return first(rows);
-            case 8: {
-                // The url string of the matching row; "" when no row has that key.
-                Object row = first(rows);
-                return row instanceof UrlEntity ? ((UrlEntity) row).getValue() : "";
-            }
+            case 8:
+                // The UrlEntity of the key, or null when no row has that key.
+                return first(rows);
             default:
                 // Lists (config items, GDPR rows, features, notices, purchases, icons, variants)
                 // are handed on as the query produced them.

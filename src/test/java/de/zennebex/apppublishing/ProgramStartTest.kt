@@ -56,7 +56,21 @@ class ProgramStartTest {
         assertTrue(requests.toString(), requests.any { it.startsWith("GET /api/variants") })
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle(main, 3000)
-        println(screen(main))
+        // The main screen opens the first entry of the navigation content: the kiosk.
+        val kiosk = screen(main)
+        println(kiosk)
+        assertTrue(kiosk, kiosk.contains("screen=SolneNix"))
+        assertTrue(server!!.requests().toString(), server!!.requests().any { it.startsWith("GET /api/navigation") })
+        // The drawer lists the navigation entries; choosing one changes the route.
+        assertTrue(compose.ComposeDebug.click(main, "App Menü"))
+        settle(main, 500)
+        val drawer = screen(main)
+        assertTrue(drawer, drawer.contains("\"Archiv\"") && drawer.contains("\"Einstellungen\""))
+        assertTrue(compose.ComposeDebug.click(main, "Einstellungen"))
+        settle(main, 2000)
+        val settings = screen(main)
+        println(settings)
+        assertTrue(settings, !settings.contains("screen=SolneNix") && !settings.contains("\"Archiv\""))
         // A second start: consent and onboarding are stored, so the start-up goes straight on.
         val again = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         shown.clear()
