@@ -79,6 +79,26 @@ class ProgramStartTest {
         assertTrue(shown.none { it.contains("\"Akzeptieren\"") || it.contains("\"Weiter\"") })
     }
 
+    @Test
+    fun withTheBackendDownTheStartShowsNoConnectionAndRetriesOnceItIsBack() {
+        server!!.stop()
+        server = null
+        val launch = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName)!! }
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        // No editions arrive within the start-up's time-out (the main looper's clock moves on).
+        settle(startUp, 1000)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16))
+        settle(startUp, 500)
+        assertTrue(screen(startUp), screen(startUp).contains("\"Keine Internetverbindung\""))
+        // The backend is back: the retry check restarts the start-up, which now reaches the consent.
+        server = backend.BackendServer.start(8089)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        val restart = runUntilNextActivity(startUp, emptyList())
+        assertEquals(StartUpActivity::class.java.name, restart.component!!.className)
+        val again = Robolectric.buildActivity(StartUpActivity::class.java, restart).setup().get()
+        assertEquals(MainActivity::class.java.name, runUntilNextActivity(again, listOf("Akzeptieren", "Weiter")).component!!.className)
+    }
+
     /**
      * Runs the main looper and the background work until the activity starts another one, printing
      * each new screen and clicking the first of [answers] that it shows.
