@@ -240,6 +240,7 @@ open class IssueDownloader(
                 val inputStream = body.byteStream()
                 if (!path.exists()) {
                     withContext(Dispatchers.IO) {
+                        path.parentFile?.mkdirs()
                         path.createNewFile()
                     }
                 }

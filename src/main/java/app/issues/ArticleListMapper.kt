@@ -18,10 +18,10 @@ class ArticleListMapper : ConfigUrlLookup {
         return IssueWithArticles(
             articles = ArrayList<ArticleEntity>().apply {
                 if (article is ArticleCollector) {
-                    // Entries follow the iteration order of members, every id is -1, and root() is
-                    // called again for each key.
+                    // Entries follow the iteration order of members, every id is left to the
+                    // database's insert, and root() is called again for each key.
                     for (key in article.root().members.keys) {
-                        add(ArticleEntity(id = -1, path = article.root()[key].toString()))
+                        add(ArticleEntity(id = null, path = article.root()[key].toString()))
                     }
                 }
             }

@@ -49,11 +49,19 @@ public final class DownloadedFilesDao {
 
     /** Stores the statistics of a file; an existing row of the same remote URL is replaced. */
     public final Object insertOrUpdate(DownloadedFileEntity entity, Continuation<? super kotlin.Unit> continuation) {
-        return vc.e_2.J(database, new DownloadedFileCallable(this, entity, 0), (Continuation) continuation);
+        return vc.e_2.J(database, unit(new DownloadedFileCallable(this, entity, 0)), (Continuation) continuation);
     }
 
     /** Deletes the row of the entity's _id. */
     public final Object delete(DownloadedFileEntity entity, Continuation<? super kotlin.Unit> continuation) {
-        return vc.e_2.J(database, new DownloadedFileCallable(this, entity, 1), (Continuation) continuation);
+        return vc.e_2.J(database, unit(new DownloadedFileCallable(this, entity, 1)), (Continuation) continuation);
+    }
+
+    /** The write, answering kotlin.Unit to the Kotlin callers that await it. */
+    private static java.util.concurrent.Callable<Object> unit(DownloadedFileCallable write) {
+        return () -> {
+            write.call();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

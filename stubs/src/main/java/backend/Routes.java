@@ -59,6 +59,10 @@ final class Routes {
         if (seg.isEmpty()) {
             return Response.json(Json.of("name", "backend stand-in", "config", "/api/app_config", "variants", "/api/variants"));
         }
+        if (seg.size() == 1 && first.startsWith("audio_") && first.lastIndexOf('_') > 6) {
+            int split = first.lastIndexOf('_');
+            return issue(r, List.of(first.substring(6, split), "audio", first.substring(split + 1)));
+        }
         if (first.equals("subscribe_topic")) {
             return subscribeTopic(r);
         }
@@ -309,7 +313,7 @@ final class Routes {
         String id = Json.str(issue, "id");
         List<String> sub = rest.subList(1, rest.size());
         if (sub.isEmpty()) {
-            return Response.json(articles(issue));
+            return Response.json(articles(issue, r.origin));
         }
         switch (sub.get(0)) {
             case "offline_pdf":
@@ -391,14 +395,14 @@ final class Routes {
      * The articles of an issue, one member per page in page order (the app pairs them with the
      * pages by position); each member is the page's article data, an array of articles.
      */
-    private JsonObject articles(JsonObject issue) {
+    private JsonObject articles(JsonObject issue, String origin) {
         JsonObject byPage = new JsonObject();
         int pageCount = Json.arr(issue, "pages").size();
         for (int n = 1; n <= pageCount; n++) {
             JsonArray onPage = new JsonArray();
             for (JsonObject article : Json.objects(Json.arr(issue, "articles"))) {
                 if (parseInt(Json.str(article, "page"), 1) == n) {
-                    onPage.add(articleData(issue, article));
+                    onPage.add(articleData(issue, article, origin));
                 }
             }
             byPage.add(String.valueOf(n), onPage);
@@ -406,12 +410,16 @@ final class Routes {
         return byPage;
     }
 
-    private JsonObject articleData(JsonObject issue, JsonObject article) {
+    /**
+     * An article's data; its audio is an absolute one-segment URL (/audio_{issue}_{article}), as the
+     * audio download keeps the URL's path below the app's files folder.
+     */
+    private JsonObject articleData(JsonObject issue, JsonObject article, String origin) {
         String id = enc(Json.str(issue, "id"));
         String aid = enc(Json.str(article, "id"));
         JsonArray audio = new JsonArray();
         if (!Json.str(article, "audio").isEmpty()) {
-            audio.add(Json.of("url", "/api/issues/" + id + "/audio/" + aid, "title", Json.str(article, "title"),
+            audio.add(Json.of("url", origin + "/audio_" + id + "_" + aid, "title", Json.str(article, "title"),
                     "description", Json.str(article, "overline")));
         }
         return Json.of(

@@ -14,6 +14,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.pressmatrix.ecoute.R
+import app.auth.issueDownloadJob2
 import app.repository.ConfigRepository
 import repository.IssueRepository
 import kotlinx.coroutines.Dispatchers
@@ -46,8 +47,7 @@ class DownloadWorker(
     private val purchaseId: String = ""
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        downloadIssue()
-        Result.success()
+        issueDownloadJob2(this@DownloadWorker)
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
