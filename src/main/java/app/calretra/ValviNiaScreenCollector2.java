@@ -207,7 +207,7 @@ public final class ValviNiaScreenCollector2 implements FlowCollector<Object> {
                     Logger logger = AppLog.logger;
                     ArticleState current = (ArticleState) model.currentArticle.getValue();
                     String missingTitle = null;
-                    logger.debug(Strings.concat("IRLog switching to article check for ", current != null ? current.id : null));
+                    logger.debug(Strings.concat("IRLog switching to article check for ", current != null ? current.articleId : null));
                     MutableStateFlow currentArticle = model.currentArticle;
                     ArticleState selected = (ArticleState) currentArticle.getValue();
                     List articles = details.articles;
@@ -220,7 +220,7 @@ public final class ValviNiaScreenCollector2 implements FlowCollector<Object> {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((ArticleState) candidate).id, selected != null ? selected.id : null));
+                    } while (!Intrinsics.areEqual(((ArticleState) candidate).articleId, selected != null ? selected.articleId : null));
                     ArticleState match = (ArticleState) candidate;
                     // The current article is kept only when an equal article is found; a missing
                     // id, or an id match whose other fields differ, selects the first article.

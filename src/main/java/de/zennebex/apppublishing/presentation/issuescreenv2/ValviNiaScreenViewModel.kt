@@ -161,20 +161,20 @@ class ValviNiaScreenViewModel(
             url.isNotEmpty() && mediaType == "audio"
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), false)
 
-    private val issueDetails = audioUrl
+    private val loadedIssue = audioUrl
         .mapLatest { url -> issueUseCases.getIssue(url) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), null)
 
-    val issueTitleFlow: StateFlow<String> = issueDetails
+    val issueTitleFlow: StateFlow<String> = loadedIssue
         .map { it?.title ?: "" }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), "")
 
-    val subtitleFlow: StateFlow<String> = issueDetails
+    val subtitleFlow: StateFlow<String> = loadedIssue
         .map { it?.subtitle ?: "" }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), "")
 
     val issueCoverUrlFlow: StateFlow<String> = combine(
-        issueDetails
+        loadedIssue
             .map { it?.coverUrl ?: "" }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ""),
         mediaTypeFlow,
@@ -189,6 +189,43 @@ class ValviNiaScreenViewModel(
     /** The app's string replacements (key -> text) with a non-blank key and text; ApplyStringReplacements fills it. */
     @JvmField val stringReplacements = LinkedHashMap<String, String>()
 
+    // ---- The states app.calretra.ValviNiaScreenCollector2 writes (by collector id) ----
+    /** The app context the issue download worker is queued with (id 0). */
+    @JvmField val appContext: Context = application
+    /** The issue file the download worker fetches (id 0): the issue file url this screen shows. */
+    @JvmField val issueFileUrl = issueFileUrlFlow
+    /** The variant handed to the download worker with the issue file (id 0). */
+    @JvmField val selectedVariant = MutableStateFlow("")
+    /** Latches to true once playback has started (id 1). */
+    @JvmField val playbackStarted = MutableStateFlow(false)
+    /** Whether the player is playing (id 2). */
+    @JvmField val isPlaying = MutableStateFlow(false)
+    /** The signed-in user's name, e-mail and id (id 3); null until a user is read. */
+    @JvmField val userInfo = mutableStateOf<app.issue.ui.UserState?>(null)
+    /** Loading and buffering flags (ids 4 and 8): the screen's own flags. */
+    @JvmField val isLoading = isLoadingFlow
+    @JvmField val isBuffering = isBufferingFlow
+    /** The player controls' and the view controls' states (ids 5 and 6). */
+    @JvmField val controlsState = MutableStateFlow<app.audioplayer.PlayerControlsState?>(null)
+    @JvmField val viewControlsState = MutableStateFlow<app.audioplayer.ViewControlsState?>(null)
+    /** Playback position and duration in milliseconds (ids 7 and 16): the screen's own flows. */
+    @JvmField val position = positionFlow
+    @JvmField val duration = durationFlow
+    /** Whether the entered text holds a non-blank character (id 9). */
+    @JvmField val hasInput = MutableStateFlow(false)
+    /** The playlist (id 10) and the article list (id 13), filled in place. */
+    @JvmField val playlist = MutableStateFlow<MutableList<Any?>>(ArrayList())
+    @JvmField val articleList = MutableStateFlow<MutableList<Any?>>(ArrayList())
+    /** Whether the issue is to be renewed (id 11). */
+    @JvmField val renewIssue = MutableStateFlow(false)
+    /** The article shown and the issue's details with its articles (id 12). */
+    @JvmField val currentArticle = MutableStateFlow<calretra.ArticleState?>(null)
+    @JvmField val issueDetails = MutableStateFlow<app.audioplayer.IssueDetails?>(null)
+    /** The selected index (id 14): the screen's own selected index. */
+    @JvmField val selectedIndex = selectedIndexFlow
+    /** The playback speed (id 15). */
+    @JvmField val playbackSpeed = MutableStateFlow(1f)
+
     val coverFlow: Flow<String> = issueCoverUrlFlow.map { coverUrl ->
         if (coverUrl.isNotEmpty()) {
             cachedCoverUrl = coverUrl
@@ -196,15 +233,15 @@ class ValviNiaScreenViewModel(
         cachedCoverUrl
     }.conflate()
 
-    private val publicationDateFlow = issueDetails
+    private val publicationDateFlow = loadedIssue
         .map { it?.publicationDate ?: "" }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), "")
 
-    private val articleIdsFlow = issueDetails
+    private val articleIdsFlow = loadedIssue
         .map { it?.articleIds ?: ArrayList() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), ArrayList())
 
-    val issueIdFlow: StateFlow<Long> = issueDetails
+    val issueIdFlow: StateFlow<Long> = loadedIssue
         .map { it?.id ?: -1L }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), -1L)
 
@@ -213,7 +250,7 @@ class ValviNiaScreenViewModel(
         .onEach { }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), null)
 
-    private val issueArticleMap = issueDetails.combine(issueArticles) { details, articles ->
+    private val issueArticleMap = loadedIssue.combine(issueArticles) { details, articles ->
         HashMap<String, AudioTrack>().apply {
             if (details != null) {
                 articles?.forEach { put(it.contentUrl, it) }
@@ -239,7 +276,7 @@ class ValviNiaScreenViewModel(
 
     val purchaseIdFlow = MutableStateFlow("")
 
-    val productIdFlow: StateFlow<String> = issueDetails
+    val productIdFlow: StateFlow<String> = loadedIssue
         .map { details -> details?.productId ?: purchaseIdFlow.value }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), "")
 
