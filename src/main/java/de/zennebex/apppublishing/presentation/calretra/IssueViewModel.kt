@@ -193,6 +193,8 @@ class IssueViewModel(
     val couponRights = ArrayList<CouponPermissionState>()
     @JvmField val isLoaded = mutableStateOf(false)
     val isAudioMode = mutableStateOf(false)
+    /** The same audio-mode flag under the name the page selection (SelectionUpdater) clears it by: choosing a page leaves audio mode. */
+    @JvmField val isAudioPlaying = isAudioMode
     val bookmarks = mutableStateListOf<Any>()
     val searchQuery = mutableStateOf("")
     var lastArticleId: String = ""
