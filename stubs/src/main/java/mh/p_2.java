@@ -257,6 +257,19 @@ public class p_2 {
         app.mainscreen.RouteScreens.placeholder("p_2.Q", modifier, defaults, 1, composer);
     }
 
+    /**
+     * The audio issue screen (ValviNiaScreen: issue url, modifier, title, headline, type, pdf url, cover url, page
+     * url, share url, freemium, purchased, view model; composer, changed, changed1, defaults; defaults bit 2 =
+     * modifier, bit 2048 = view model) that calretra.AudioPlayerContent shows for an audio issue. Its body is not in
+     * the first commit, so its area is laid out as a Box that keeps the issue's url, title and type.
+     */
+    public static void n(String issueUrl, Object modifier, String title, String headline, String type, String pdfUrl,
+            String coverUrl, String pageUrl, String shareUrl, boolean freemium, boolean isPurchased, Object viewModel,
+            t0.k_2 composer, int changed, int changed1, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("p_2.n", modifier, defaults, 2, composer, "url", issueUrl, "title", title,
+                "type", type);
+    }
+
     public static void F(Object modifier, t0.k_2 composer, int changed, int defaults) {
         app.mainscreen.RouteScreens.placeholder("p_2.F", modifier, defaults, 1, composer);
     }
