@@ -98,6 +98,32 @@ public abstract class ScreenComposables extends ContextUtils {
         app.mainscreen.RouteScreens.placeholder("ValviNia", modifier, defaults, 1, composer);
     }
 
+    /**
+     * IssueContent(viewModel, article, title, subtitle, label, pageId, enabled, onClick, onLongClick, onDismiss;
+     * composer, changed, defaults): an article's content on an issue page, restarted by app.calretra.CalreTraOverlay.
+     * Its body is not in the first commit, so its area is laid out as a Box that keeps the title and page id.
+     */
+    public static void IssueContent(Object viewModel, Object article, String title, String subtitle, String label,
+            long pageId, boolean enabled, Object onClick, Object onLongClick, Object onDismiss, t0.k_2 composer,
+            int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("IssueContent", null, 0, 0, composer, "title", title, "pageId", pageId);
+    }
+
+    /**
+     * IssuePage(modifier, onBack, pdfReaderViewModel, issueViewModel, issueKey, pageCount, readerState,
+     * onPageSelected, onZoomChange, onError, currentTile, pdfContent, showToc, navController; composer, changed,
+     * changed1, defaults; defaults bit 1 = modifier): the PDF issue page, restarted by
+     * app.calretra.PdfReaderScreenLambda. Its body is not in the first commit, so its area is laid out as a Box
+     * that keeps the issue key and page count.
+     */
+    public static void IssuePage(Object modifier, Object onBack, Object pdfReaderViewModel, Object issueViewModel,
+            String issueKey, int pageCount, Object readerState, Object onPageSelected, Object onZoomChange,
+            Object onError, String currentTile, Object pdfContent, boolean showToc, Object navController,
+            t0.k_2 composer, int changed, int changed1, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("IssuePage", modifier, defaults, 1, composer, "issueKey", issueKey,
+                "pageCount", pageCount);
+    }
+
     /** A frame that hands the result of the call it is given to on to the Kotlin caller. */
     private static sh.c_2 frame(Continuation<?> continuation) {
         return new sh.c_2(continuation) {
