@@ -50,7 +50,7 @@ public final class ValviNiaContentRestart extends ai.k_2 implements zh.e_2 {
         ((Number) p1).intValue();
         // Argument order must match ValviNiaScreen exactly. Several adjacent parameters are
         // Strings, so a swap still compiles.
-        ValviNiaScreenContent.ValviNiaScreen(
+        mh.p_2.n(
                 this.issueTitle,
                 this.modifier,
                 this.url,

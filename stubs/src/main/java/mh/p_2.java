@@ -261,7 +261,8 @@ public class p_2 {
      * The audio issue screen (ValviNiaScreen: issue url, modifier, title, headline, type, pdf url, cover url, page
      * url, share url, freemium, purchased, view model; composer, changed, changed1, defaults; defaults bit 2 =
      * modifier, bit 2048 = view model) that calretra.AudioPlayerContent shows for an audio issue. Its body is not in
-     * the first commit, so its area is laid out as a Box that keeps the issue's url, title and type.
+     * the first commit (app.calretra.ValviNiaContentRestart is its restart lambda, calling it by the name
+     * ValviNiaScreenContent.ValviNiaScreen), so its area is laid out as a Box that keeps the issue's url, title and type.
      */
     public static void n(String issueUrl, Object modifier, String title, String headline, String type, String pdfUrl,
             String coverUrl, String pageUrl, String shareUrl, boolean freemium, boolean isPurchased, Object viewModel,
