@@ -27,3 +27,10 @@ internal suspend fun <T> Flow<T>.collectLatest(action: zh.e_2<*, *, *>) {
         }
     }
 }
+
+/**
+ * The article reader's purchased products (its productList state), as ArticleReaderAwaitTerminal
+ * keeps them subscribed under the name purchaseHistory.
+ */
+internal val de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReaderViewModel.purchaseHistory
+    get() = productList
