@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for FlowMapper.resolve: it keeps the resumed result and calls resolve again with
+ * Continuation for FlowMapper.resolve (its emit): it keeps the resumed result and calls resolve again with
  * this instance.
  */
 public final class ArticleContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ArticleContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the resumed call so the suspending function reads the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolve(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for owner.h. issue and pageFlow keep their values between suspensions. Resuming
+ * Resume state for owner.h (its emit). issue and pageFlow keep their values between suspensions. Resuming
  * calls h again with this object and a null first argument.
  */
 public final class IssueLoadContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class IssueLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as resumed
         this.resumeState |= 0x80000000;
-        return this.owner.h(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.flow.SwitchingContinuation;
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages;
 
 /**
- * Resume state for repository.h. The fields carry values across the suspension.
+ * Resume state for repository.h (its emit). The fields carry values across the suspension.
  */
 public final class PagesLoadContinuation extends sh.c_2 {
     public final SwitchingContinuation repository;
@@ -24,6 +24,6 @@ public final class PagesLoadContinuation extends sh.c_2 {
         // Sets the top bit of resultFlags on every resume, then re-enters h with this continuation
         // and a null first argument.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.repository.h(null, this);
+        return this.repository.emit(null, this);
     }
 }
