@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessagingService: the app's messaging service gets each message
-// and new token through handleIntent (started by the stand-in) or through deliver(), a test's own call.
+// and new token through handleIntent (started by the stand-in) or through deliver(), a test's own call; a notification
+// message in the background is posted by the SDK itself (DisplayNotification).
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -37,6 +38,10 @@ public abstract class FirebaseMessagingService extends messaging.MessagingIntent
         String type = extras.getString("message_type");
         if ("deleted_messages".equals(type)) {
             onDeletedMessages();
+            return;
+        }
+        // A notification message is shown by the SDK while the app is in the background.
+        if (DisplayNotification.isNotification(extras) && new DisplayNotification(this, extras).handleNotification()) {
             return;
         }
         onMessageReceived(new RemoteMessage(extras));
