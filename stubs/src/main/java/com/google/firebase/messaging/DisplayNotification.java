@@ -33,9 +33,9 @@ final class DisplayNotification {
         this.extras = extras;
     }
 
+    /** A message with a notification part carries gcm.n.e = 1, as FCM sends it. */
     static boolean isNotification(Bundle extras) {
-        return "1".equals(extras.getString("gcm.n.e")) || "1".equals(extras.getString("gcm.notification.e"))
-                || value(extras, "title") != null || value(extras, "body") != null;
+        return "1".equals(value(extras, "e"));
     }
 
     /** Posts the message when the app is in the background; false when the app should handle it. */
