@@ -49,7 +49,7 @@ class PushMessagesTest {
 
     @Test
     fun messageIsShownAndOpensTheProgramAtItsUrl() {
-        val main = startProgram()
+        startProgram()
         val target = server.baseUrl() + "api/issues/ost/2025-05-22"
         // In the foreground the app's service posts the message; it opens the start-up.
         receive(foreground = true, title = "Neue Ausgabe", url = target)
