@@ -126,16 +126,66 @@ public final class RouteScreens {
 
     /**
      * SearchScreen(url, modifier, viewModel, navController; composer, changed, defaults): the search page
-     * (route search/{url}). The saved query is searched once per url (SearchScreenViewModel.search); the
-     * node keeps the url, the query and the current results state.
+     * (route search/{url}). The search field ("Suche") writes the typed text into the saved state
+     * ("search_query"), and url is searched for it whenever the url or the query changes
+     * (SearchScreenViewModel.search; a blank query sends nothing). Below the field: a progress
+     * indicator while loading, the error's message, or one card per hit (title, teaser, date) that
+     * opens the hit's link on the web view route; no hits show nothing.
      */
-    public static void searchScreen(final String url, Object modifier, Object viewModel, Object navController,
+    public static void searchScreen(final String url, Object modifier, Object viewModel, final Object navController,
             Object composer, int changed, int defaults) {
         Object vm = (defaults & 4) != 0 || viewModel == null ? viewModel(SearchScreenViewModel.class, composer) : viewModel;
         final SearchScreenViewModel model = (SearchScreenViewModel) vm;
-        once(composer, url, () -> model.search(url == null ? "" : url));
-        box(composer, modifierOrDefault(modifier, defaults, 2), "Search", "url", url, "query", model.getQuery().getValue(),
-                "state", model.state.getValue());
+        final String searchUrl = url == null ? "" : url;
+        final String query = (String) sa.f_2.r(model.getQuery(), composer).getValue();
+        final Object state = sa.f_2.r(model.state, composer).getValue();
+        once(composer, searchUrl + "\n" + query, () -> model.search(searchUrl));
+        Widgets.container(composer, "Column", modifierOrDefault(modifier, defaults, 2), (Function2) (cc, ch) -> {
+            app.mapping.g5_2.a(query, (kotlin.jvm.functions.Function1) text -> {
+                model.stateHandle.c("search_query", text);
+                return kotlin.Unit.INSTANCE;
+            }, f1.k_2.b, true, false, null, app.search.SearchFieldSingletons.label, null,
+                    app.search.SearchFieldSingletons.leadingIcon, null, false, null, null, null, true, 1, 0, null, null,
+                    null, cc, 0, 0, 0);
+            if (state instanceof app.search2.LoadingState) {
+                Widgets.progress(cc, "CircularProgressIndicator", -1f, null);
+            } else if (state instanceof app.search2.ErrorState) {
+                Widgets.text(cc, ((app.search2.ErrorState) state).message, null, 0L, null, null, 0);
+            } else if (state instanceof app.search2.ResultsState) {
+                for (final app.search2.SearchItemEntity item : ((app.search2.ResultsState) state).results) {
+                    Widgets.button(cc, "Card", (Function0) () -> {
+                        openSearchHit((b5.r_2) navController, item.getUrl());
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (Function2) (bc, bch) -> {
+                        Widgets.text(bc, item.getTitle(), null, 0L, null, null, 2);
+                        if (!item.getTeaser().isEmpty()) {
+                            Widgets.text(bc, item.getTeaser(), null, 0L, null, null, 3);
+                        }
+                        if (!item.getDate().isEmpty()) {
+                            Widgets.text(bc, item.getDate(), null, 0L, null, null, 1);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * Opens a search hit as app.calretra.UiActionTask's search-result action (type 7) does, which does
+     * not build yet: no link does nothing; a link with http(s) is taken as it is, any other is joined to
+     * https://demo-epaper.example with one "/"; the web view route gets it (and no access groups) as
+     * URL-safe Base64 without padding or wrap.
+     */
+    static void openSearchHit(b5.r_2 navController, String link) {
+        if (link == null || link.isEmpty()) {
+            return;
+        }
+        String target = link.startsWith("http://") || link.startsWith("https://") ? link
+                : ii.j_2.X1("/", "https://demo-epaper.example") + "/" + ii.j_2.W1("/", link);
+        String route = "web?url=" + MainDrawer.encodeArgument(target) + "&accessGroups=" + MainDrawer.encodeArgument("");
+        b5.r_2.m(navController, route);
     }
 
     /**

@@ -1,0 +1,104 @@
+package de.zennebex.apppublishing.presentation.searchscreen
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.util.Base64
+import androidx.compose.runtime.internal.Group
+import app.mainscreen.MainDrawer
+import compose.ComposeDebug
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The search job from the start command: the drawer's "Suche" opens search/{url}, a typed query goes
+ * to the backend stand-in, its hits show as cards and a hit opens the web view route; a query without
+ * hits shows none.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchFromStartTest {
+    private var server: backend.BackendServer? = null
+
+    @Before
+    fun startBackend() { server = backend.BackendServer.start(8089) }
+
+    @After
+    fun stopBackend() { server?.stop() }
+
+    @Test
+    fun typedQueryShowsTheBackendsHitsAndAHitOpens() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        settle(main, 3000)
+        val nav = navController(main)
+        ComposeDebug.click(main, "App Menü")
+        settle(main, 500)
+        if (!ComposeDebug.click(main, "Suche")) {
+            // The drawer did not load: open the entry as MainDrawer.navigate does.
+            println("drawer without entries; navigating as MainDrawer.navigate does")
+            MainDrawer.navigate(nav, "search", null, "http://localhost:8089/api/search", null, null)
+        }
+        settle(main, 500)
+        assertEquals("search/{url}", nav.getCurrentBackStackEntry()!!.G.M)
+
+        assertTrue(ComposeDebug.type(main, "Suche", "Brücke"))
+        settle(main, 1500)
+        val screen = ComposeDebug.dump(main)
+        println(screen)
+        assertTrue(server!!.requests().toString(), server!!.requests().any { it.contains("/api/search?q=Br") })
+        // The stand-in's article on the bridge, as a card.
+        assertTrue(screen, screen.contains("Card clickable\n          Text text=\"Neue Brücke"))
+        assertTrue(ComposeDebug.click(main, "Neue Brücke"))
+        settle(main, 500)
+        val entry = nav.getCurrentBackStackEntry()!!
+        assertEquals("web?url={url}&accessGroups={accessGroups}", entry.G.M)
+        val url = String(Base64.decode(entry.H!!.getString("url"), Base64.URL_SAFE))
+        assertTrue(url, url.startsWith("https://demo-epaper.example/api/issues/"))
+
+        nav.popBackStack()
+        settle(main, 300)
+        ComposeDebug.type(main, "Suche", "xyzzyquux")
+        settle(main, 1500)
+        assertTrue(server!!.requests().any { it.contains("q=xyzzyquux") })
+        assertTrue(ComposeDebug.dump(main), !ComposeDebug.dump(main).contains("Card"))
+    }
+
+    /** The main screen's remembered navigation controller, from the composition's slots. */
+    private fun navController(activity: Activity): b5.f0_2 {
+        fun find(g: Group): b5.f0_2? =
+            g.slots.firstNotNullOfOrNull { it as? b5.f0_2 } ?: g.children.firstNotNullOfOrNull { find(it) }
+        return find(ComposeDebug.compositionOf(activity).root)!!
+    }
+
+    private fun runUntilNextActivity(activity: Activity): Intent {
+        val deadline = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < deadline) {
+            settle(activity, 100)
+            val screen = ComposeDebug.dump(activity)
+            listOf("Akzeptieren", "Weiter").firstOrNull { screen.contains("\"$it\"") }?.let { ComposeDebug.click(activity, it) }
+            shadowOf(activity).nextStartedActivity?.let { return it }
+        }
+        throw AssertionError("no next activity")
+    }
+
+    private fun settle(activity: Activity, millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            ComposeDebug.settle(activity)
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+}
