@@ -24,3 +24,20 @@ internal val UserPurchaseSource.a: CouponRepositoryRef
 
 /** Runs the bookmark job (its invoke operator), as the removal step calls it. */
 internal suspend fun app.download.LoadBookmarksJob.run() = invoke()
+
+/** The use case that reads every bookmark (getAllBookmarks, the 15th slot). */
+internal val UserManagementUseCases.o: app.usecase.GetAllBookmarksUseCase
+    get() = getAllBookmarks
+
+/** The bookmark rows as a flow (execute), as the loading step calls it. */
+internal fun app.usecase.GetAllBookmarksUseCase.a() = execute()
+
+/** The bookmark screen's list of items (a snapshot list), as the loading step names its type. */
+typealias BookmarkEntries = d1.t_2<Any?>
+
+/** The bookmark screen's loading effect (a LaunchedEffect body): BookmarksLoader over the screen's list. */
+fun bookmarksLoadEffect(
+    context: android.content.Context,
+    viewModel: BookmarkScreenViewModel,
+    list: BookmarkEntries
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { BookmarksLoader(context, viewModel, list).run() }

@@ -3,7 +3,8 @@ package app.bookmarks
 import android.content.Context
 import app.ui.screens2.trackScreenView
 import de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel
-import d1.t_2
+import app.bookmarks.BookmarkEntries as t_2
+import mi.b
 import app.mapping.j1_2
 
 class BookmarksLoader(

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import de.zennebex.apppublishing.presentation.calretra.pagingmenus.RessortChooserViewModel;
 import de.zennebex.apppublishing.presentation.indexscreen.IndexScreenViewModel;
+import de.zennebex.apppublishing.presentation.bookmarksscreen.BookmarkScreenViewModel;
 import de.zennebex.apppublishing.presentation.searchscreen.SearchScreenViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -186,6 +187,101 @@ public final class RouteScreens {
                 : ii.j_2.X1("/", "https://demo-epaper.example") + "/" + ii.j_2.W1("/", link);
         String route = "web?url=" + MainDrawer.encodeArgument(target) + "&accessGroups=" + MainDrawer.encodeArgument("");
         b5.r_2.m(navController, route);
+    }
+
+    /** remember { initial() } in this composition. */
+    static Object remember(Object composer, java.util.function.Supplier<Object> initial) {
+        t0.o_2 composerImpl = (t0.o_2) composer;
+        Object slot = composerImpl.O();
+        if (slot == pc.a_2.K) {
+            slot = initial.get();
+            composerImpl.j0(slot);
+        }
+        return slot;
+    }
+
+    /**
+     * BookmarkScreen(modifier, viewModel, onNavigate; composer, changed, defaults): the e-paper bookmarks
+     * (route epaper_bookmarks). The bookmark rows are loaded into the screen's list (app.bookmarks.BookmarksLoader);
+     * a search field (the bookmark search hint) filters them by title and subtitle; the rest show in sections by
+     * their variant, each row swipeable to delete (SwitchingLambda 24, also its "Lesezeichen entfernen" action)
+     * and opening its issue on a click (OpenIssueAction2). An issue that is not downloaded asks first ("Ausgabe
+     * laden?"): "Ausgabe herunterladen" or "Lesezeichen anzeigen" open it (OpenIssueAction 0 / 1). With no
+     * bookmarks only the search field shows.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void bookmarkScreen(Object modifier, Object viewModel, final Object onNavigate, Object composer,
+            int changed, int defaults) {
+        Object vm = (defaults & 2) != 0 || viewModel == null ? viewModel(BookmarkScreenViewModel.class, composer) : viewModel;
+        final BookmarkScreenViewModel model = (BookmarkScreenViewModel) vm;
+        final Context context = (Context) ((t0.o_2) composer).l(AndroidCompositionLocals_androidKt.b);
+        final d1.t_2 entries = (d1.t_2) remember(composer, d1.t_2::new);
+        final t0.h1_2 query = (t0.h1_2) remember(composer, () -> sa.f_2.S(""));
+        final t0.h1_2 selected = (t0.h1_2) remember(composer, () -> sa.f_2.S(null));
+        final t0.h1_2 loading = (t0.h1_2) remember(composer, () -> sa.f_2.S(Boolean.FALSE));
+        final t0.h1_2 uiState = (t0.h1_2) remember(composer, () -> sa.f_2.S(state.DefaultUiState.INSTANCE));
+        final t0.h1_2 opened = (t0.h1_2) remember(composer, () -> sa.f_2.S(Boolean.FALSE));
+        x6.b0_2.e(kotlin.Unit.INSTANCE, app.bookmarks.BookmarkJoinsKt.bookmarksLoadEffect(context, model, entries), composer);
+        String filter = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.GERMAN);
+        final java.util.LinkedHashMap<String, java.util.List<app.model.Bookmark>> bySection = new java.util.LinkedHashMap<>();
+        for (Object item : entries) {
+            app.model.Bookmark bookmark = (app.model.Bookmark) item;
+            if (filter.isEmpty() || bookmark.title.toLowerCase(java.util.Locale.GERMAN).contains(filter)
+                    || bookmark.subtitle.toLowerCase(java.util.Locale.GERMAN).contains(filter)) {
+                bySection.computeIfAbsent(bookmark.variantLabel, k -> new java.util.ArrayList<>()).add(bookmark);
+            }
+        }
+        final boolean asking = Boolean.TRUE.equals(loading.getValue()) && selected.getValue() != null;
+        Widgets.container(composer, "LazyColumn", modifierOrDefault(modifier, defaults, 1), (Function2) (cc, ch) -> {
+            app.mapping.g5_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                query.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }, f1.k_2.b, true, false, null, app.ui.compose.UiSlot.BOOKMARK_SEARCH_HINT, null,
+                    app.ui.compose.UiSlot.SEARCH_ICON, null, false, null, null, null, true, 1, 0, null, null, null, cc, 0, 0, 0);
+            for (java.util.Map.Entry<String, java.util.List<app.model.Bookmark>> section : bySection.entrySet()) {
+                Widgets.text(cc, section.getKey(), null, 0L, null, null, 1);
+                for (final app.model.Bookmark bookmark : section.getValue()) {
+                    t0.o_2 rowComposer = (t0.o_2) cc;
+                    rowComposer.X(-632812321, bookmark.key);
+                    final app.ui.callbacks.SwitchingLambda remove = new app.ui.callbacks.SwitchingLambda(context, model, bookmark, 24);
+                    app.mapping.c2_2 swipeState = app.mapping.c8_2.b(remove, cc);
+                    app.mapping.c8_2.a(swipeState, f1.k_2.b, java.util.Collections.singleton(j0.a2_2.EndToStart),
+                            app.bookmarks.BookmarkLambdas.swipeFraction, null, (Function2) (rc, rch) -> {
+                                Widgets.button(rc, "Card", new app.bookmarks.OpenIssueAction2(bookmark, model.bookmarks, context,
+                                        selected, (zh.c_2) onNavigate, loading, uiState, opened), null, true, (Function2) (bc, bch) -> {
+                                    Widgets.text(bc, bookmark.title, null, 0L, null, null, 2);
+                                    Widgets.text(bc, bookmark.subtitle, null, 0L, null, null, 0);
+                                    Widgets.button(bc, "Row", (Function0) () -> remove.c(app.mapping.d2_2.DismissedToStart), null, true,
+                                            (Function2) (dc, dch) -> {
+                                                Widgets.text(dc, "Lesezeichen entfernen", null, 0L, null, null, 0);
+                                                return kotlin.Unit.INSTANCE;
+                                            }, null);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null);
+                                return kotlin.Unit.INSTANCE;
+                            }, (t0.k_2) cc, 0, 0);
+                    rowComposer.r(false);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        if (asking) {
+            Widgets.container(composer, "AlertDialog", null, (Function2) (cc, ch) -> {
+                app.ui.compose.UiSlot.LOAD_ISSUE_TITLE.j(cc, 0);
+                app.ui.compose.UiSlot.ISSUE_NOT_DOWNLOADED_TEXT.j(cc, 0);
+                Widgets.button(cc, "Button", new app.bookmarks.OpenIssueAction(context, (runtime.WritableState) selected,
+                        (kotlin.jvm.functions.Function1) onNavigate, (runtime.WritableState) loading, 0), null, true, (Function2) (bc, bch) -> {
+                    Widgets.text(bc, "Ausgabe herunterladen", null, 0L, null, null, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                Widgets.button(cc, "OutlinedButton", new app.bookmarks.OpenIssueAction(context, (runtime.WritableState) selected,
+                        (kotlin.jvm.functions.Function1) onNavigate, (runtime.WritableState) loading, 1), null, true, (Function2) (bc, bch) -> {
+                    Widgets.text(bc, "Lesezeichen anzeigen", null, 0L, null, null, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
     }
 
     /**

@@ -35,11 +35,11 @@ public class c_2 extends app.util2.Intrinsics {
     }
 
     /**
-     * A screen composable (modifier, a defaulted parameter, back action, composer, changed, defaults) of the
-     * calretra navigation graph; its body is not in the first commit, so the stand-in lays out the modifier's
-     * area as an empty Box.
+     * BookmarkScreen(modifier, viewModel, onNavigate: (String) -> Unit; composer, changed, defaults) of the
+     * navigation graph (route epaper_bookmarks); defaults bit 1 = modifier, 2 = viewModel. Its body is not in
+     * the first commit: it is app.mainscreen.RouteScreens.bookmarkScreen.
      */
-    public static void a(f1.n_2 modifier, Object p1, zh.a_2<?> onBack, t0.k_2 composer, int changed, int defaults) {
-        x.p_2.a(modifier == null ? f1.k_2.b : modifier, composer, 0);
+    public static void a(f1.n_2 modifier, Object viewModel, Object onNavigate, t0.k_2 composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.bookmarkScreen(modifier, viewModel, onNavigate, composer, changed, defaults);
     }
 }

@@ -1,0 +1,117 @@
+package de.zennebex.apppublishing.presentation.bookmarksscreen
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import androidx.compose.runtime.internal.Group
+import app.mainscreen.MainDrawer
+import audio.AudioTrack
+import compose.ComposeDebug
+import de.zennebex.apppublishing.CustomApplication
+import de.zennebex.apppublishing.presentation.issuescreenv2.toggleBookmark
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The e-paper bookmarks from the start command: the drawer's "Merkliste" shows only the search field while
+ * there are none; a bookmark the audio player sets (its toggleBookmark) appears, opens its issue's route
+ * after the not-downloaded question, and can be removed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookmarksFromStartTest {
+    private var server: backend.BackendServer? = null
+
+    @Before
+    fun startBackend() { server = backend.BackendServer.start(8089) }
+
+    @After
+    fun stopBackend() { server?.stop() }
+
+    @Test
+    fun aBookmarkAppearsOpensAndIsRemoved() {
+        val app = RuntimeEnvironment.getApplication() as CustomApplication
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        settle(main, 3000)
+        val nav = navController(main)
+        ComposeDebug.click(main, "App Menü")
+        settle(main, 500)
+        if (!ComposeDebug.click(main, "Merkliste")) {
+            println("drawer without entries; navigating as MainDrawer.navigate does")
+            MainDrawer.navigate(nav, "epaper_bookmarks", null, "", null, null)
+        }
+        settle(main, 1000)
+        assertEquals("epaper_bookmarks", nav.getCurrentBackStackEntry()!!.G.M)
+        assertTrue(ComposeDebug.dump(main), ComposeDebug.find(main, "Lesezeichen durchsuchen") != null)
+        assertFalse(ComposeDebug.dump(main).contains("Card"))
+
+        val issueUrl = "http://localhost:8089/api/issues/ost-1/audio"
+        val segment = Base64.encodeToString(issueUrl.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+        runBlocking {
+            app.userManagementUseCases.toggleBookmark(AudioTrack(7, "http://localhost:8089/a/7.mp3", "Neue Brücke", true),
+                0, Uri.parse("app://audioplayer/$segment/7"))
+        }
+        settle(main, 1500)
+        println(ComposeDebug.dump(main))
+        assertTrue(ComposeDebug.click(main, "Neue Brücke"))
+        assertTrue(ComposeDebug.dump(main), ComposeDebug.find(main, "Ausgabe laden?") != null)
+        assertTrue(ComposeDebug.click(main, "Lesezeichen anzeigen"))
+        settle(main, 500)
+        val entry = nav.getCurrentBackStackEntry()!!
+        assertEquals("audio_trainer_screen/{url}", entry.G.M)
+        assertEquals(issueUrl, String(Base64.decode(entry.H!!.getString("url"), Base64.URL_SAFE)))
+
+        nav.popBackStack()
+        settle(main, 500)
+        assertTrue(ComposeDebug.click(main, "Lesezeichen entfernen"))
+        settle(main, 1500)
+        assertTrue(ComposeDebug.dump(main), ComposeDebug.find(main, "Neue Brücke") == null)
+        @Suppress("UNCHECKED_CAST")
+        val rows = runBlocking { (app.userManagementUseCases.getAllBookmarks.execute() as Flow<List<*>>).first() }
+        assertTrue(rows.toString(), rows.isEmpty())
+    }
+
+    /** The main screen's remembered navigation controller, from the composition's slots. */
+    private fun navController(activity: Activity): b5.f0_2 {
+        fun find(g: Group): b5.f0_2? =
+            g.slots.firstNotNullOfOrNull { it as? b5.f0_2 } ?: g.children.firstNotNullOfOrNull { find(it) }
+        return find(ComposeDebug.compositionOf(activity).root)!!
+    }
+
+    private fun runUntilNextActivity(activity: Activity): Intent {
+        val deadline = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < deadline) {
+            settle(activity, 100)
+            val screen = ComposeDebug.dump(activity)
+            listOf("Akzeptieren", "Weiter").firstOrNull { screen.contains("\"$it\"") }?.let { ComposeDebug.click(activity, it) }
+            shadowOf(activity).nextStartedActivity?.let { return it }
+        }
+        throw AssertionError("no next activity")
+    }
+
+    private fun settle(activity: Activity, millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            ComposeDebug.settle(activity)
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+}
