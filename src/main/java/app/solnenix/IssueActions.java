@@ -37,14 +37,14 @@ public final class IssueActions extends ai.k_2 implements zh.a_2 {
     public final Object target;
     // 0: cover click handler, otherwise: top bar article handler
     public final int kind;
-    public final MutableState2 topBarState;
+    public final t0.h1_2 topBarState;
 
     /**
      * Kind 0: subject holds the downloaded URLs, source the config source, host the Context, items
      * the issue list, navigator the navigate callback, target the clicked item, and topBarState a
      * flag.
      */
-    public IssueActions(MutableState3 downloadedUrls, Context context, List list, zh.c_2 navigate, MutableState3 sourceState, DownloadItem item, MutableState2 flagState) {
+    public IssueActions(t0.n3_2 downloadedUrls, Context context, List list, zh.c_2 navigate, t0.n3_2 sourceState, DownloadItem item, t0.h1_2 flagState) {
         super(0);
         this.kind = 0;
         this.subject = downloadedUrls;
@@ -66,8 +66,8 @@ public final class IssueActions extends ai.k_2 implements zh.a_2 {
                 // For any source other than SOURCE_REMOTE, the click goes on only if the item's
                 // URL matches a downloaded name. Otherwise topBarState is set to true, and nothing
                 // is logged or navigated.
-                if (!mh.c_2.i(CollectionUtils.readState((MutableState3) this.source), ConfigSourceType.SOURCE_REMOTE)) {
-                    Iterable iterable = (Iterable) ((MutableState3) this.subject).getValue();
+                if (!mh.c_2.i(CollectionUtils.readState((t0.n3_2) this.source), ConfigSourceType.SOURCE_REMOTE)) {
+                    Iterable iterable = (Iterable) ((t0.n3_2) this.subject).getValue();
                     DownloadItem item = (DownloadItem) this.target;
                     boolean noneMatched = true;
                     // An empty collection skips the loop and leaves noneMatched true, so an empty
@@ -133,8 +133,8 @@ public final class IssueActions extends ai.k_2 implements zh.a_2 {
                     // topBarState is read before it is replaced below, so content_id and
                     // content_title come from the value held before this click.
                     ArticleState current = (ArticleState) this.topBarState.getValue();
-                    params[2] = new KeyValue("content_id", current != null ? current.contentId() : null);
-                    params[3] = new KeyValue("content_group", issueViewModel.contentGroup.getValue());
+                    params[2] = new KeyValue("content_id", current != null ? String.valueOf(current.articleId) : null);
+                    params[3] = new KeyValue("content_group", issueViewModel.selectedVariantName.getValue());
                     // The logged page is one-based: a stored index of 0 is logged as "1".
                     params[4] = new KeyValue("page", String.valueOf(((Number) ((MutableState2) this.host).getValue()).intValue() + 1));
                     ArticleState shown = (ArticleState) this.topBarState.getValue();
@@ -143,7 +143,7 @@ public final class IssueActions extends ai.k_2 implements zh.a_2 {
                 }
                 // Nothing changes while the items state is true.
                 if (!((Boolean) ((MutableState2) this.items).getValue()).booleanValue()) {
-                    MutableState2 state = this.topBarState;
+                    t0.h1_2 state = this.topBarState;
                     // A null article is replaced by an ArticleState built with the same arguments
                     // as the default compared below. Navigation happens only when mh.c_2.i says
                     // the stored value differs from that default.

@@ -1,6 +1,7 @@
 package app.solnenix;
 
 import app.solnenix.ButtonLambdas;
+import app.ui.compose.UiSlot;
 import common.CommonLambdas;
 
 /**
@@ -22,17 +23,17 @@ public abstract class KioskComposables {
         // Each field wraps one shared lambda with its own fixed integer. Keep each integer paired
         // with its lambda. lambda1 and lambda2 have no getter here.
         lambda1 = new b1.c_2(-52938792, placeholder, false);
-        KioskLambdas content = KioskLambdas.content;
+        ButtonLambdas content = ButtonLambdas.SLOT_0;
         lambda2 = new b1.c_2(-319456684, content, false);
-        ButtonLambdas logoutLabel = ButtonLambdas.logoutLabel;
+        UiSlot logoutLabel = UiSlot.LOGOUT_TITLE;
         lambda3 = new b1.c_2(661477605, logoutLabel, false);
-        ButtonLambdas logoutConfirm = ButtonLambdas.logoutConfirm;
+        UiSlot logoutConfirm = UiSlot.LOGOUT_CONFIRMATION_TEXT;
         lambda4 = new b1.c_2(1421611844, logoutConfirm, false);
-        ButtonLambdas offlineIconAlt = ButtonLambdas.offlineIconAlt;
+        UiSlot offlineIconAlt = UiSlot.OFFLINE_ICON_2;
         lambda5 = new b1.c_2(-820165550, offlineIconAlt, false);
-        KioskLambdas cancelLabel = KioskLambdas.cancelLabel;
+        ButtonLambdas cancelLabel = ButtonLambdas.SLOT_1;
         lambda6 = new b1.c_2(-1018556824, cancelLabel, false);
-        KioskLambdas confirmCallback = KioskLambdas.confirmCallback;
+        ButtonLambdas confirmCallback = ButtonLambdas.SLOT_2;
         lambda7 = new b1.c_2(-1581398814, confirmCallback, false);
     }
 

@@ -238,4 +238,15 @@ public abstract class Coroutines {
     public static s1.e_2 getPlayIcon() {
         return ef.r0_2.Y();
     }
+
+    private static s1.e_2 play;
+
+    /**
+     * Icons.Filled.PlayArrow (material-icons), which R8 merged under this name; built once, keeping
+     * its name, not its path data.
+     */
+    public static s1.e_2 playIcon() {
+        if (play == null) play = new s1.d_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, true, 0).d();
+        return play;
+    }
 }

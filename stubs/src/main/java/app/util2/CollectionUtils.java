@@ -10,6 +10,18 @@ public class CollectionUtils extends Intrinsics {
     protected CollectionUtils() {
     }
 
+    /** The value of a State (a delegated `val x by state` read), as mh.p_2.X. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readState(t0.n3_2 state) {
+        return (T) state.getValue();
+    }
+
+    /** Sets a MutableState (a delegated `var x by state` write), as mh.p_2.Y. */
+    @SuppressWarnings("unchecked")
+    public static void writeState(t0.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** The app's BottomAppBar composable (app.mainscreen.MainBottomAppBar; added by H10). */
     public static void showBottomAppBar(Object navController, List items, Object onExtra, Object modifier,
             de.zennebex.apppublishing.presentation.util.BottomAppBarViewModel viewModel, Object windowInfo,
@@ -44,5 +56,13 @@ public class CollectionUtils extends Intrinsics {
     public static void UrlContent(String url, Object modifier, Object viewModel, Object navController, Object composer,
             int changed, int defaults) {
         app.mainscreen.RouteScreens.indexScreen(url, modifier, viewModel, navController, composer, changed, defaults);
+    }
+
+    private static s1.e_2 speed;
+
+    /** Icons.Filled.Speed (material-icons), built once; the stand-in keeps its name, not its path data. */
+    public static s1.e_2 speedIcon() {
+        if (speed == null) speed = new s1.d_2("Filled.Speed", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, true, 0).d();
+        return speed;
     }
 }
