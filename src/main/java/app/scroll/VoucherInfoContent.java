@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.screens.m1_2;
 
-import app.compose.y_2;
+import t.y_2;
 
 import t0.h1_2;
 import t0.o3_2;

@@ -22,6 +22,10 @@ public class ga_2 extends material.Typography {
 
     public ga_2() { this(null, new Object[0], -1); }
 
+    /** h1 and h2 read through their getters (getH1(), getH2()). */
+    public l2.h0_2 a() { return a; }
+    public l2.h0_2 b() { return b; }
+
     public ga_2(Object fontFamily, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object s7, Object s8,
                 Object s9, Object s10, int mask) {
         this(fontFamily, new Object[] { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10 }, mask);

@@ -272,6 +272,14 @@ public class p_2 {
                 "onNavigate", onNavigate);
     }
 
+    /**
+     * The current-issues kiosk's logo (modifier, images; composer, changed, defaults): the image under
+     * images["logo"]. Its body is not in the first commit: the area is laid out as a Box keeping the logo url.
+     */
+    public static void T(Object modifier, java.util.Map images, t0.k_2 composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("Logo", modifier, defaults, 1, composer, "logo", images.get("logo"));
+    }
+
     private static s1.e_2 arrowBack;
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once; the stand-in keeps its name, not its path data. */

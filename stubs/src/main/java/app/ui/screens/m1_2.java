@@ -15,4 +15,9 @@ public final class m1_2 {
     public static String j(Object first, String second, String third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** String concatenation outline: first + second. */
+    public static String i(String first, String second) {
+        return first + second;
+    }
 }

@@ -78,6 +78,14 @@ public final class d_2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 break;
+            case 8:
+            case 9:
+                // The kiosk's sign-out dialog: dismissing it or its "Nein" button closes it.
+                lambda = () -> {
+                    ((t0.h1_2<Object>) state).setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
             default:
                 throw new IllegalStateException("android.support.v4.media.d_2.f: no remembered lambda " + id);
         }
@@ -98,5 +106,10 @@ public final class d_2 {
     /** String concatenation outline: prefix + number + suffix (e.g. "Seite " + 3 + " hat ein Lesezeichen"). Added by calA. */
     public static String h(String prefix, int number, String suffix) {
         return prefix + number + suffix;
+    }
+
+    /** String concatenation outline: a + b + c (e.g. "Der Gutschein " + code + " wird gelöscht!"). */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
     }
 }
