@@ -263,13 +263,11 @@ public class p_2 {
 
     /**
      * SolneNixScreen(modifier, viewModel, hasItems, onNavigate; composer, changed, defaults): the current
-     * issue kiosk list of the main drawer. Its body is not in the first commit: the area is laid out as a
-     * Box keeping whether there are items and the navigation action.
+     * issue kiosk of the main drawer, app.solnenix.SolneNixScreen.
      */
     public static void t(Object modifier, Object viewModel, boolean hasItems, Object onNavigate, t0.k_2 composer,
             int changed, int defaults) {
-        app.mainscreen.RouteScreens.placeholder("SolneNix", modifier, defaults, 1, composer, "hasItems", hasItems,
-                "onNavigate", onNavigate);
+        app.solnenix.SolneNixScreen.content(modifier, viewModel, hasItems, onNavigate, composer, changed, defaults);
     }
 
     /**
