@@ -145,9 +145,13 @@ public final class ConfigUseCases {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(getAllAppConfigItems.observe());
     }
 
-    /** The locally stored app config items, as the current-item kiosk observes them (getConfig()). */
+    /**
+     * The icon rows (IconEntity: label, url, local path) as the current-item kiosk observes them for its
+     * images, the logo among them (ObserveSettingsCoroutine into ConfigCollector's icon kind).
+     */
+    @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<java.util.List<Object>> observeConfig() {
-        return getConfig();
+        return (kotlinx.coroutines.flow.Flow<java.util.List<Object>>) (Object) getBadgeOrIconUrlUseCase.invoke();
     }
 
     /** One app config item (or null) by its key. */

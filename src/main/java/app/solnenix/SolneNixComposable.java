@@ -275,7 +275,7 @@ public final class SolneNixComposable extends ai.k_2 implements zh.e_2 {
         }
         composerImpl.u();
         n3_2 loginState = this.loginState;
-        AuthState authStatus = mh.p_2.X(loginState);
+        Object authStatus = mh.p_2.X(loginState);
         ConfigSourceType remoteSource = ConfigSourceType.SOURCE_REMOTE;
         boolean isRemote = mh.c_2.i(authStatus, remoteSource);
         f1.g_2 topEnd = jj.c_2.W;

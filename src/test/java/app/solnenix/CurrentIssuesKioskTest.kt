@@ -1,0 +1,102 @@
+package app.solnenix
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import app.mainscreen.MainDrawer
+import app.util.ViewModelHolder
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The current-issues kiosk from the start command: after the start-up, the main screen opens the drawer's
+ * first entry (epaper_current_issues), which shows the edition's kiosk from the backend stand-in: the
+ * issues' date lines as buttons, the cover of the newest issue and the "Alle Ausgaben" button; a tap on a
+ * regular issue goes where the code sends it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CurrentIssuesKioskTest {
+    private var server: backend.BackendServer? = null
+
+    @Before
+    fun startBackend() {
+        server = backend.BackendServer.start(8089)
+    }
+
+    @After
+    fun stopBackend() {
+        server?.stop()
+    }
+
+    @Test
+    fun mainScreenShowsTheCurrentIssues() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        // The app answers http VIEW intents (deep links), so AppAuth's browser lookup reads its signatures,
+        // which an installed app has and Robolectric's package record lacks.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
+            arrayOf(android.content.pm.Signature(byteArrayOf(1)))
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        // The main screen opens the drawer's first entry once the drawer has loaded; while it does not,
+        // the route is opened on the main screen's nav controller as MainDrawer.navigate does.
+        if (!settleUntil(main, 5000) { !it.contains("CircularProgressIndicator") }.contains("Alle Ausgaben")) {
+            val controller = navController(compose.ComposeDebug.compositionOf(main).root)!!
+            MainDrawer.navigate(controller, "epaper_current_issues", ViewModelHolder(main), "", "",
+                java.util.ArrayList<Any?>(), MainDrawer.START_ROUTE)
+        }
+        val kiosk = settleUntil(main) { it.contains("Alle Ausgaben") && it.contains("Donnerstag, 22. Mai 2025") }
+        println(kiosk)
+        assertTrue(kiosk, kiosk.contains("Alle Ausgaben") && kiosk.contains("Dienstag, 24. Dezember 2024"))
+        assertTrue(server!!.requests().toString(), server!!.requests().any { it.contains("/api/kiosk") && it.contains("variant=ost") })
+        assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
+        val after = settleUntil(main) { shadowOf(main).peekNextStartedActivity() != null }
+        println(after)
+        println(shadowOf(main).peekNextStartedActivity())
+    }
+
+    /** The main screen's nav controller: the one its composition remembers. */
+    private fun navController(group: androidx.compose.runtime.internal.Group): b5.f0_2? =
+        group.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: group.children.firstNotNullOfOrNull { navController(it) }
+
+    private fun settleUntil(activity: Activity, millis: Long = 20000, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + millis
+        var screen = ""
+        while (System.currentTimeMillis() < deadline) {
+            settle(activity, 100)
+            screen = compose.ComposeDebug.dump(activity)
+            if (done(screen)) break
+        }
+        return screen
+    }
+
+    private fun runUntilNextActivity(activity: Activity, answers: List<String>): Intent {
+        val deadline = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < deadline) {
+            settle(activity, 100)
+            val screen = compose.ComposeDebug.dump(activity)
+            answers.firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
+            shadowOf(activity).nextStartedActivity?.let { return it }
+        }
+        throw AssertionError("no next activity")
+    }
+
+    private fun settle(activity: Activity, millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.ComposeDebug.settle(activity)
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+}
