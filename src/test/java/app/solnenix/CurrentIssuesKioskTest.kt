@@ -8,6 +8,7 @@ import app.util.ViewModelHolder
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,24 +46,35 @@ class CurrentIssuesKioskTest {
         // which an installed app has and Robolectric's package record lacks.
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
             arrayOf(android.content.pm.Signature(byteArrayOf(1)))
+        // The device is online: its network has internet access.
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(12) })
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter"))
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         // The main screen opens the drawer's first entry once the drawer has loaded; while it does not,
         // the route is opened on the main screen's nav controller as MainDrawer.navigate does.
+        val controller = navController(compose.ComposeDebug.compositionOf(main).root)!!
         if (!settleUntil(main, 5000) { !it.contains("CircularProgressIndicator") }.contains("Alle Ausgaben")) {
-            val controller = navController(compose.ComposeDebug.compositionOf(main).root)!!
             MainDrawer.navigate(controller, "epaper_current_issues", ViewModelHolder(main), "", "",
                 java.util.ArrayList<Any?>(), MainDrawer.START_ROUTE)
         }
         val kiosk = settleUntil(main) { it.contains("Alle Ausgaben") && it.contains("Donnerstag, 22. Mai 2025") }
         println(kiosk)
-        assertTrue(kiosk, kiosk.contains("Alle Ausgaben") && kiosk.contains("Dienstag, 24. Dezember 2024"))
-        assertTrue(server!!.requests().toString(), server!!.requests().any { it.contains("/api/kiosk") && it.contains("variant=ost") })
+        // The newest issue's cover and headline, a button per issue (its date line, the supplement's
+        // subline), the archive button; online, the sign-in link.
+        for (text in listOf("desc=\"Ausgabe\"", "Ausgaben Donnerstag, 22. Mai 2025", "Mittwoch, 21. Mai 2025", "Gartenbeilage",
+                "Dienstag, 24. Dezember 2024", "Alle Ausgaben", "Anmelden")) {
+            assertTrue(text, kiosk.contains(text))
+        }
+        assertTrue(server!!.requests().any { it.contains("/api/kiosk") && it.contains("variant=ost") })
+        // A regular issue opens the issue screen route with its offline_pdf url (Base64, URL-safe).
         assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
-        val after = settleUntil(main) { shadowOf(main).peekNextStartedActivity() != null }
-        println(after)
-        println(shadowOf(main).peekNextStartedActivity())
+        settle(main, 1000)
+        val entry = controller.backStackState.value.last()
+        val url = String(android.util.Base64.decode(entry.H!!.getString("url"), 8))
+        assertEquals("/api/issues/ost-2025-05-22/offline_pdf", url)
     }
 
     /** The main screen's nav controller: the one its composition remembers. */
