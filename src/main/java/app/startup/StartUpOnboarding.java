@@ -53,15 +53,15 @@ public final class StartUpOnboarding {
         }
     }
 
-    /** The pages: the children of the loaded onboarding layout, in order. */
+    /**
+     * The pages: the items of the "onboarding" section of the static layouts, in order (the view
+     * model's loadedPages, which ContentViewModel fills from the section whose id is the layout).
+     */
     static ArrayList<DataObject> pages(OnboardingViewModel model) {
-        Object root = model.dataState.getValue();
         ArrayList<DataObject> pages = new ArrayList<>();
-        if (root instanceof DataObject && ((DataObject) root).getChildren() != null) {
-            for (DataObject page : ((DataObject) root).getChildren()) {
-                if (page != null) {
-                    pages.add(page);
-                }
+        for (Object page : model.loadedPages) {
+            if (page instanceof DataObject) {
+                pages.add((DataObject) page);
             }
         }
         return pages;

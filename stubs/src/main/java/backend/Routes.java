@@ -190,12 +190,23 @@ final class Routes {
         return file(r, data.file(selected ? "icon_selected.png" : "icon.png"), rest.get(1));
     }
 
-    /** /api/static_layout: all layouts by trigger; /api/static_layout/{trigger} or ?trigger=: one. */
+    /**
+     * /api/static_layout: all layouts as one content page whose items are one section per trigger
+     * (meta id = the trigger, items = that layout's items), the form the app reads (it picks the
+     * section whose id is the layout it wants); /api/static_layout/{trigger} or ?trigger=: one.
+     */
     private Response staticLayout(Request r, List<String> rest) {
         JsonObject layouts = Json.expand(data.object("static_layouts.json"), placeholders(r)).getAsJsonObject();
         String trigger = !rest.isEmpty() ? rest.get(0) : r.params().getOrDefault("trigger", r.params().get("layout"));
         if (trigger == null || trigger.isEmpty()) {
-            return Response.json(layouts);
+            JsonArray sections = new JsonArray();
+            for (Map.Entry<String, JsonElement> e : layouts.entrySet()) {
+                JsonObject page = e.getValue().isJsonObject() ? Json.obj(Json.obj(e.getValue().getAsJsonObject(), "data"), "page") : new JsonObject();
+                sections.add(Json.of("section", Json.of("meta", Json.of("id", e.getKey(), "layout", Json.str(Json.obj(page, "meta"), "layout")),
+                        "items", Json.arr(page, "items"))));
+            }
+            JsonObject all = Json.of("meta", Json.of("id", "static_layouts", "layout", "static_layouts"), "items", sections);
+            return Response.json(Json.of("data", Json.of("page", all)));
         }
         JsonElement layout = layouts.get(trigger);
         return layout == null ? Response.json(404, Json.error("Unbekanntes Layout: " + trigger)) : Response.json(layout);

@@ -47,7 +47,7 @@ class ProgramStartTest {
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         // A first start: the config sync and the editions, then the consent and the onboarding
         // from the stand-in's data, each answered as a user does, then the main screen.
-        val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter"))
+        val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter", "App Menü"))
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         // The consent screen showed the config's data_protection texts and its button.
         assertTrue(shown.any { it.contains("\"Datenschutz\"") && it.contains("\"Akzeptieren\"") })
@@ -62,7 +62,7 @@ class ProgramStartTest {
         shown.clear()
         val second = runUntilNextActivity(again, emptyList())
         assertEquals(MainActivity::class.java.name, second.component!!.className)
-        assertTrue(shown.none { it.contains("\"Akzeptieren\"") || it.contains("\"Weiter\"") })
+        assertTrue(shown.none { it.contains("\"Akzeptieren\"") || it.contains("\"App Menü\"") })
     }
 
     /**
