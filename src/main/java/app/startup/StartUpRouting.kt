@@ -1,7 +1,7 @@
 package app.startup
 
 import android.content.Context
-import app.notice.NoticeScreenState
+import app.startup2.NoticeFilter
 import app.repository.ConfigRepository
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.config.Feature
@@ -49,14 +49,13 @@ object StartUpRouting {
 
     /**
      * What the view model's states do not hold: whether the feature and the app config were read
-     * yet, whether an edition is selected, the stored consent text and the notices that are due.
+     * yet, whether an edition is selected and the stored consent text.
      */
     class Extra {
         var featureRead = false
         var appConfigRead = false
         var variantSelected = false
         var gdpr: GDPREntity? = null
-        var pendingNotices: List<NoticeScreenState> = emptyList()
     }
 
     private fun <T> itemsOf(value: Any?, type: Class<T>): List<T> = when (value) {
@@ -111,57 +110,32 @@ object StartUpRouting {
             .catch { }
             .launchIn(scope)
 
-        // AppConfigCollector (customer info flag, onboarding flag) and NoticeFilter over the
-        // notices, with the times the notices were last shown from the app config.
+        // AppConfigCollector (customer info flag, onboarding flag, the times the notices were last
+        // shown as the view model's workRequests) and the first commit's NoticeFilter over the
+        // notices, which sets isNavigating (notices are due) and isError (they were checked).
         combine(flowOf(useCases.getConfig()), flowOf(useCases.getNoticeScreenEntity.observe())) { config, notices ->
             config to notices
         }
             .onEach { (config, notices) ->
                 val entries = itemsOf(config, AppConfigEntity::class.java)
-                val shown = HashMap<String, String?>()
                 for (entry in entries) {
                     if (entry.key == "customer_info_dialog_shown") {
                         vm.isAuthorized.value = entry.value == "true"
                     }
                     if (entry.key.startsWith("notice_Screen_shown")) {
-                        shown[entry.key] = entry.value
+                        vm.workRequests[entry.key] = entry.value
                     }
                     if (entry.key == "onboarding_shown") {
                         vm.isLoading.value = entry.value == "false"
                     }
                 }
                 extra.appConfigRead = true
-                val pending = dueNotices(itemsOf(notices, NoticeScreenEntity::class.java), shown, System.currentTimeMillis())
-                extra.pendingNotices = pending
-                vm.isNavigating.value = pending.isNotEmpty()
-                vm.isError.value = true
+                NoticeFilter(vm, null).j(itemsOf(notices, NoticeScreenEntity::class.java), null)
                 changed()
             }
             .catch { }
             .launchIn(scope)
     }
-
-    /**
-     * NoticeFilter: a notice is due when it was never shown, or (for "daily", "weekly",
-     * "monthly") when its interval has passed since it was last shown; "once" and unknown or blank
-     * frequencies show once.
-     */
-    @JvmStatic
-    fun dueNotices(notices: List<NoticeScreenEntity>, shown: Map<String, String?>, now: Long): List<NoticeScreenState> =
-        notices.map {
-            NoticeScreenState(it.display_freq, it.text, it.link_title, it.link_url_android, it.link, it.deactivate_app, it.version, Date(now))
-        }.filter { state ->
-            val last = shown["notice_Screen_shown" + state.hashCode()]
-            if (last.isNullOrBlank()) return@filter true
-            val interval = when (state.display_freq) {
-                "daily" -> 86_400_000L
-                "weekly" -> 604_800_000L
-                "monthly" -> 2_592_000_000L
-                else -> return@filter false
-            }
-            val lastShown = last.toLongOrNull() ?: return@filter true
-            now - lastShown > interval
-        }
 
     /** The screen for the view model's states (the order of the first commit's start-up). */
     @JvmStatic
@@ -212,17 +186,6 @@ object StartUpRouting {
     fun finishOnboarding(vm: StartUpViewModel) {
         vm.configUseCase.saveConfig("onboarding_shown", "true")
         vm.isLoading.value = false
-    }
-
-    /**
-     * A notice was seen (UiActionTask type 6): stores when, under the key NoticeFilter reads, and
-     * drops it from the due ones.
-     */
-    @JvmStatic
-    fun noticeShown(vm: StartUpViewModel, extra: Extra, notice: NoticeScreenState) {
-        vm.configUseCase.saveConfig("notice_Screen_shown" + notice.hashCode(), System.currentTimeMillis().toString())
-        extra.pendingNotices = extra.pendingNotices.filter { it != notice }
-        vm.isNavigating.value = extra.pendingNotices.isNotEmpty()
     }
 
     /** Whether the backend (the app's config endpoint host) answers. */

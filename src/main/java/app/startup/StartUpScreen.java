@@ -12,14 +12,12 @@ import androidx.compose.runtime.internal.Effects;
 import androidx.compose.ui.internal.Widgets;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.notice.NoticeScreenState;
 import app.startup2.StartUpScreenContent;
 import de.zennebex.apppublishing.domain.model.config.GDPREntity;
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,9 +35,8 @@ import kotlin.jvm.functions.Function2;
  * The consent step shows the first commit's consent list (zenriren.ui.GdprLazyListContent with the
  * activity's GDPRViewModel, see StartUpGdpr), the onboarding step the first commit's pages
  * (app.onboarding.OnboardingPagerContent in a pager, see StartUpOnboarding); each falls back to a
- * plain text-and-button form where the activity has no such view model. The notice part is still a
- * plain body: the first commit's notice body is in app.compose.ScreenLambda (kind 17), which does
- * not build yet.
+ * plain text-and-button form where the activity has no such view model. The notice step shows the
+ * first commit's notice body (app.compose.ScreenLambda kind 17, see StartUpNotice).
  */
 public final class StartUpScreen {
     private StartUpScreen() {
@@ -80,6 +77,8 @@ public final class StartUpScreen {
                 vm = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity)
                         .get(StartUpViewModel.class);
                 vmState.setValue(vm);
+                // The notice screen's view model loads the notices and their shown times meanwhile.
+                StartUpNotice.viewModel(activity);
             }
             if (vm == null) {
                 offline.setValue(true);
@@ -139,12 +138,17 @@ public final class StartUpScreen {
                 });
                 break;
             }
-            case StartUpRouting.NOTICE:
-                notice(c, context, extra.getPendingNotices().isEmpty() ? null : extra.getPendingNotices().get(0), (Function1) n -> {
-                    StartUpRouting.noticeShown(model, extra, (NoticeScreenState) n);
-                    return recompose.invoke();
-                });
+            case StartUpRouting.NOTICE: {
+                // The first commit's notice body once its view model has the notices.
+                de.zennebex.apppublishing.presentation.noticescreen.NoticeScreenViewModel noticeModel =
+                        activity != null ? StartUpNotice.viewModel(activity) : null;
+                if (noticeModel != null && !noticeModel.noticeTitle.isEmpty()) {
+                    StartUpNotice.compose(c, noticeModel);
+                } else {
+                    loading(c, model);
+                }
                 break;
+            }
             case StartUpRouting.MAIN:
             case StartUpRouting.VARIANTS: {
                 // By name: the start-up builds without the screens it hands on to.
@@ -237,28 +241,6 @@ public final class StartUpScreen {
             }
             String accept = text != null && !text.getAcceptButtonText().isEmpty() ? text.getAcceptButtonText() : "Akzeptieren";
             Widgets.button(cc, "Button", onAccept, null, true, label(accept), null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static void notice(ComposerCore c, Context context, NoticeScreenState notice, Function1 onSeen) {
-        column(c, (cc, ch) -> {
-            if (notice != null) {
-                Widgets.text(cc, notice.text, null, 0L, null, null, 0);
-                if (notice.link && !notice.link_url_android.isEmpty()) {
-                    String title = notice.link_title.isEmpty() ? notice.link_url_android : notice.link_title;
-                    Widgets.button(cc, "Button", (Function0) () -> {
-                        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(notice.link_url_android));
-                        view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(view);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, label(title), null);
-                }
-            }
-            // A notice that deactivates the app has no way on.
-            if (notice != null && !notice.deactivate_app) {
-                Widgets.button(cc, "Button", (Function0) () -> onSeen.invoke(notice), null, true, label("Weiter"), null);
-            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -51,6 +51,8 @@ class ProgramStartTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         // The consent screen showed the config's data_protection texts and its button.
         assertTrue(shown.any { it.contains("\"Datenschutz\"") && it.contains("\"Akzeptieren\"") })
+        // This version (211) is not on the stand-in's version_blacklist: no notice.
+        assertTrue(shown.none { it.contains("Diese Version wird nicht mehr") })
         val requests = server!!.requests()
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /api/app_config") })
         assertTrue(requests.toString(), requests.any { it.startsWith("GET /api/variants") })
