@@ -1,0 +1,75 @@
+package de.zennebex.apppublishing.presentation.variantscreen
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import de.zennebex.apppublishing.domain.model.config.VariantEntity
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Choosing an edition: after the start command stored the stand-in's editions (the first one
+ * selected), the edition screen lists them; choosing "Ausgabe West" stores it as the selected one
+ * (whose kiosk URL the kiosk reads) and goes on to the main screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VariantScreenTest {
+    private var server: backend.BackendServer? = null
+
+    @Before
+    fun startBackend() {
+        server = backend.BackendServer.start(8089)
+    }
+
+    @After
+    fun stopBackend() {
+        server?.stop()
+    }
+
+    @Test
+    fun listsTheEditionsAndChoosingOneStoresItForTheKiosk() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        assertEquals(MainActivity::class.java.name, nextActivity(startUp)!!.component!!.className)
+        val screen = Robolectric.buildActivity(VariantActivity::class.java, Intent(app, VariantActivity::class.java)).setup().get()
+        assertTrue(runUntil(screen) { it.contains("Ausgabe Ost – Stadt und Umland") && it.contains("Ausgabe West – Region West") })
+        assertTrue(compose.ComposeDebug.click(screen, "Ausgabe West – Region West"))
+        val next = nextActivity(screen)!!
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        // Stored: the edition flow the screen's view model reads now has West as the selected one.
+        val variants = androidx.lifecycle.ViewModelProvider(screen).get(VariantViewModel::class.java).variants
+        assertTrue(runUntil(screen) { variants.filterIsInstance<VariantEntity>().singleOrNull { v -> v.selected == 1 }?.label == "Ausgabe West" })
+        assertEquals("api/kiosk?variant=west", variants.filterIsInstance<VariantEntity>().single { it.selected == 1 }.multiVariantKioskUrl)
+    }
+
+    private fun nextActivity(activity: Activity): Intent? {
+        var next: Intent? = null
+        runUntil(activity) { next = shadowOf(activity).nextStartedActivity; next != null }
+        return next
+    }
+
+    /** Runs the looper until [done] holds for the screen, answering consent and onboarding. */
+    private fun runUntil(activity: Activity, done: (String) -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = compose.ComposeDebug.dump(activity)
+            if (done(screen)) return true
+            listOf("Akzeptieren", "App Menü").firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
+            Thread.sleep(50)
+        }
+        println(compose.ComposeDebug.dump(activity))
+        return false
+    }
+}
