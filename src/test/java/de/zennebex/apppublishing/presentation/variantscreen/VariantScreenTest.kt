@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Choosing an edition: after the start command stored the stand-in's editions (the first one
  * selected), the edition screen lists them; choosing "Ausgabe West" stores it as the selected one
- * (whose kiosk URL the kiosk reads) and goes on to the main screen.
+ * (whose kiosk URL the kiosk reads) and goes on to the main screen; the next start keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
 class VariantScreenTest {
@@ -51,6 +51,12 @@ class VariantScreenTest {
         val variants = androidx.lifecycle.ViewModelProvider(screen).get(VariantViewModel::class.java).variants
         assertTrue(runUntil(screen) { variants.filterIsInstance<VariantEntity>().singleOrNull { v -> v.selected == 1 }?.label == "Ausgabe West" })
         assertEquals("api/kiosk?variant=west", variants.filterIsInstance<VariantEntity>().single { it.selected == 1 }.multiVariantKioskUrl)
+        // The next start goes straight on with the stored choice.
+        val again = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        assertEquals(MainActivity::class.java.name, nextActivity(again)!!.component!!.className)
+        val later = Robolectric.buildActivity(VariantActivity::class.java, Intent(app, VariantActivity::class.java)).setup().get()
+        val stored = androidx.lifecycle.ViewModelProvider(later).get(VariantViewModel::class.java).variants
+        assertTrue(runUntil(later) { stored.filterIsInstance<VariantEntity>().singleOrNull { v -> v.selected == 1 }?.label == "Ausgabe West" })
     }
 
     private fun nextActivity(activity: Activity): Intent? {
