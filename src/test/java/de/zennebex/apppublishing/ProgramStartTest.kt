@@ -47,10 +47,12 @@ class ProgramStartTest {
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         // A first start: the config sync and the editions, then the consent and the onboarding
         // from the stand-in's data, each answered as a user does, then the main screen.
-        val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter"))
+        val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter", "App Menü"))
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         // The consent screen showed the config's data_protection texts and its button.
         assertTrue(shown.any { it.contains("\"Datenschutz\"") && it.contains("\"Akzeptieren\"") })
+        // This version (211) is not on the stand-in's version_blacklist: no notice.
+        assertTrue(shown.none { it.contains("Diese Version wird nicht mehr") })
         val requests = server!!.requests()
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /api/app_config") })
         assertTrue(requests.toString(), requests.any { it.startsWith("GET /api/variants") })
@@ -76,7 +78,7 @@ class ProgramStartTest {
         shown.clear()
         val second = runUntilNextActivity(again, emptyList())
         assertEquals(MainActivity::class.java.name, second.component!!.className)
-        assertTrue(shown.none { it.contains("\"Akzeptieren\"") || it.contains("\"Weiter\"") })
+        assertTrue(shown.none { it.contains("\"Akzeptieren\"") || it.contains("\"App Menü\"") })
     }
 
     @Test
