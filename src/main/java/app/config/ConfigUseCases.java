@@ -188,7 +188,9 @@ public final class ConfigUseCases {
     /** The url string of a key, "" when it is missing. */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<String> getUrl(String key) {
-        return (kotlinx.coroutines.flow.Flow<String>) getUrlByKeyUseCase.observeByKey(key);
+        return kotlinx.coroutines.flow.FlowKt.map((kotlinx.coroutines.flow.Flow<Object>) (Object) getUrlByKeyUseCase.observeByKey(key),
+                (row, continuation) -> row instanceof de.zennebex.apppublishing.domain.model.config.UrlEntity
+                        ? ((de.zennebex.apppublishing.domain.model.config.UrlEntity) row).getValue() : "");
     }
 
     /** The remote config source, once: each emission asks for one load of the remote config. */

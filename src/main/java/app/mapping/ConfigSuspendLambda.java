@@ -28,9 +28,10 @@ public final class ConfigSuspendLambda implements Function2<Object, Object, Obje
                 // One AppConfigEntity, or null when the key has no row.
                 return first(rows);
             case 8: {
-                // The url string of the matching row; "" when no row has that key.
+                // The matching UrlEntity row, as the collectors of observeByKey read it; null when no
+                // row has that key.
                 Object row = first(rows);
-                return row instanceof UrlEntity ? ((UrlEntity) row).getValue() : "";
+                return row instanceof UrlEntity ? row : null;
             }
             default:
                 // Lists (config items, GDPR rows, features, notices, purchases, icons, variants)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its renamed name (e2.v1_2): f LocalDensity,
 // l LocalLayoutDirection, i LocalFontFamilyResolver, n LocalSoftwareKeyboardController, p LocalUriHandler,
 // q LocalViewConfiguration, r LocalWindowInfo. Unprovided, density comes from the display metrics, the layout
-// direction is Ltr, the window counts as focused and the keyboard controller is null; the others must be provided.
+// direction is Ltr and the window counts as focused; setContent provides the keyboard controller; the others must be provided.
 package e2;
 
 public final class v1_2 {

@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ComponentActivity.setContent: composes content into a root LayoutNode
 // held for the activity (see compose.ComposeDebug), with LocalContext, LocalConfiguration, LocalView,
-// LocalLifecycleOwner, LocalViewModelStoreOwner and LocalUriHandler provided. Recomposition runs on the main looper when
+// LocalLifecycleOwner, LocalViewModelStoreOwner, LocalUriHandler and LocalSoftwareKeyboardController provided. Recomposition runs on the main looper when
 // state read by the content changes; the composition is disposed when the activity is destroyed.
 package androidx.compose.runtime.internal;
 
@@ -18,6 +18,23 @@ public final class Host {
 
     /** Extra root locals other stand-ins (UI area) want provided by setContent. */
     public static final HashMap<Object, kotlin.jvm.functions.Function1<Activity, Object>> EXTRA_LOCALS = new HashMap<>();
+
+    /** LocalSoftwareKeyboardController's value: hides and shows the input method for the content view. */
+    static final class KeyboardController implements app.util.c3_2 {
+        private final View view;
+
+        KeyboardController(View view) { this.view = view; }
+
+        private android.view.inputmethod.InputMethodManager imm() {
+            return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        }
+
+        @Override
+        public void a() { imm().hideSoftInputFromWindow(view.getWindowToken(), 0); }
+
+        @Override
+        public void b() { imm().showSoftInput(view, 0); }
+    }
 
     public static Composition setContent(Activity activity, Object content) {
         Composition existing = compose.ComposeDebug.compositionOf(activity);
@@ -37,6 +54,7 @@ public final class Host {
         locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity);
         locals.put(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner, activity);
         locals.put(e2.v1_2.p, new app.util.f3_2(activity));
+        locals.put(e2.v1_2.n, new KeyboardController(view));
         for (java.util.Map.Entry<Object, kotlin.jvm.functions.Function1<Activity, Object>> e : EXTRA_LOCALS.entrySet()) {
             locals.put(e.getKey(), e.getValue().invoke(activity));
         }

@@ -1,0 +1,86 @@
+package de.zennebex.apppublishing.presentation.couponscreen
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The coupon job from the start command: the drawer's "Gutscheincode" entry, a wrong and a known code. */
+@RunWith(RobolectricTestRunner::class)
+class CouponCodeJobTest {
+    private var server: backend.BackendServer? = null
+
+    @Before
+    fun startBackend() {
+        server = backend.BackendServer.start(8089)
+    }
+
+    @After
+    fun stopBackend() {
+        server?.stop()
+    }
+
+    @Test
+    fun redeemsAKnownCodeAndRejectsAWrongOne() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val application = RuntimeEnvironment.getApplication()
+        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, untilNextActivity(startUp)).setup().get()
+        settle(main, 3000)
+        println(compose.ComposeDebug.dump(main))
+        // The drawer has no entries yet: the main screen's controller goes to the route as MainDrawer.navigate does.
+        app.mainscreen.MainDrawer.navigate(navController(compose.ComposeDebug.compositionOf(main)!!.root)!!, "coupon_codes", null, "", "", java.util.ArrayList<Any?>())
+        settle(main, 1500)
+        assertTrue(compose.ComposeDebug.type(main, "Gutscheincode", "FALSCH-1"))
+        assertTrue(compose.ComposeDebug.click(main, "Einl\u00f6sen"))
+        settle(main, 1500)
+        val wrong = compose.ComposeDebug.dump(main)
+        println(wrong)
+        assertTrue(wrong, wrong.contains("Der Gutscheincode ist ung\u00fcltig."))
+        assertTrue(compose.ComposeDebug.type(main, "Gutscheincode", "PROBE-2025"))
+        assertTrue(compose.ComposeDebug.click(main, "Einl\u00f6sen"))
+        settle(main, 2000)
+        val redeemed = compose.ComposeDebug.dump(main)
+        // The redeemed code comes back from the stored rows into the list, with its dates.
+        assertTrue(redeemed, redeemed.contains("Der Gutscheincode wurde eingel\u00f6st.") && redeemed.contains("01.01.2025 - 31.12.2099"))
+        assertTrue(compose.ComposeDebug.click(main, "Entfernen"))
+        settle(main, 1500)
+        println(compose.ComposeDebug.dump(main))
+        println(server!!.requests())
+    }
+
+    private fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
+        g.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: g.children.firstNotNullOfOrNull { navController(it) }
+
+    /** Runs the start-up, answering consent and onboarding, until it starts the next activity. */
+    private fun untilNextActivity(activity: Activity): Intent {
+        val deadline = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < deadline) {
+            settle(activity, 100)
+            val screen = compose.ComposeDebug.dump(activity)
+            listOf("Akzeptieren", "Weiter").firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
+            shadowOf(activity).nextStartedActivity?.let { return it }
+        }
+        throw AssertionError("no next activity")
+    }
+
+    private fun settle(activity: Activity, millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.ComposeDebug.settle(activity)
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+}
