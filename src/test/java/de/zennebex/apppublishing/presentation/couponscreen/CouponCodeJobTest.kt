@@ -54,10 +54,15 @@ class CouponCodeJobTest {
         val redeemed = compose.ComposeDebug.dump(main)
         // The redeemed code comes back from the stored rows into the list, with its dates.
         assertTrue(redeemed, redeemed.contains("Der Gutscheincode wurde eingel\u00f6st.") && redeemed.contains("01.01.2025 - 31.12.2099"))
+        // Removal asks first; confirmed, the backend takes the use back and the stored code goes.
+        assertTrue(compose.ComposeDebug.click(main, "Entfernen"))
+        assertTrue(compose.ComposeDebug.dump(main).contains("Gutschein entfernen"))
         assertTrue(compose.ComposeDebug.click(main, "Entfernen"))
         settle(main, 1500)
-        println(compose.ComposeDebug.dump(main))
-        println(server!!.requests())
+        val removed = compose.ComposeDebug.dump(main)
+        println(removed)
+        assertTrue(removed, !removed.contains("01.01.2025 - 31.12.2099"))
+        assertTrue(server!!.requests().any { it.startsWith("GET /api/coupons/reduce/PROBE-2025") })
     }
 
     private fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
