@@ -4,6 +4,7 @@ import app.di.AppLifecycleObserver
 import app.valvinia.asFlow
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.issue.Issue
+import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 import logging.AppLog
@@ -41,7 +42,8 @@ class IssueDeleteCollector(
         AppLog.getLogger().log("deleting downloaded issues published before $limit (check started ${_devicesLimitReached.element})")
         val useCases = owner.settingsRepository
         val downloaded = useCases.allDownloadedIssues.getAllIssues().asFlow().firstOrNull()
-        val issues = (downloaded as? List<*>)?.filterIsInstance<Issue>() ?: emptyList()
+        // The query gives each downloaded issue with its pages.
+        val issues = (downloaded as? List<*>)?.mapNotNull { (it as? IssueWithPages)?.issue ?: it as? Issue } ?: emptyList()
         for (issue in issues) {
             if (issue.remoteUrl.isEmpty() || !issue.publicationDate.before(limit)) {
                 continue
