@@ -45,7 +45,8 @@ public final class ListWriteCallable implements Callable {
                 g5.e0_2 database = issueArticleDao.__db;
                 database.c();
                 try {
-                    issueArticleDao.__deleteAdapterOfPage.j(list);
+                    // The page rows go through adapter id 4, the one whose statement is DELETE FROM `Page`.
+                    issueArticleDao.__deleteAdapterOfArticleEntity.j(list);
                     database.p();
                 } finally {
                     database.k();

@@ -7,6 +7,7 @@ import de.zennebex.apppublishing.domain.model.issue.Issue
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import de.zennebex.apppublishing.domain.model.issue.Page
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,8 +24,9 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 
 /**
- * The interval rule of the automatic deletion: the first check only stores its time and deletes nothing;
- * a check within a day of the last one deletes nothing either and stores its own time.
+ * The interval rule of the automatic deletion: the first check only stores its time; a check within a day
+ * of the last one deletes nothing; a later one deletes the downloaded issues (rows and page files)
+ * published more than epaper_delete_interval days before it and keeps the newer ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadDeleteCheckTest {
@@ -33,19 +35,27 @@ class DownloadDeleteCheckTest {
     private val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.GERMAN)
 
     @Test
-    fun aCheckWithinTheCoolDownDeletesNothing() = runBlocking {
+    fun issuesOlderThanTheIntervalGoOnceTheCoolDownIsOver() = runBlocking {
         val db = g5.c0_2(app, AppDatabase::class.java, "data.db").also { it.a(DaoConstants.factory) }.b() as AppDatabase
         val day = 86_400_000L
         val now = Date()
-        for ((title, age) in listOf("alt" to 30, "neu" to 2)) {
+        val files = listOf("alt" to 30, "neu" to 2).map { (title, age) ->
             val file = java.io.File(app.filesDir, "$title.pdf").apply { writeText("%PDF") }
             db.issueImporter().saveIssueWithPages(IssueWithPages(Issue(title = title, publicationDate = Date(now.time - age * day), remoteUrl = "https://issue.example/$title"), listOf(Page(title = "1", file = file.path))))
+            file
         }
         app.configUseCases.insertAppConfigItem("epaper_delete_interval", "7")
         check(now)
         assertEquals(listOf("alt", "neu"), titles())
         check(Date(now.time + 3_600_000))
         assertEquals(listOf("alt", "neu"), titles())
+        // The deleting check collects the interval item's flow and so runs on until it is cancelled.
+        val deleting = launch(Dispatchers.IO) { check(Date(now.time + 2 * day)) }
+        val end = System.currentTimeMillis() + 10000
+        while (titles() != listOf("neu") && System.currentTimeMillis() < end) Thread.sleep(50)
+        deleting.cancel()
+        assertEquals(listOf("neu"), titles())
+        assertEquals(listOf(false, true), files.map { it.exists() })
         db.close()
     }
 
