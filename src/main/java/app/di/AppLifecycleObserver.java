@@ -51,6 +51,8 @@ public final class AppLifecycleObserver implements g_2 {
         Ref.ObjectRef startTimeRef = new Ref.ObjectRef();
         startTimeRef.element = time;
         Ref.BooleanRef channel = new Ref.BooleanRef();
+        // Deletion is allowed unless DownloadDeleteCheck finds this the first check.
+        channel.element = true;
         nj.c_2.a.a("checkIntervalAndRemove started at " + time);
         mh.c_2.a0(checkScope, null, 0, new DownloadDeleteCheck(this, objectRef, instance, time, channel, 1, startTimeRef), 3);
 
