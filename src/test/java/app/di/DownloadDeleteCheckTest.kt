@@ -59,6 +59,26 @@ class DownloadDeleteCheckTest {
         db.close()
     }
 
+    @Test
+    fun aReturnToTheForegroundDeletesTheOldIssues() = runBlocking {
+        val db = g5.c0_2(app, AppDatabase::class.java, "data.db").also { it.a(DaoConstants.factory) }.b() as AppDatabase
+        val day = 86_400_000L
+        val now = Date()
+        db.issueImporter().saveIssueWithPages(IssueWithPages(Issue(title = "alt", publicationDate = Date(now.time - 30 * day), remoteUrl = "https://issue.example/alt"), listOf(Page(title = "1"))))
+        app.configUseCases.insertAppConfigItem("epaper_delete_interval", "7")
+        app.configUseCases.insertAppConfigItem("last_delete_downloads_check", format.format(Date(now.time - 2 * day)))
+        while (app.configUseCases.getAppConfigItem("last_delete_downloads_check").firstOrNull() == null) delay(20)
+        // An activity coming up moves the process to the foreground, where CustomApplication's observer runs the check.
+        org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
+        val end = System.currentTimeMillis() + 10000
+        while (titles().isNotEmpty() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(emptyList<String>(), titles())
+        db.close()
+    }
+
     /** One check at [at] with a one-day cool-down, as AppLifecycleObserver starts it; waits until its time is stored. */
     private suspend fun check(at: Date) {
         val shouldDelete = Ref.BooleanRef().apply { element = true }
