@@ -249,7 +249,7 @@ public final class SettingsItemContent extends ai.k_2 implements zh.g_2 {
                                 ba_2.b(text, textModifier, ((b1_2) composerImpl.l(c1_2.a)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyLarge, composerImpl, 0, 0, 65528);
                                 // State is read from settingStates under actionId, the same key
                                 // the row click and the switch change hand to the view model.
-                                SettingValue setting = (SettingValue) this.settingStates.get(actionId);
+                                SettingsState setting = (SettingsState) this.settingStates.get(actionId);
                                 // The switch is on only when the stored value is exactly the
                                 // string "true". A missing entry or any other value shows it off.
                                 boolean checked = mh.c_2.i(setting != null ? setting.value : null, "true");

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambda;
 import composables.ComposableSingletons;
-import runtime.StateHolder;
+import d1.StateHolder;
 import snapshots.StateList;
 import de.zennebex.apppublishing.domain.model.data.DataObject;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;

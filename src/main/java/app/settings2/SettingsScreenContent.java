@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.StateHolder;
+import d1.StateHolder;
 import snapshots.StateList;
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel;
 

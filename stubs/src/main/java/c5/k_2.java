@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged Kotlin lambda group under its renamed name (c5.k_2): no-argument lambdas that capture
-// the NavHostController and go back on it (popBackStack), selected by id. Their bodies are not in the first
-// commit; every id is used where a screen gets its back/close action.
+// Stand-in for an R8-merged Kotlin lambda group under its renamed name (c5.k_2): lambdas that capture the
+// NavHostController, selected by id. Their bodies are not in the first commit. Called without an argument they
+// go back on it (popBackStack), where a screen gets its back/close action; ids 6 and 7, the settings screens'
+// onNavigate, are called with a route and navigate to it.
 package c5;
 
-public final class k_2 extends ai.k_2<Object> implements zh.a_2<Object> {
+public final class k_2 extends ai.k_2<Object> implements zh.a_2<Object>, zh.c_2<Object, Object> {
     public final int id;
     public final b5.f0_2 navController;
 
@@ -16,6 +17,12 @@ public final class k_2 extends ai.k_2<Object> implements zh.a_2<Object> {
     @Override
     public Object d() {
         navController.popBackStack();
+        return mh.n_2.a;
+    }
+
+    @Override
+    public Object c(Object route) {
+        navController.navigate(String.valueOf(route));
         return mh.n_2.a;
     }
 }

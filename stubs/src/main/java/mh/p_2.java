@@ -161,12 +161,35 @@ public class p_2 {
     }
 
     /**
-     * A screen composable (modifier, a defaulted parameter, back action, composer, changed, defaults) of the
-     * calretra navigation graph; its body is not in the first commit, so the stand-in lays out the modifier's
-     * area as an empty Box.
+     * SettingsScreen(modifier, viewModel, onNavigate, composer, changed, defaults), the settings and short_settings
+     * routes' screen: its body is the app's (app.settings2.SettingsScreen.show), found by name so that this holder
+     * does not depend on the settings classes compiling.
      */
-    public static void L(f1.n_2 modifier, Object p1, zh.a_2<?> onBack, t0.k_2 composer, int changed, int defaults) {
-        x.p_2.a(modifier == null ? f1.k_2.b : modifier, composer, 0);
+    public static void L(f1.n_2 modifier, Object viewModel, Object onNavigate, t0.k_2 composer, int changed, int defaults) {
+        callApp("app.settings2.SettingsScreen", "show", new Class<?>[]{Object.class, Object.class, Object.class, Object.class, int.class, int.class},
+                modifier, viewModel, onNavigate, composer, changed, defaults);
+    }
+
+    /**
+     * The action of a settings button or rate_app row (action, SettingsViewModel, context): the app's
+     * (app.settings2.SettingsActions.perform), found by name like L.
+     */
+    public static void J0(String action, Object viewModel, android.content.Context context) {
+        callApp("app.settings2.SettingsActions", "perform", new Class<?>[]{String.class, Object.class, android.content.Context.class},
+                action, viewModel, context);
+    }
+
+    private static Object callApp(String className, String method, Class<?>[] types, Object... args) {
+        try {
+            return Class.forName(className).getMethod(method, types).invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className + "." + method + " is not in the build", e);
+        }
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group under its renamed name (t.r_2): kotlin.jvm.functions.Function0 instances with
 // three captures and an id. Id 5 is NodeCoordinator's layer draw block (drawContainedDrawModifiers(canvas,
 // parentLayer)). The other ids (3 hover, 11 reader, 15 calretra, 20/21 settings, 22 superuser) are app lambdas:
-// their owners add them here as further cases. Id 11 = the audio paywall's sign-in button.
+// their owners add them here as further cases. Id 11 = the audio paywall's sign-in button; ids 20/21 = the settings switch and link rows.
 package t;
 
 public final class r_2 implements zh.a_2<Object> {
@@ -25,6 +25,12 @@ public final class r_2 implements zh.a_2<Object> {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 signInFromAudioPaywall();
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                toggleSetting();
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                openSettingsLink();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("t.r_2 kind " + kind);
@@ -53,6 +59,37 @@ public final class r_2 implements zh.a_2<Object> {
         } catch (android.content.ActivityNotFoundException e) {
             android.widget.Toast.makeText(context,
                     context.getResources().getString(com.pressmatrix.ecoute.R.string.error_activity_not_found_login), 1).show();
+        }
+    }
+
+    /**
+     * Id 20 (app): a tap on a settings switch row (viewModel, key, setting values): "false" becomes "true", any
+     * other value, a missing setting too, becomes "false" (app.compose.ActionLambda kind 20).
+     */
+    private void toggleSetting() {
+        de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel model =
+                (de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel) a;
+        String key = (String) b;
+        app.settings2.SettingsState setting = (app.settings2.SettingsState) ((java.util.Map<?, ?>) c).get(key);
+        model.setSetting(key, String.valueOf(setting != null && "false".equals(setting.value)));
+    }
+
+    /**
+     * Id 21 (app): a tap on a settings "pass" row (its form element, the URI handler, the navigate callback): the
+     * element's meta url, when not blank, opens through the URI handler when it starts with "http", otherwise goes
+     * to the callback (an in-app route) (app.compose.ActionLambda kind 21).
+     */
+    @SuppressWarnings("unchecked")
+    private void openSettingsLink() {
+        de.zennebex.apppublishing.domain.model.data.DataObject dataObject = (de.zennebex.apppublishing.domain.model.data.DataObject) a;
+        String url = dataObject != null && dataObject.getMeta() != null ? dataObject.getMeta().getUrl() : null;
+        if (url == null || url.trim().isEmpty()) {
+            return;
+        }
+        if (url.regionMatches(false, 0, "http", 0, 4)) {
+            ((e2.i1_2) b).a(url);
+        } else {
+            ((kotlin.jvm.functions.Function1<Object, Object>) c).invoke(url);
         }
     }
 }
