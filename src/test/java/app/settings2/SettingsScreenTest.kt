@@ -3,10 +3,13 @@ package app.settings2
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import app.mainscreen.MainDrawer
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** From the start command to the settings: the drawer entry shows the settings page's rows. */
+/**
+ * From the start command to the settings: the settings route shows the settings page's groups and
+ * rows, and a tap on a switch row stores the flipped value.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private var server: backend.BackendServer? = null
@@ -42,10 +48,41 @@ class SettingsScreenTest {
         println(screen(main))
         compose.ComposeDebug.click(main, "App Men\u00fc")
         settle(main, 500)
-        println(screen(main))
-        compose.ComposeDebug.click(main, "Einstellungen")
+        if (!compose.ComposeDebug.click(main, "Einstellungen")) {
+            // The drawer has no entries yet: the main screen's controller goes to the route as
+            // MainDrawer.navigate does for the drawer entry.
+            MainDrawer.navigate(navController(main), "settings", null, "", "", java.util.ArrayList<Any?>())
+        }
         settle(main, 3000)
+        val shown = screen(main)
+        println(shown)
+        println("REQUESTS " + server!!.requests())
+        // The settings page from the stand-in: its group headers and one row per form element.
+        for (text in listOf("ALLGEMEIN", "Nutzungsanalyse erlauben", "Erscheinungsbild", "Feedback senden", "App bewerten")) {
+            assertTrue(shown, shown.contains("\"$text\""))
+        }
+        val before = stored(main, "allowedAnalyticsTracking")
+        assertTrue(compose.ComposeDebug.click(main, "Nutzungsanalyse erlauben"))
+        settle(main, 1000)
+        // The tap stores the flipped value ("true" only from "false"), and the switch shows it.
+        val after = stored(main, "allowedAnalyticsTracking")
+        assertEquals((before == "false").toString(), after)
         println(screen(main))
+    }
+
+    /** The app config value stored under [key], read as the program reads it. */
+    private fun stored(activity: Activity, key: String): String? {
+        val useCases = (activity as MainActivity).configUseCases
+        return kotlinx.coroutines.runBlocking {
+            (useCases.appConfig.observe(key) as kotlinx.coroutines.flow.Flow<de.zennebex.apppublishing.domain.model.config.AppConfigEntity?>).first()?.value
+        }
+    }
+
+    /** The main screen's remembered NavHostController, from its composition. */
+    private fun navController(activity: Activity): b5.f0_2 {
+        fun find(group: androidx.compose.runtime.internal.Group): b5.f0_2? =
+            group.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: group.children.firstNotNullOfOrNull { find(it) }
+        return find(compose.ComposeDebug.compositionOf(activity).root)!!
     }
 
     private fun runUntilNextActivity(activity: Activity, answers: List<String>): Intent {
