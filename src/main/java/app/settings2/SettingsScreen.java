@@ -26,7 +26,8 @@ import snapshots.StateMap;
  * SettingsScreen(modifier, viewModel, onNavigate; composer, changed, defaults), the body of the
  * settings and short_settings routes (mh.p_2.L hands on to it; ScreenContentLambda 19 is its
  * restart). The view model (defaults bit 2, or null: the one of the current ViewModelStoreOwner)
- * starts observing the stored settings and the settings page once (SettingsObserveCoroutine). The
+ * starts observing the stored settings and the settings page once (SettingsObserveCoroutine); the
+ * popup rows' labels follow their stored values (PopupLabelsCoroutine, per page). The
  * page's groups (the children of its root object) are laid out in a LazyColumn by
  * SettingsScreenContent, each with its header and one row per child; the states the rows share
  * (the tapped popup's key, its slot_popup object and text, the choice sheet's items, selection and
@@ -68,6 +69,7 @@ public final class SettingsScreen {
 
         DataObject page = (DataObject) model.settingsState.getValue();
         ArrayList<DataObject> groups = page != null ? page.getChildren() : new ArrayList<>();
+        Effects.launchedEffect(composer, new PopupLabelsCoroutine(groups, model, states.labels), groups);
         long background = ((j0.b1_2) ((t0.o_2) composer).l(j0.c1_2.a)).a();
         kotlin.jvm.functions.Function1 navigate = onNavigate instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function1) onNavigate : route -> kotlin.Unit.INSTANCE;

@@ -38,17 +38,21 @@ class SettingsScreenTest {
 
     @Test
     fun settingsShowItsRowsAndASwitchStoresItsValue() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter"))
+        val startUpController = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup()
+        val next = runUntilNextActivity(startUpController.get(), listOf("Akzeptieren", "Weiter"))
+        // The start-up finished itself when it started the main screen; the system destroys it.
+        assertTrue(startUpController.get().isFinishing)
+        startUpController.pause().stop().destroy()
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle(main, 3000)
         println(screen(main))
         compose.ComposeDebug.click(main, "App Men\u00fc")
         settle(main, 500)
-        if (!compose.ComposeDebug.click(main, "Einstellungen")) {
+        val viaDrawer = compose.ComposeDebug.click(main, "Einstellungen")
+        println("settings via drawer: $viaDrawer")
+        if (!viaDrawer) {
             // The drawer has no entries yet: the main screen's controller goes to the route as
             // MainDrawer.navigate does for the drawer entry.
             MainDrawer.navigate(navController(main), "settings", null, "", "", java.util.ArrayList<Any?>())
@@ -56,18 +60,22 @@ class SettingsScreenTest {
         settle(main, 3000)
         val shown = screen(main)
         println(shown)
-        println("REQUESTS " + server!!.requests())
+        assertTrue(server!!.requests().any { it.startsWith("GET /api/settings") })
         // The settings page from the stand-in: its group headers and one row per form element.
         for (text in listOf("ALLGEMEIN", "Nutzungsanalyse erlauben", "Erscheinungsbild", "Feedback senden", "App bewerten")) {
             assertTrue(shown, shown.contains("\"$text\""))
         }
-        val before = stored(main, "allowedAnalyticsTracking")
+        // A tap on the switch row flips the stored value: a missing or "true" value becomes "false",
+        // "false" becomes "true"; the switch shows the stored value.
         assertTrue(compose.ComposeDebug.click(main, "Nutzungsanalyse erlauben"))
         settle(main, 1000)
-        // The tap stores the flipped value ("true" only from "false"), and the switch shows it.
-        val after = stored(main, "allowedAnalyticsTracking")
-        assertEquals((before == "false").toString(), after)
-        println(screen(main))
+        assertEquals("false", stored(main, "allowedAnalyticsTracking"))
+        assertTrue(compose.ComposeDebug.click(main, "Nutzungsanalyse erlauben"))
+        settle(main, 1000)
+        assertEquals("true", stored(main, "allowedAnalyticsTracking"))
+        val after = screen(main)
+        println(after)
+        assertTrue(after, after.contains("Switch clickable editable value=true"))
     }
 
     /** The app config value stored under [key], read as the program reads it. */

@@ -1,0 +1,86 @@
+package app.settings2
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.util.AppUtils
+import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+/**
+ * The rules the settings list rests on: which rows a page's form elements give, what a stored
+ * setting becomes, and what a tap on a popup row prepares for the choice sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRulesTest {
+    private val page = AppUtils.parseResponseObject("""{"data": {"page": {"items": [{"section": {"meta": {"header_text": "Gruppe"}, "items": [
+        {"formelement": {"meta": {"id": "a", "type": "button", "action": "x"}}},
+        {"formelement": {"meta": {"id": "b", "type": "segment"}, "items": [{"text": {"content": {"text": "Segment"}}}]}},
+        {"formelement": {"meta": {"id": "c", "type": "other"}, "items": [{"text": {"content": {"text": "Unbekannt"}}}]}},
+        {"formelement": {"meta": {"id": "app_theme_selection", "type": "popup"}, "items": [{"text": {"content": {"text": "Thema"}}},
+            {"popup": {"meta": {"layout": "slot_popup"}, "items": [{"text": {"content": {"text": "Hell"}}}, {"text": {"content": {"text": "Dunkel"}}}]}}]}}
+    ]}}]}}}""")!!.dataObject!!
+
+    @Test
+    fun rowsSettingsAndPopupSheet() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val factory = app.viewmodel.DelegatingViewModelFactory.fromComponent(main, main.defaultViewModelProviderFactory)
+        val model = ViewModelProvider(main, factory)[SettingsViewModel::class.java]
+        val states = SettingsScreen.States(main)
+        val scope = androidx.compose.runtime.internal.Effects.Scope(kotlinx.coroutines.Dispatchers.Unconfined)
+        states.labels["app_theme_selection"] = "Dunkel"
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        compose.ComposeContent.setContent(activity, b1.c_2(1, zh.e_2<Any?, Any?, Any?> { composer, _ ->
+            SettingsScreenContent(page.children, 0L, model, states.keyState, states.popupState, states.textState, states.sheetItems,
+                scope, states.selectedState, states.sheetState, states.labels, model.settingValues, states.uriHandler) { _ -> Unit }
+                .invoke(composer, 0)
+            Unit
+        }, true))
+        compose.ComposeDebug.settle(activity)
+        val rows = compose.ComposeDebug.dump(activity)
+        println(rows)
+        // A header per group; a row without a label text says so; segment and unknown types show
+        // no row of their own; a popup row shows its label and the label of its current choice.
+        assertTrue(rows, rows.contains("\"GRUPPE\"") && rows.contains("\"no text found\""))
+        assertTrue(rows, !rows.contains("Segment") && !rows.contains("Unbekannt"))
+        assertTrue(rows, rows.contains("\"Thema\"") && rows.contains("\"Dunkel\""))
+
+        // The value is shown and stored as given; only the exact text "true" reports the setting on.
+        model.setSetting("allowedAnalyticsTracking", "TRUE")
+        assertEquals(SettingsState("TRUE"), model.settingValues["allowedAnalyticsTracking"])
+        assertEquals("TRUE", stored(model, "allowedAnalyticsTracking"))
+        assertTrue(ShadowLog.getLogs().any { it.msg.contains("name=ia_Settings_allowedAnalyticsTracking, params=Bundle[{state=0}]") })
+
+        // A tap on the popup row: its key, label and the slot_popup's choices go to the sheet, which
+        // opens with the stored choice selected.
+        model.setSetting("app_theme_selection", "Hell")
+        assertEquals("Hell", stored(model, "app_theme_selection"))
+        assertTrue(compose.ComposeDebug.click(activity, "Thema"))
+        val end = System.currentTimeMillis() + 5000
+        while (!states.sheetState.isVisible && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("app_theme_selection", states.keyState.value)
+        assertEquals("Thema", states.textState.value)
+        assertEquals(listOf(SheetItem("Hell"), SheetItem("Dunkel")), states.sheetItems.toList())
+        assertTrue(states.sheetState.isVisible)
+        assertEquals(SheetItem("Hell"), states.selectedState.value)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun stored(model: SettingsViewModel, key: String): String? = runBlocking {
+        (model.configUseCases.appConfig.observe(key) as Flow<AppConfigEntity?>).first { it?.value != null }?.value
+    }
+}
