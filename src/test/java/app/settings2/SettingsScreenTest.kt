@@ -3,7 +3,6 @@ package app.settings2
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import app.mainscreen.MainDrawer
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import org.junit.After
@@ -50,13 +49,7 @@ class SettingsScreenTest {
         println(screen(main))
         compose.ComposeDebug.click(main, "App Men\u00fc")
         settle(main, 500)
-        val viaDrawer = compose.ComposeDebug.click(main, "Einstellungen")
-        println("settings via drawer: $viaDrawer")
-        if (!viaDrawer) {
-            // The drawer has no entries yet: the main screen's controller goes to the route as
-            // MainDrawer.navigate does for the drawer entry.
-            MainDrawer.navigate(navController(main), "settings", null, "", "", java.util.ArrayList<Any?>())
-        }
+        assertTrue(compose.ComposeDebug.click(main, "Einstellungen"))
         settle(main, 3000)
         val shown = screen(main)
         println(shown)
@@ -84,13 +77,6 @@ class SettingsScreenTest {
         return kotlinx.coroutines.runBlocking {
             (useCases.appConfig.observe(key) as kotlinx.coroutines.flow.Flow<de.zennebex.apppublishing.domain.model.config.AppConfigEntity?>).first()?.value
         }
-    }
-
-    /** The main screen's remembered NavHostController, from its composition. */
-    private fun navController(activity: Activity): b5.f0_2 {
-        fun find(group: androidx.compose.runtime.internal.Group): b5.f0_2? =
-            group.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: group.children.firstNotNullOfOrNull { find(it) }
-        return find(compose.ComposeDebug.compositionOf(activity).root)!!
     }
 
     private fun runUntilNextActivity(activity: Activity, answers: List<String>): Intent {

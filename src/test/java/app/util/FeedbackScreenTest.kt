@@ -1,0 +1,89 @@
+package app.util
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * From the start command to the feedback: the settings' "Feedback senden" row opens the feedback
+ * route, whose send action starts the mail chooser to the feedback address.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackScreenTest {
+    private var server: backend.BackendServer? = null
+
+    @Before
+    fun startBackend() {
+        server = backend.BackendServer.start(8089)
+    }
+
+    @After
+    fun stopBackend() {
+        server?.stop()
+    }
+
+    @Test
+    fun feedbackFromTheSettingsStartsTheMailToTheFeedbackAddress() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val startUpController = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup()
+        val next = runUntilNextActivity(startUpController.get(), listOf("Akzeptieren", "Weiter"))
+        startUpController.pause().stop().destroy()
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle(main, 3000)
+        compose.ComposeDebug.click(main, "App Men\u00fc")
+        settle(main, 500)
+        assertTrue(compose.ComposeDebug.click(main, "Einstellungen"))
+        settle(main, 3000)
+        assertTrue(compose.ComposeDebug.click(main, "Feedback senden"))
+        settle(main, 2000)
+        val feedback = screen(main)
+        assertTrue(feedback, feedback.contains("\"Ihr Feedback zur App:\""))
+        // Without the feedback_mail feature the button composes the mail at once: a chooser for the
+        // mail to the feedback address with the support information inline.
+        assertTrue(compose.ComposeDebug.click(main, "Feedback senden"))
+        settle(main, 1000)
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, mail.action)
+        assertEquals(listOf(app.getString(com.pressmatrix.ecoute.R.string.feedback_email_adress)), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Appinformationen"))
+    }
+
+    private fun runUntilNextActivity(activity: Activity, answers: List<String>): Intent {
+        val deadline = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < deadline) {
+            settle(activity, 100)
+            val screen = screen(activity)
+            answers.firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
+            shadowOf(activity).nextStartedActivity?.let { return it }
+        }
+        throw AssertionError("no next activity")
+    }
+
+    private fun settle(activity: Activity, millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.ComposeDebug.settle(activity)
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun screen(activity: Activity) =
+        "== " + activity.javaClass.simpleName + " ==\n" + compose.ComposeDebug.dump(activity)
+}
