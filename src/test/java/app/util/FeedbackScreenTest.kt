@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * From the start command to the feedback: the settings' "Feedback senden" row opens the feedback
- * route, whose send action starts the mail chooser to the feedback address.
+ * route, whose send action starts the mail chooser to the feedback address with the chosen
+ * diagnostic data attached.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackScreenTest {
@@ -51,9 +52,14 @@ class FeedbackScreenTest {
         settle(main, 2000)
         val feedback = screen(main)
         assertTrue(feedback, feedback.contains("\"Ihr Feedback zur App:\""))
-        // Without the feedback_mail feature the button composes the mail at once: a chooser for the
-        // mail to the feedback address with the support information inline.
+        // With the stand-in's feedback_mail feature the button opens the choice of diagnostic data;
+        // "Senden" starts a chooser for the mail to the feedback address, the checked data attached
+        // through the app's FileProvider.
         assertTrue(compose.ComposeDebug.click(main, "Feedback senden"))
+        settle(main, 1000)
+        val dialog = screen(main)
+        assertTrue(dialog, dialog.contains("\"Appinformationen\"") && dialog.contains("\"Senden\""))
+        assertTrue(compose.ComposeDebug.click(main, "Senden"))
         settle(main, 1000)
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -61,7 +67,12 @@ class FeedbackScreenTest {
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, mail.action)
         assertEquals(listOf(app.getString(com.pressmatrix.ecoute.R.string.feedback_email_adress)), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Appinformationen"))
+        assertEquals("Supportinformationen im Anhang", mail.getStringExtra(Intent.EXTRA_TEXT))
+        @Suppress("DEPRECATION")
+        val attachment = mail.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://com.pressmatrix.ecoute.provider", attachment.toString().substringBeforeLast('/').substringBeforeLast('/'))
+        val text = app.contentResolver.openInputStream(attachment)!!.bufferedReader().readText()
+        assertTrue(text, text.startsWith("Supportinformationen:") && text.contains("Appinformationen"))
     }
 
     private fun runUntilNextActivity(activity: Activity, answers: List<String>): Intent {
