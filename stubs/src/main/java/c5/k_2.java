@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Kotlin lambda group under its renamed name (c5.k_2): lambdas that capture the
 // NavHostController, selected by id. Their bodies are not in the first commit. Called without an argument
 // (a screen's back/close action) they go back (popBackStack); called with a route (id 5 is the bookmark
-// screen's onNavigate: (String) -> Unit) they navigate to it.
+// screen's onNavigate: (String) -> Unit, ids 6 and 7 the settings screens') they navigate to it.
 package c5;
 
 public final class k_2 extends ai.k_2<Object> implements zh.a_2<Object>, zh.c_2<Object, Object> {
