@@ -28,6 +28,7 @@ class OnboardingPagerTest {
 
     @Before
     fun startBackend() {
+        android_host.Host.installedAndOnline()
         server = backend.BackendServer.start(8089)
     }
 

@@ -27,6 +27,7 @@ class SettingsScreenTest {
 
     @Before
     fun startBackend() {
+        android_host.Host.installedAndOnline()
         server = backend.BackendServer.start(8089)
     }
 
@@ -40,7 +41,7 @@ class SettingsScreenTest {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val startUpController = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup()
-        val next = runUntilNextActivity(startUpController.get(), listOf("Akzeptieren", "Weiter"))
+        val next = runUntilNextActivity(startUpController.get(), listOf("Akzeptieren", "Weiter", "App Menü"))
         // The start-up finished itself when it started the main screen; the system destroys it.
         assertTrue(startUpController.get().isFinishing)
         startUpController.pause().stop().destroy()

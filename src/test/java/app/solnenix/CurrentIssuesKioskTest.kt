@@ -42,16 +42,9 @@ class CurrentIssuesKioskTest {
     fun mainScreenShowsTheCurrentIssues() {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        // The app answers http VIEW intents (deep links), so AppAuth's browser lookup reads its signatures,
-        // which an installed app has and Robolectric's package record lacks.
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
-            arrayOf(android.content.pm.Signature(byteArrayOf(1)))
-        // The device is online: its network has internet access.
-        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
-            org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(12) })
+        android_host.Host.installedAndOnline()
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter"))
+        val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter", "App Menü"))
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         // The main screen opens the drawer's first entry once the drawer has loaded; while it does not,
         // the route is opened on the main screen's nav controller as MainDrawer.navigate does.

@@ -27,6 +27,7 @@ class FeedbackScreenTest {
 
     @Before
     fun startBackend() {
+        android_host.Host.installedAndOnline()
         server = backend.BackendServer.start(8089)
     }
 
@@ -40,7 +41,7 @@ class FeedbackScreenTest {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val startUpController = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup()
-        val next = runUntilNextActivity(startUpController.get(), listOf("Akzeptieren", "Weiter"))
+        val next = runUntilNextActivity(startUpController.get(), listOf("Akzeptieren", "Weiter", "App Menü"))
         startUpController.pause().stop().destroy()
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle(main, 3000)

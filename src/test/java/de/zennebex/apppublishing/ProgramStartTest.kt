@@ -30,6 +30,7 @@ class ProgramStartTest {
 
     @Before
     fun startBackend() {
+        android_host.Host.installedAndOnline()
         server = backend.BackendServer.start(8089)
     }
 
@@ -98,7 +99,7 @@ class ProgramStartTest {
         val restart = runUntilNextActivity(startUp, emptyList())
         assertEquals(StartUpActivity::class.java.name, restart.component!!.className)
         val again = Robolectric.buildActivity(StartUpActivity::class.java, restart).setup().get()
-        assertEquals(MainActivity::class.java.name, runUntilNextActivity(again, listOf("Akzeptieren", "Weiter")).component!!.className)
+        assertEquals(MainActivity::class.java.name, runUntilNextActivity(again, listOf("Akzeptieren", "Weiter", "App Menü")).component!!.className)
     }
 
     /**

@@ -22,6 +22,7 @@ class CouponCodeJobTest {
 
     @Before
     fun startBackend() {
+        android_host.Host.installedAndOnline()
         server = backend.BackendServer.start(8089)
     }
 
@@ -74,7 +75,7 @@ class CouponCodeJobTest {
         while (System.currentTimeMillis() < deadline) {
             settle(activity, 100)
             val screen = compose.ComposeDebug.dump(activity)
-            listOf("Akzeptieren", "Weiter").firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
+            listOf("Akzeptieren", "Weiter", "App Menü").firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
             shadowOf(activity).nextStartedActivity?.let { return it }
         }
         throw AssertionError("no next activity")

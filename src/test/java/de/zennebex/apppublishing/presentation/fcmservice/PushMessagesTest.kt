@@ -39,6 +39,7 @@ class PushMessagesTest {
 
     @Before
     fun startBackend() {
+        android_host.Host.installedAndOnline()
         server = backend.BackendServer.start(8089)
     }
 
@@ -109,7 +110,7 @@ class PushMessagesTest {
     private fun startProgram(): MainActivity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, nextActivity(startUp, listOf("Akzeptieren", "Weiter"))).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, nextActivity(startUp, listOf("Akzeptieren", "Weiter", "App Menü"))).setup().get()
         settle(main, 1000)
         return main
     }

@@ -40,6 +40,7 @@ class NoticeScreenTest {
         val entry = config.getJSONArray("version_blacklist").getJSONObject(0)
         entry.put("version", JSONArray().put("1.0").put("211")).put("deactivate_app", deactivate)
         file.writeText(config.toString())
+        android_host.Host.installedAndOnline()
         server = backend.BackendServer.start(8089, dir)
     }
 

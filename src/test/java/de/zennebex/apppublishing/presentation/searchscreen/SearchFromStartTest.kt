@@ -30,7 +30,7 @@ class SearchFromStartTest {
     private var server: backend.BackendServer? = null
 
     @Before
-    fun startBackend() { server = backend.BackendServer.start(8089) }
+    fun startBackend() { android_host.Host.installedAndOnline(); server = backend.BackendServer.start(8089) }
 
     @After
     fun stopBackend() { server?.stop() }
@@ -87,7 +87,7 @@ class SearchFromStartTest {
         while (System.currentTimeMillis() < deadline) {
             settle(activity, 100)
             val screen = ComposeDebug.dump(activity)
-            listOf("Akzeptieren", "Weiter").firstOrNull { screen.contains("\"$it\"") }?.let { ComposeDebug.click(activity, it) }
+            listOf("Akzeptieren", "Weiter", "App Menü").firstOrNull { screen.contains("\"$it\"") }?.let { ComposeDebug.click(activity, it) }
             shadowOf(activity).nextStartedActivity?.let { return it }
         }
         throw AssertionError("no next activity")
