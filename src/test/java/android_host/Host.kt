@@ -1,11 +1,20 @@
 package android_host
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** What an installed app on an online device has and Robolectric's host leaves out. */
+/**
+ * What an installed app on an online device has and Robolectric's host leaves out, and the steps
+ * the tests take through the program as a user does.
+ */
 object Host {
+    /** The start-up's questions, answered as a user does: the consent, then the onboarding. */
+    val START_ANSWERS = listOf("Akzeptieren", "Weiter", "App Menü")
+
     fun installedAndOnline() {
         val app = RuntimeEnvironment.getApplication()
         // The app answers http VIEW intents (deep links), so AppAuth's browser lookup reads its
@@ -16,5 +25,35 @@ object Host {
         val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(12) })
+    }
+
+    /** Runs the main looper and the compositions for [millis]. */
+    fun settle(activity: Activity, millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.ComposeDebug.settle(activity)
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    fun screen(activity: Activity) =
+        "== " + activity.javaClass.simpleName + " ==\n" + compose.ComposeDebug.dump(activity)
+
+    /**
+     * Runs the activity until it starts another one, handing each screen to [each] and clicking the
+     * first of [answers] that it shows.
+     */
+    fun runUntilNextActivity(activity: Activity, answers: List<String> = START_ANSWERS, each: (String) -> Unit = {}): Intent {
+        val deadline = System.currentTimeMillis() + 30000
+        var last = ""
+        while (System.currentTimeMillis() < deadline) {
+            settle(activity, 100)
+            last = screen(activity)
+            each(last)
+            answers.firstOrNull { last.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
+            shadowOf(activity).nextStartedActivity?.let { return it }
+        }
+        throw AssertionError("no next activity; the screen shows:\n$last")
     }
 }

@@ -1,5 +1,8 @@
 package app.settings2
 
+import android_host.Host.runUntilNextActivity
+import android_host.Host.screen
+import android_host.Host.settle
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -79,27 +82,4 @@ class SettingsScreenTest {
             (useCases.appConfig.observe(key) as kotlinx.coroutines.flow.Flow<de.zennebex.apppublishing.domain.model.config.AppConfigEntity?>).first()?.value
         }
     }
-
-    private fun runUntilNextActivity(activity: Activity, answers: List<String>): Intent {
-        val deadline = System.currentTimeMillis() + 30000
-        while (System.currentTimeMillis() < deadline) {
-            settle(activity, 100)
-            val screen = screen(activity)
-            answers.firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
-            shadowOf(activity).nextStartedActivity?.let { return it }
-        }
-        throw AssertionError("no next activity")
-    }
-
-    private fun settle(activity: Activity, millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.ComposeDebug.settle(activity)
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    private fun screen(activity: Activity) =
-        "== " + activity.javaClass.simpleName + " ==\n" + compose.ComposeDebug.dump(activity)
 }

@@ -1,5 +1,7 @@
 package app.solnenix
 
+import android_host.Host.runUntilNextActivity
+import android_host.Host.settle
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -83,25 +85,5 @@ class CurrentIssuesKioskTest {
             if (done(screen)) break
         }
         return screen
-    }
-
-    private fun runUntilNextActivity(activity: Activity, answers: List<String>): Intent {
-        val deadline = System.currentTimeMillis() + 30000
-        while (System.currentTimeMillis() < deadline) {
-            settle(activity, 100)
-            val screen = compose.ComposeDebug.dump(activity)
-            answers.firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
-            shadowOf(activity).nextStartedActivity?.let { return it }
-        }
-        throw AssertionError("no next activity")
-    }
-
-    private fun settle(activity: Activity, millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.ComposeDebug.settle(activity)
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
     }
 }

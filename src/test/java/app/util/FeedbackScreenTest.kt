@@ -1,5 +1,8 @@
 package app.util
 
+import android_host.Host.runUntilNextActivity
+import android_host.Host.screen
+import android_host.Host.settle
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -75,27 +78,4 @@ class FeedbackScreenTest {
         val text = app.contentResolver.openInputStream(attachment)!!.bufferedReader().readText()
         assertTrue(text, text.startsWith("Supportinformationen:") && text.contains("Appinformationen"))
     }
-
-    private fun runUntilNextActivity(activity: Activity, answers: List<String>): Intent {
-        val deadline = System.currentTimeMillis() + 30000
-        while (System.currentTimeMillis() < deadline) {
-            settle(activity, 100)
-            val screen = screen(activity)
-            answers.firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
-            shadowOf(activity).nextStartedActivity?.let { return it }
-        }
-        throw AssertionError("no next activity")
-    }
-
-    private fun settle(activity: Activity, millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.ComposeDebug.settle(activity)
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    private fun screen(activity: Activity) =
-        "== " + activity.javaClass.simpleName + " ==\n" + compose.ComposeDebug.dump(activity)
 }

@@ -1,5 +1,8 @@
 package de.zennebex.apppublishing
 
+import android_host.Host
+import android_host.Host.screen
+import android_host.Host.settle
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -45,7 +48,8 @@ class ProgramStartTest {
         assertTrue(app is CustomApplication)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(StartUpActivity::class.java.name, launch.component!!.className)
-        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        val startUpController = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup()
+        val startUp = startUpController.get()
         // A first start: the config sync and the editions, then the consent and the onboarding
         // from the stand-in's data, each answered as a user does, then the main screen.
         val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter", "App Menü"))
@@ -57,12 +61,14 @@ class ProgramStartTest {
         val requests = server!!.requests()
         assertTrue(requests.toString(), requests.any { it.startsWith("POST /api/app_config") })
         assertTrue(requests.toString(), requests.any { it.startsWith("GET /api/variants") })
+        // The start-up finished itself when it started the main screen; the system destroys it.
+        startUpController.pause().stop().destroy()
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle(main, 3000)
         // The main screen opens the first entry of the navigation content: the kiosk.
         val kiosk = screen(main)
         println(kiosk)
-        assertTrue(kiosk, kiosk.contains("screen=SolneNix"))
+        assertTrue(kiosk, kiosk.contains("\"Alle Ausgaben\""))
         assertTrue(server!!.requests().toString(), server!!.requests().any { it.startsWith("GET /api/navigation") })
         // The drawer lists the navigation entries; choosing one changes the route.
         assertTrue(compose.ComposeDebug.click(main, "App Menü"))
@@ -73,7 +79,7 @@ class ProgramStartTest {
         settle(main, 2000)
         val settings = screen(main)
         println(settings)
-        assertTrue(settings, !settings.contains("screen=SolneNix") && !settings.contains("\"Archiv\""))
+        assertTrue(settings, settings.contains("\"Nutzungsanalyse erlauben\"") && !settings.contains("\"Alle Ausgaben\""))
         // A second start: consent and onboarding are stored, so the start-up goes straight on.
         val again = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         shown.clear()
@@ -107,31 +113,13 @@ class ProgramStartTest {
      * each new screen and clicking the first of [answers] that it shows.
      */
     private fun runUntilNextActivity(activity: Activity, answers: List<String>): Intent {
-        val deadline = System.currentTimeMillis() + 30000
         var last = ""
-        while (System.currentTimeMillis() < deadline) {
-            settle(activity, 100)
-            val screen = screen(activity)
+        return Host.runUntilNextActivity(activity, answers) { screen ->
             if (screen != last) {
                 println(screen)
                 shown.add(screen)
             }
             last = screen
-            answers.firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
-            shadowOf(activity).nextStartedActivity?.let { return it }
         }
-        throw AssertionError("no next activity; the screen shows:\n$last")
     }
-
-    private fun settle(activity: Activity, millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.ComposeDebug.settle(activity)
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    private fun screen(activity: Activity) =
-        "== " + activity.javaClass.simpleName + " ==\n" + compose.ComposeDebug.dump(activity)
 }

@@ -1,5 +1,7 @@
 package de.zennebex.apppublishing.presentation.couponscreen
 
+import android_host.Host.runUntilNextActivity
+import android_host.Host.settle
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -37,7 +39,7 @@ class CouponCodeJobTest {
         val application = RuntimeEnvironment.getApplication()
         val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, untilNextActivity(startUp)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
         settle(main, 3000)
         println(compose.ComposeDebug.dump(main))
         // The drawer has no entries yet: the main screen's controller goes to the route as MainDrawer.navigate does.
@@ -68,25 +70,4 @@ class CouponCodeJobTest {
 
     private fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
         g.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: g.children.firstNotNullOfOrNull { navController(it) }
-
-    /** Runs the start-up, answering consent and onboarding, until it starts the next activity. */
-    private fun untilNextActivity(activity: Activity): Intent {
-        val deadline = System.currentTimeMillis() + 30000
-        while (System.currentTimeMillis() < deadline) {
-            settle(activity, 100)
-            val screen = compose.ComposeDebug.dump(activity)
-            listOf("Akzeptieren", "Weiter", "App Menü").firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
-            shadowOf(activity).nextStartedActivity?.let { return it }
-        }
-        throw AssertionError("no next activity")
-    }
-
-    private fun settle(activity: Activity, millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.ComposeDebug.settle(activity)
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
 }

@@ -1,5 +1,7 @@
 package de.zennebex.apppublishing.presentation.fcmservice
 
+import android_host.Host.runUntilNextActivity
+import android_host.Host.settle
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.ActivityManager.RunningAppProcessInfo
@@ -64,7 +66,7 @@ class PushMessagesTest {
         val open = shadowOf(shown.contentIntent).savedIntent
         assertEquals(StartUpActivity::class.java.name, open.component!!.className)
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, open).setup().get()
-        val next = nextActivity(startUp, emptyList())
+        val next = runUntilNextActivity(startUp, emptyList())
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals(target, next.dataString)
     }
@@ -110,28 +112,8 @@ class PushMessagesTest {
     private fun startProgram(): MainActivity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, nextActivity(startUp, listOf("Akzeptieren", "Weiter", "App Menü"))).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter", "App Menü"))).setup().get()
         settle(main, 1000)
         return main
-    }
-
-    private fun nextActivity(activity: Activity, answers: List<String>): Intent {
-        val deadline = System.currentTimeMillis() + 30000
-        while (System.currentTimeMillis() < deadline) {
-            settle(activity, 100)
-            val screen = compose.ComposeDebug.dump(activity)
-            answers.firstOrNull { screen.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
-            shadowOf(activity).nextStartedActivity?.let { return it }
-        }
-        throw AssertionError("no next activity:\n" + compose.ComposeDebug.dump(activity))
-    }
-
-    private fun settle(activity: Activity, millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.ComposeDebug.settle(activity)
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
     }
 }

@@ -1,5 +1,7 @@
 package de.zennebex.apppublishing.presentation.searchscreen
 
+import android_host.Host.runUntilNextActivity
+import android_host.Host.settle
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -80,25 +82,5 @@ class SearchFromStartTest {
         fun find(g: Group): b5.f0_2? =
             g.slots.firstNotNullOfOrNull { it as? b5.f0_2 } ?: g.children.firstNotNullOfOrNull { find(it) }
         return find(ComposeDebug.compositionOf(activity).root)!!
-    }
-
-    private fun runUntilNextActivity(activity: Activity): Intent {
-        val deadline = System.currentTimeMillis() + 30000
-        while (System.currentTimeMillis() < deadline) {
-            settle(activity, 100)
-            val screen = ComposeDebug.dump(activity)
-            listOf("Akzeptieren", "Weiter", "App Menü").firstOrNull { screen.contains("\"$it\"") }?.let { ComposeDebug.click(activity, it) }
-            shadowOf(activity).nextStartedActivity?.let { return it }
-        }
-        throw AssertionError("no next activity")
-    }
-
-    private fun settle(activity: Activity, millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            ComposeDebug.settle(activity)
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
     }
 }

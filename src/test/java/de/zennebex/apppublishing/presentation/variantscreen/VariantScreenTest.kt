@@ -43,6 +43,9 @@ class VariantScreenTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         assertEquals(MainActivity::class.java.name, nextActivity(startUp)!!.component!!.className)
+        // The user chooses once the start-up's config sync work has run.
+        val work = androidx.work.WorkManager.getInstance(app)
+        assertTrue(runUntil(startUp) { work.getWorkInfosForUniqueWork("one_time_work").get().all { it.state.isFinished } })
         val screen = Robolectric.buildActivity(VariantActivity::class.java, Intent(app, VariantActivity::class.java)).setup().get()
         assertTrue(runUntil(screen) { it.contains("Ausgabe Ost – Stadt und Umland") && it.contains("Ausgabe West – Region West") })
         assertTrue(compose.ComposeDebug.click(screen, "Ausgabe West – Region West"))
