@@ -63,6 +63,14 @@ class ProgramStartTest {
         assertTrue(requests.toString(), requests.any { it.startsWith("GET /api/variants") })
         // The start-up finished itself when it started the main screen; the system destroys it.
         startUpController.pause().stop().destroy()
+        // A second start: consent and onboarding are stored, so the start-up goes straight on.
+        val againController = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup()
+        val again = againController.get()
+        shown.clear()
+        val second = runUntilNextActivity(again, emptyList())
+        assertEquals(MainActivity::class.java.name, second.component!!.className)
+        againController.pause().stop().destroy()
+        assertTrue(shown.none { it.contains("\"Akzeptieren\"") || it.contains("\"App Menü\"") })
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         settle(main, 3000)
         // The main screen opens the first entry of the navigation content: the kiosk.
@@ -80,12 +88,6 @@ class ProgramStartTest {
         val settings = screen(main)
         println(settings)
         assertTrue(settings, settings.contains("\"Nutzungsanalyse erlauben\"") && !settings.contains("\"Alle Ausgaben\""))
-        // A second start: consent and onboarding are stored, so the start-up goes straight on.
-        val again = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        shown.clear()
-        val second = runUntilNextActivity(again, emptyList())
-        assertEquals(MainActivity::class.java.name, second.component!!.className)
-        assertTrue(shown.none { it.contains("\"Akzeptieren\"") || it.contains("\"App Menü\"") })
     }
 
     @Test
