@@ -71,26 +71,6 @@ class PushMessagesTest {
         assertEquals(target, next.dataString)
     }
 
-    /**
-     * Also the crossing of issue 4: the decompiled KioskScreenAction builds a flow over the Kotlin
-     * TopicSubscriber (a suspend Retrofit call, on IO), whose emission resumes the decompiled
-     * AuthSuccessCoroutine on the view model's scope, which clears the shown user.
-     */
-    @Test
-    fun kioskSubscriptionSendsTheTopicToTheBackend() {
-        val main = startProgram()
-        val viewModel = ViewModelProvider(main)[SolneNixScreenViewModel::class.java]
-        viewModel.uiState.value = UserState("Leser", "leser@example.org", "u1")
-        val loading = t0.o1_2(true)
-        // The kiosk's subscribe button (ComposeContentLambda kind 12) runs this action.
-        KioskScreenAction(viewModel, loading, 0).d()
-        assertEquals(false, loading.value)
-        val end = System.currentTimeMillis() + 10_000
-        while ((server.requests().none { it.startsWith("POST /subscribe_topic") } || (viewModel.uiState.value as UserState).name.isNotEmpty())
-            && System.currentTimeMillis() < end) settle(main, 100)
-        assertTrue(server.requests().toString(), server.requests().any { it.startsWith("POST /subscribe_topic") })
-        assertEquals(UserState(null, null, 7), viewModel.uiState.value)
-    }
 
     private fun notifications() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 

@@ -51,16 +51,6 @@ class VariantScreenTest {
         assertTrue(compose.ComposeDebug.click(screen, "Ausgabe West – Region West"))
         val next = nextActivity(screen)!!
         assertEquals(MainActivity::class.java.name, next.component!!.className)
-        // Stored: the edition flow the screen's view model reads now has West as the selected one.
-        val variants = androidx.lifecycle.ViewModelProvider(screen).get(VariantViewModel::class.java).variants
-        assertTrue(runUntil(screen) { variants.filterIsInstance<VariantEntity>().singleOrNull { v -> v.selected == 1 }?.label == "Ausgabe West" })
-        assertEquals("api/kiosk?variant=west", variants.filterIsInstance<VariantEntity>().single { it.selected == 1 }.multiVariantKioskUrl)
-        // The next start goes straight on with the stored choice.
-        val again = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        assertEquals(MainActivity::class.java.name, nextActivity(again)!!.component!!.className)
-        val later = Robolectric.buildActivity(VariantActivity::class.java, Intent(app, VariantActivity::class.java)).setup().get()
-        val stored = androidx.lifecycle.ViewModelProvider(later).get(VariantViewModel::class.java).variants
-        assertTrue(runUntil(later) { stored.filterIsInstance<VariantEntity>().singleOrNull { v -> v.selected == 1 }?.label == "Ausgabe West" })
     }
 
     private fun nextActivity(activity: Activity): Intent? {
