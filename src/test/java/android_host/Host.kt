@@ -37,6 +37,17 @@ object Host {
         } while (System.currentTimeMillis() < end)
     }
 
+    /** Settles until the screen shows what [done] waits for, at most [millis]; returns the screen. */
+    fun settleUntil(activity: Activity, millis: Long = 15000, done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + millis
+        var last: String
+        do {
+            settle(activity, 100)
+            last = compose.ComposeDebug.dump(activity)
+        } while (!done(last) && System.currentTimeMillis() < end)
+        return last
+    }
+
     fun screen(activity: Activity) =
         "== " + activity.javaClass.simpleName + " ==\n" + compose.ComposeDebug.dump(activity)
 

@@ -2,6 +2,7 @@ package de.zennebex.apppublishing.presentation.couponscreen
 
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
+import android_host.Host.settleUntil
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -47,23 +48,18 @@ class CouponCodeJobTest {
         settle(main, 1500)
         assertTrue(compose.ComposeDebug.type(main, "Gutscheincode", "FALSCH-1"))
         assertTrue(compose.ComposeDebug.click(main, "Einl\u00f6sen"))
-        settle(main, 1500)
-        val wrong = compose.ComposeDebug.dump(main)
-        println(wrong)
+        val wrong = settleUntil(main) { it.contains("ung\u00fcltig") }
         assertTrue(wrong, wrong.contains("Der Gutscheincode ist ung\u00fcltig."))
         assertTrue(compose.ComposeDebug.type(main, "Gutscheincode", "PROBE-2025"))
         assertTrue(compose.ComposeDebug.click(main, "Einl\u00f6sen"))
-        settle(main, 2000)
-        val redeemed = compose.ComposeDebug.dump(main)
+        val redeemed = settleUntil(main) { it.contains("01.01.2025 - 31.12.2099") }
         // The redeemed code comes back from the stored rows into the list, with its dates.
         assertTrue(redeemed, redeemed.contains("Der Gutscheincode wurde eingel\u00f6st.") && redeemed.contains("01.01.2025 - 31.12.2099"))
         // Removal asks first; confirmed, the backend takes the use back and the stored code goes.
         assertTrue(compose.ComposeDebug.click(main, "Entfernen"))
         assertTrue(compose.ComposeDebug.dump(main).contains("Gutschein entfernen"))
         assertTrue(compose.ComposeDebug.click(main, "Entfernen"))
-        settle(main, 1500)
-        val removed = compose.ComposeDebug.dump(main)
-        println(removed)
+        val removed = settleUntil(main) { !it.contains("01.01.2025 - 31.12.2099") }
         assertTrue(removed, !removed.contains("01.01.2025 - 31.12.2099"))
         assertTrue(server!!.requests().any { it.startsWith("GET /api/coupons/reduce/PROBE-2025") })
     }
