@@ -1,15 +1,17 @@
 package app.compose2;
 
 /**
- * Button contents of the coupon dialogs (VoucherInfoContent): infoButtonContent closes the coupon\n * info dialog ("OK"), deleteButtonContent confirms the coupon deletion ("Löschen").
- * (RowScope, composer, changed) -> Unit: the label as the button's text.
+ * Button contents of the coupon dialogs (VoucherInfoContent): infoButtonContent closes the coupon
+ * info dialog ("OK"), deleteButtonContent confirms the coupon deletion ("Löschen").
+ * (RowScope, composer, changed) -> Unit: the label as the button's text; the other dialogs of
+ * VoucherInfoContent (ErrorLambdas, DialogLambdas, PanelLambdas) hold their labels in it too.
  */
 public final class VoucherDialogLambdas extends ai.k_2 implements zh.f_2 {
     public static final VoucherDialogLambdas infoButtonContent = new VoucherDialogLambdas("OK");
     public static final VoucherDialogLambdas deleteButtonContent = new VoucherDialogLambdas("Löschen");
     private final String label;
 
-    private VoucherDialogLambdas(String label) {
+    public VoucherDialogLambdas(String label) {
         super(3);
         this.label = label;
     }

@@ -2,25 +2,7 @@ package app.dialogs;
 
 /**
  * Button content of VoucherInfoContent's plain dialog button (kind 7): "OK".
- * (RowScope, composer, changed) -> Unit: the label as the button's text.
  */
-public final class DialogLambdas extends ai.k_2 implements zh.f_2 {
-    public static final DialogLambdas buttonContent = new DialogLambdas("OK");
-    private final String label;
-
-    private DialogLambdas(String label) {
-        super(3);
-        this.label = label;
-    }
-
-    @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        t0.o_2 composerImpl = (t0.o_2) composer;
-        if ((((Number) changed).intValue() & 0x51) == 16 && composerImpl.E()) {
-            composerImpl.T();
-            return mh.n_2.a;
-        }
-        j0.ba_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        return mh.n_2.a;
-    }
+public final class DialogLambdas {
+    public static final app.compose2.VoucherDialogLambdas buttonContent = new app.compose2.VoucherDialogLambdas("OK");
 }
