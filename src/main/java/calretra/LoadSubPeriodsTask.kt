@@ -1,6 +1,8 @@
 package calretra
 
 import androidx.lifecycle.viewModelScope
+import app.kiosk.latestIssueAt
+import app.kiosk.latestIssueResolver
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import kotlinx.coroutines.launch
 
@@ -13,7 +15,7 @@ internal suspend fun LoadSubPeriodsTask(model: IssueViewModel) {
   // Periods with no start, or whose issue has no publication date, are skipped.
   model.pendingDownloads.forEach { period ->
     val start = period.subStart ?: return@forEach
-    val issue = model.contentUseCases.latestIssueAt(start)
+    val issue = model.kioskUseCases.latestIssueResolver.latestIssueAt(start)
     val rawDate = issue.meta?.publication_date ?: return@forEach
     model.purchasedDates.add(mh.p_2.m1(rawDate).time)
     model.checkPermissions()

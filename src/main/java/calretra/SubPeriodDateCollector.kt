@@ -1,6 +1,8 @@
 package calretra
 
 import de.zennebex.apppublishing.domain.model.usermanagement.SubPeriod
+import app.kiosk.latestIssueAt
+import app.kiosk.latestIssueResolver
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +16,7 @@ internal class SubPeriodDateCollector(private val model: IssueViewModel) : FlowC
     model.pendingDownloads.addAll(model.userManagementUseCases.subPeriods())
     model.pendingDownloads.forEach { period ->
       val start = period.subStart ?: return@forEach
-      val issue = model.contentUseCases.latestIssueAt(start)
+      val issue = model.kioskUseCases.latestIssueResolver.latestIssueAt(start)
       val rawDate = issue.meta?.publication_date ?: return@forEach
       model.purchasedDates.add(mh.p_2.m1(rawDate).time)
       // Permissions are rechecked after every added date, not once at the end.

@@ -246,7 +246,8 @@ class IssueViewModel(
     // Start times of issues covered by the current subscription.
     val subscriptionDates = ArrayList<Long>()
     @JvmField var currentSchemeAndHost = ""
-    val pendingDownloads = ArrayList<Any>()
+    // The user's subscription periods (LoadSubPeriodsTask and SubPeriodDateCollector fill it).
+    val pendingDownloads = ArrayList<de.zennebex.apppublishing.domain.model.usermanagement.SubPeriod>()
     var permissionsChecked = false
     var purchasesChecked = false
 
