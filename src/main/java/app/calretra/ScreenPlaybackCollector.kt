@@ -2,6 +2,7 @@ package app.calretra
 
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.calretra.ValviNiaScreenCollector2 as ScreenTrackCollectorCallbacks
 
 class ScreenPlaybackCollector(private val model: ValviNiaScreenViewModel) {
     suspend operator fun CoroutineScope.invoke() {
