@@ -1,9 +1,11 @@
 package app.calretra
 
 import androidx.compose.runtime.MutableState
-import app.mapping.Navigator
+import j0.x4_2 as Navigator
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import app.ui.state.q_2
+import app.ui.state.l
+import j0.close
 
 internal suspend fun selectIssuePage(
     index: Int,
