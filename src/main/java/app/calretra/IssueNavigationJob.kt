@@ -2,8 +2,10 @@ package app.calretra
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import logging.AppLog
-import app.ui.state.PageState
-import app.mapping.Navigator
+import app.ui.state.q_2 as PageState
+import app.ui.state.scrollTo
+import j0.x4_2 as Navigator
+import j0.close
 import androidx.compose.runtime.MutableState
 
 internal class IssueNavigationJob(
@@ -22,6 +24,6 @@ internal class IssueNavigationJob(
         pagerState.scrollTo(page, 0f)
         model.isLoading.value = false
         AppLog.info("IRLog NAVIGATE TO: $page")
-        navigator.invoke()
+        navigator.close()
     }
 }

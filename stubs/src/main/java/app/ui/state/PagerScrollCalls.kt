@@ -5,3 +5,8 @@ package app.ui.state
 suspend fun q_2.l(page: Int, pageOffset: Float) {
     scrollToPage(page)
 }
+
+/** The same scrollToPage(page, pageOffset) under the name scrollTo (app.ui.state.PageState is q_2 as well). */
+suspend fun q_2.scrollTo(page: Int, pageOffset: Float) {
+    scrollToPage(page)
+}

@@ -1,0 +1,10 @@
+package app.calretra
+
+import androidx.compose.runtime.MutableState
+import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
+
+// The names the issue reader's Kotlin jobs of app.calretra use for IssueViewModel's own members.
+
+/** Whether the issue screen shows its loading indicator (the view model's showLoading). */
+internal val IssueViewModel.isLoading: MutableState<Boolean>
+    get() = showLoading
