@@ -8,3 +8,10 @@ import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 /** Whether the issue screen shows its loading indicator (the view model's showLoading). */
 internal val IssueViewModel.isLoading: MutableState<Boolean>
     get() = showLoading
+
+/**
+ * The stored string replacements' use case, as the article reader's ValviNiaUsageLoader observes
+ * them (usageUseCase.observe()) into ReplacementEntriesContinuation.
+ */
+internal val app.config.ConfigUseCases.usageUseCase: app.config.GetStringReplacementsUseCase
+    get() = getStringReplacementsUseCase

@@ -9,6 +9,6 @@ internal class ValviNiaUsageLoader(
     suspend fun load() {
         val flow = model.configUseCases.usageUseCase.observe()
         // Each call observes afresh and collects into a new ReplacementEntriesContinuation.
-        Coroutines.collectFlow(flow, ReplacementEntriesContinuation(model))
+        flow.collectLatest(ReplacementEntriesContinuation(model, null))
     }
 }
