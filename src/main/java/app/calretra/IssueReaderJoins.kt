@@ -3,7 +3,8 @@ package app.calretra
 import androidx.compose.runtime.MutableState
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 
-// The names the issue reader's Kotlin jobs of app.calretra use for IssueViewModel's own members.
+// The names the reader's Kotlin jobs and collectors of app.calretra use for the view models' and use
+// cases' own members.
 
 /** Whether the issue screen shows its loading indicator (the view model's showLoading). */
 internal val IssueViewModel.isLoading: MutableState<Boolean>
@@ -15,3 +16,11 @@ internal val IssueViewModel.isLoading: MutableState<Boolean>
  */
 internal val app.config.ConfigUseCases.usageUseCase: app.config.GetStringReplacementsUseCase
     get() = getStringReplacementsUseCase
+
+/**
+ * Set once the device's connection is back (isRefreshingFlow), the moment ScreenFlowStarter hands
+ * to ValviNiaScreenCollector2 kind 0, which then queues the issue file's download.
+ */
+internal val de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel.isReadyFlow:
+    kotlinx.coroutines.flow.StateFlow<Boolean>
+    get() = isRefreshingFlow
