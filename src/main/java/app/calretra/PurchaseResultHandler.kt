@@ -1,6 +1,6 @@
 package app.calretra
 
-import app.billing.PurchaseResult
+import com.android.billingclient.api.BillingResult as PurchaseResult
 import com.android.billingclient.api.Purchase
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReaderViewModel
 
