@@ -9,5 +9,5 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReade
  */
 internal suspend fun ValviNiaArticleReaderViewModel.purchaseResultHandler(billingResult: PurchaseResult, purchaseList: List<Purchase>?) {
     // The purchase list may be null; it is forwarded without a null check.
-    billingHandlePurchases(billingResult, purchaseList)
+    handlePurchases(billingResult, purchaseList)
 }
