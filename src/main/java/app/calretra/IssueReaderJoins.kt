@@ -24,3 +24,8 @@ internal val app.config.ConfigUseCases.usageUseCase: app.config.GetStringReplace
 internal val de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel.isReadyFlow:
     kotlinx.coroutines.flow.StateFlow<Boolean>
     get() = isRefreshingFlow
+
+/** The audio issue screen's billing client: the one its BillingManager holds. */
+internal val de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel.billingClient:
+    com.android.billingclient.api.BillingClient
+    get() = billingManager.billingClient
