@@ -1,6 +1,6 @@
 package app.calretra
 
-import app.billing.PurchaseResult
+import com.android.billingclient.api.BillingResult as PurchaseResult
 import com.android.billingclient.api.Purchase
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReaderViewModel
 
@@ -9,5 +9,5 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReade
  */
 internal suspend fun ValviNiaArticleReaderViewModel.purchaseResultHandler(billingResult: PurchaseResult, purchaseList: List<Purchase>?) {
     // The purchase list may be null; it is forwarded without a null check.
-    billingHandlePurchases(billingResult, purchaseList)
+    handlePurchases(billingResult, purchaseList)
 }
