@@ -108,7 +108,7 @@ public final class WebViewPageClient extends WebViewClient {
             uri2 = "";
         }
         // The same headers go to the fetch. A missing request or URL gives an empty URL string.
-        return ScreenContentKt.fetchWebResourceResponse(uri2, hashMap, new ih.q_2());
+        return ScreenContentKt.fetchWebResourceResponse(uri2, hashMap, new app.auth.HtAccessCredentials());
     }
 
     @Override

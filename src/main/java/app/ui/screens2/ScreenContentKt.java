@@ -80,6 +80,52 @@ public final class ScreenContentKt {
         return null;
     }
 
+    // ---------------------------------------------------------------- web views
+
+    private static okhttp3.OkHttpClient webClient;
+
+    /**
+     * A web view's intercepted request, fetched here: a GET of url with the given headers and, when the
+     * host's .htaccess credentials are set, their Basic authorization. The answer's body, type and
+     * status go back to the view; null (the view loads it itself) for a blank url or a failed fetch.
+     */
+    public static final android.webkit.WebResourceResponse fetchWebResourceResponse(String url, java.util.Map headers, app.auth.HtAccessCredentials credentials) {
+        if (url == null || url.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
+            if (headers != null) {
+                for (Object entry : headers.entrySet()) {
+                    java.util.Map.Entry header = (java.util.Map.Entry) entry;
+                    builder.header(String.valueOf(header.getKey()), String.valueOf(header.getValue()));
+                }
+            }
+            if (credentials != null && !credentials.username.isEmpty()) {
+                builder.header("Authorization", okhttp3.Credentials.basic(credentials.username, credentials.password));
+            }
+            synchronized (ScreenContentKt.class) {
+                if (webClient == null) {
+                    webClient = new okhttp3.OkHttpClient();
+                }
+            }
+            okhttp3.Response response = webClient.newCall(builder.build()).execute();
+            okhttp3.ResponseBody body = response.body();
+            okhttp3.MediaType type = body != null ? body.contentType() : null;
+            String mimeType = type != null ? type.type() + "/" + type.subtype() : "text/html";
+            java.nio.charset.Charset charset = type != null ? type.charset() : null;
+            String reason = response.message().isEmpty() ? "OK" : response.message();
+            java.util.Map<String, String> responseHeaders = new java.util.HashMap<>();
+            for (String name : response.headers().names()) {
+                responseHeaders.put(name, response.header(name));
+            }
+            return new android.webkit.WebResourceResponse(mimeType, charset != null ? charset.name() : "utf-8",
+                    response.code(), reason, responseHeaders, body != null ? body.byteStream() : null);
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     // ---------------------------------------------------------------- analytics
 
     /** Logs an analytics event without parameters. */
