@@ -80,6 +80,15 @@ public final class ScreenContentKt {
         return null;
     }
 
+    /**
+     * ColoredLabel(modifier, html, style, textAlignment, textColor; composer, changed, defaults): the app's
+     * HTML text composable under its other name (y6.a_2.j; its view factory is app.issue.ui.LinkTextViewFactory).
+     */
+    public static final void ColoredLabel(f1.n_2 modifier, String html, Object style, int textAlignment, int textColor,
+            Object composer, int changed, int defaults) {
+        y6.a_2.j(modifier, html, style, textAlignment, textColor, composer, changed, defaults);
+    }
+
     // ---------------------------------------------------------------- web views
 
     private static okhttp3.OkHttpClient webClient;
