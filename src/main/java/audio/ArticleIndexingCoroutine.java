@@ -27,7 +27,7 @@ import mh.n_2;
 
 import mi.u_2;
 
-import app.audio.AudioDownloader;
+import app.audio.AudioDownloadParams;
 import usecase.DownloadAudioTask;
 
 /**
@@ -89,7 +89,7 @@ public final class ArticleIndexingCoroutine extends sh.h_2 implements zh.e_2 {
                     while (it2.hasNext()) {
                         for (DownloadItem downloadItem : (ArrayList<DownloadItem>) ((ArticleState) it2.next()).audioData) {
                             if (!j_2.P1(downloadItem.remoteUrl) && j_2.P1(downloadItem.localFile)) {
-                                AudioDownloader audioDownloader = this.viewModel.issueUseCases.audioDownloader;
+                                AudioDownloadParams audioDownloader = this.viewModel.issueUseCases.audioFile;
                                 audioDownloader.getClass();
                                 DownloadAudioTask downloadTask = new DownloadAudioTask(audioDownloader, downloadItem, null);
                                 mi.u0_2 downloadFlow = new mi.u0_2(downloadTask);
