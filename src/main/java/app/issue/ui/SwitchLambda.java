@@ -56,7 +56,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkParameter("$this$offset", scope);
                 // Shifts content up by the holder's offset converted to pixels while x stays 0,
                 // e.g. an offset of 10 gives (0, -toPixels(10)).
-                long offset = OffsetMath.packOffset(0, -Coroutines.toPixels(((Number) ((ScrollOffsetHolder) this.payload).offsetState.getValue()).floatValue()));
+                long offset = OffsetMath.packOffset(0, -ef.r0_2.y0(((Number) ((ScrollOffsetHolder) this.payload).offsetState.getValue()).floatValue()));
                 return new IntOffset(offset);
             }
             case 1: {
