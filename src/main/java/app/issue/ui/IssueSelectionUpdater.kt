@@ -20,7 +20,7 @@ internal suspend fun IssueViewModel.IssueSelectionUpdater(
 
     // This only ever sets selected to true; a mismatch keeps its old value. If no issue is found
     // and nothing is selected, both sides are null and count as equal.
-    if (issue?.id == this.selectedIssueId?.value) {
+    if (issue?.id == this.issueId?.value) {
         selected.value = true
     }
 }
