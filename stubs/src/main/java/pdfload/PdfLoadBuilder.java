@@ -27,8 +27,17 @@ public class PdfLoadBuilder {
         this.documentSource = documentSource;
     }
 
-    /** Loads the document into the view: the chosen pages, else one page per document here (no PDF parser). */
+    /** Loads the document into the view: the chosen pages, else every page of the file (counted by the platform's PdfRenderer). */
     public void load() {
-        pdfView.load(this, pages != null ? pages.length : 1);
+        pdfView.load(this, pages != null ? pages.length : pageCount(documentSource.file));
+    }
+
+    private static int pageCount(java.io.File file) {
+        try (android.os.ParcelFileDescriptor fd = android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+             android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(fd)) {
+            return renderer.getPageCount();
+        } catch (java.io.IOException | RuntimeException e) {
+            return 0;
+        }
     }
 }
