@@ -4,7 +4,7 @@ package z7;
 
 import android.util.Pair;
 
-public abstract class q2_2 {
+public abstract class q2_2 implements player.MediaTimeline {
     /** getWindowCount. */
     public abstract int p();
 
@@ -89,5 +89,29 @@ public abstract class q2_2 {
             return windowIndex - 1;
         }
         return repeatMode == 2 && p() > 0 ? p() - 1 : -1;
+    }
+
+    /** isEmpty (player.MediaTimeline) */
+    @Override
+    public final boolean isEmpty() {
+        return q();
+    }
+
+    /** getUidOfPeriod (player.MediaTimeline) */
+    @Override
+    public final Object periodUid(int periodIndex) {
+        return m(periodIndex);
+    }
+
+    /** getPeriod (player.MediaTimeline) */
+    @Override
+    public final player.TimelinePeriod period(int periodIndex, player.TimelinePeriod period) {
+        return f(periodIndex, (o2_2) period);
+    }
+
+    /** getIndexOfPeriod (player.MediaTimeline) */
+    @Override
+    public final int indexOf(Object uid) {
+        return b(uid);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder under its renamed name. u = Guava CollectPreconditions.checkEntryNotNull
-// (as shaded into Dagger/Hilt). Other helpers add the other merged members here.
+// (as shaded into Dagger/Hilt), Q = Guava Objects.equal. Other helpers add the other merged members here.
 package za;
 
 public final class v1_2 {
@@ -27,5 +27,10 @@ public final class v1_2 {
             skipNextIcon = new s1.d_2("Rounded.SkipNext", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, false, 0).d();
         }
         return skipNextIcon;
+    }
+
+    /** Guava Objects.equal. */
+    public static boolean Q(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }
