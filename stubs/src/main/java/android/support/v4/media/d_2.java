@@ -112,4 +112,14 @@ public final class d_2 {
     public static String k(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** String concatenation outline: a builder holding prefix + number + suffix, for the caller to append to. */
+    public static StringBuilder o(String prefix, int number, String suffix) {
+        return new StringBuilder().append(prefix).append(number).append(suffix);
+    }
+
+    /** String concatenation outline: a builder holding a + b, for the caller to append to. */
+    public static StringBuilder p(String a, String b) {
+        return new StringBuilder().append(a).append(b);
+    }
 }
