@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior (Material Components, not served): the
-// sheet's state, set with D(state) (setState, renamed by R8).
+// Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior (Material Components). The library is
+// served, but the code calls setState under its R8-renamed name D(state), which the real class lacks: the sheet's state.
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
