@@ -4,8 +4,8 @@ package app.mainscreen;
  * ComposableSingletons of NavDestinationContent: the route bodies that capture nothing, each a
  * (Modifier, composer, changed) content lambda for ContentBox. lambda4 is the loading indicator the
  * main screen starts on; the others are the bodies of routes whose screens have no state of their own
- * here (superuser, dev tools, rating, in-app purchase, subscription, user management, web bookmarks,
- * audio player) and show the screen's title.
+ * here (superuser, dev tools, rating, in-app purchase, subscription, user management, audio player) and
+ * show the screen's title; web bookmarks is app.mainscreen.ScreenComposables.lambda8.
  */
 public abstract class NavDestinationSingletons {
     /** route "superuser" */
@@ -22,8 +22,8 @@ public abstract class NavDestinationSingletons {
     public static final b1.c_2 lambda6 = new b1.c_2(-18276628, new NavDestinationBody(6, "Abonnement"), false);
     /** route "user_management" */
     public static final b1.c_2 lambda7 = new b1.c_2(385726059, new NavDestinationBody(7, "Benutzerverwaltung"), false);
-    /** route "bookmarks_web" */
-    public static final b1.c_2 lambda8 = new b1.c_2(789728746, new NavDestinationBody(8, "Merkliste"), false);
+    /** route "bookmarks_web": the first commit's own singleton, ComposableSlot 18 (AppUtils.WelneNixScreen) */
+    public static final b1.c_2 lambda8 = ScreenComposables.lambda8;
     /** route "audioplayer" */
     public static final b1.c_2 lambda9 = new b1.c_2(1193731433, new NavDestinationBody(9, "Audioplayer"), false);
 

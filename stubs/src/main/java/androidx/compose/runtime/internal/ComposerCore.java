@@ -278,11 +278,14 @@ public abstract class ComposerCore implements Composer, t0.k_2, composition.Comp
         scopes.add(s);
     }
 
+    /** Restart scopes whose group was skipped whole: endRestartGroup gives null for them, keeping their block. */
+    private final java.util.Set<t0.y1_2> skippedScopes = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
     public t0.y1_2 endRestartGroupImpl() {
         t0.y1_2 s = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
         endGroup();
         if (s != null) s.requiresRecompose = false;
-        return s;
+        return s != null && skippedScopes.remove(s) ? null : s;
     }
 
     public boolean skippingImpl() {
@@ -294,6 +297,8 @@ public abstract class ComposerCore implements Composer, t0.k_2, composition.Comp
 
     public void skipToGroupEndImpl() {
         Frame f = top();
+        t0.y1_2 scope = currentScope();
+        if (scope != null && scope.group == f.group && !scope.requiresRecompose) skippedScopes.add(scope);
         f.childIdx = f.group.children.size();
         f.slotIdx = f.group.slots.size();
     }
