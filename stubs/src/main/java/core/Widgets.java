@@ -17,4 +17,25 @@ public final class Widgets {
         node.props.put("url", url);
         Ui.end(composer);
     }
+
+    /**
+     * material Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content, composer, changed, defaults): defaults bit 2 = modifier, bit 4 = enabled left out.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.internal.Material.button("Button", onClick, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /**
+     * material OutlinedButton(onClick, modifier, interactionSource, shape, border, content, composer, changed,
+     * defaults): defaults bit 2 = modifier left out; it is always enabled here.
+     */
+    public static void outlinedButton(Object onClick, Object modifier, Object interactionSource, Object shape,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Material.button("OutlinedButton", onClick, (defaults & 2) != 0 ? null : modifier,
+                true, content, composer);
+    }
 }
