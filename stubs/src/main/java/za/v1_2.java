@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder under its renamed name. u = Guava CollectPreconditions.checkEntryNotNull
-// (as shaded into Dagger/Hilt). Other helpers add the other merged members here.
+// (as shaded into Dagger/Hilt); a = foundation BasicText(AnnotatedString, modifier, style, onTextLayout, overflow,
+// softWrap, maxLines, minLines, inlineContent, color, composer, changed, defaults), one Text node. Other helpers add the other merged members here.
 package za;
 
 public final class v1_2 {
@@ -27,5 +28,12 @@ public final class v1_2 {
             skipNextIcon = new s1.d_2("Rounded.SkipNext", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, false, 0).d();
         }
         return skipNextIcon;
+    }
+
+    /** BasicText for an AnnotatedString: one Text node with its text (androidx.compose.ui.internal.Widgets). */
+    public static void a(l2.e_2 text, f1.n_2 modifier, l2.h0_2 style, zh.c_2 onTextLayout, int overflow,
+                         boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, m1.w_2 color,
+                         t0.k_2 composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Widgets.text(composer, text, modifier, m1.v_2.UNSPECIFIED, null, style, maxLines);
     }
 }
