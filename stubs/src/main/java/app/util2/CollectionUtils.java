@@ -65,4 +65,10 @@ public class CollectionUtils extends Intrinsics {
         if (speed == null) speed = new s1.d_2("Filled.Speed", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, true, 0).d();
         return speed;
     }
+
+    /** A Compose content-slot composable (restarted by app.mapping.ChildContentLambda, mode 0): a container
+     *  node that composes its content. */
+    public static void layoutSlot(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.internal.Widgets.container(composer, "Box", null, content, null);
+    }
 }
