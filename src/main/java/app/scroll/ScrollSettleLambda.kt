@@ -13,7 +13,7 @@ suspend fun settleScroll(scrollState: ScrollState, startIndex: Int, offset: Floa
                 startIndex + offset
             } else 0f,
             0f,
-            AppUtils.createTweenSpec()
+            AppUtils.createTweenSpec(0, 0, null, 7)
         ) { value, _ -> animatable.value = value }
     }
 }
