@@ -8,6 +8,14 @@ package sa;
 import androidx.compose.runtime.internal.ComposerCore;
 
 public abstract class f_2 {
+    /** positionChangeInternal(change, ignoreConsumed) (compose.ui.input.pointer): position - previousPosition as a
+     *  packed Offset, Offset.Zero for a consumed change unless ignoreConsumed. */
+    public static long W(y1.o_2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.b()) return l1.c_2.pack(0f, 0f);
+        return l1.c_2.pack(l1.c_2.d(change.c) - l1.c_2.d(change.previousPosition),
+                l1.c_2.e(change.c) - l1.c_2.e(change.previousPosition));
+    }
+
     public f_2() {}
 
     /** The cached Icons.Filled.Delete vector (null until first built by its caller). */
