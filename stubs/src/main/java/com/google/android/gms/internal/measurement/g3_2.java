@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder under its renamed name: Room CursorUtil (y, x), Room RelationUtil (a0) and
-// androidx.core bundleOf (f). Other members of this holder (navArgument, lifecycleScope, viewModel...) belong to other stand-ins.
+// androidx.core bundleOf (f); its instance side is Gson's ReflectionHelper.RecordHelper (R isRecord, G getRecordComponentNames,
+// w getCanonicalRecordConstructor, v getAccessor), which app.compat.RecordSupportStub extends. Other members of this holder (navArgument, lifecycleScope, viewModel...) belong to other stand-ins.
 package com.google.android.gms.internal.measurement;
 
 import android.database.Cursor;
@@ -11,9 +12,25 @@ import android.util.SizeF;
 
 import java.io.Serializable;
 
-public final class g3_2 {
+public abstract class g3_2 {
     private g3_2() {
     }
+
+    /** RecordHelper's constructor (the int is R8's id of the merged class). */
+    protected g3_2(int classId) {
+    }
+
+    /** RecordHelper.isRecord(type) */
+    public abstract boolean R(Class<?> type);
+
+    /** RecordHelper.getRecordComponentNames(type) */
+    public abstract String[] G(Class<?> type);
+
+    /** RecordHelper.getCanonicalRecordConstructor(type) */
+    public abstract java.lang.reflect.Constructor<?> w(Class<?> type);
+
+    /** RecordHelper.getAccessor(type, field) */
+    public abstract java.lang.reflect.Method v(Class<?> type, java.lang.reflect.Field field);
 
     // ---- Room CursorUtil ----
 
