@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.components.ComponentContainer under an invented name: answers from the default
-// FirebaseApp's small registry (plus the app context and the app itself).
+// FirebaseApp's small registry (plus the app context and the app itself); it is the qc.p_2 the renamed factories read.
 package components;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class ComponentLookup {
+public class ComponentLookup implements qc.p_2 {
     private final kc.g_2 app;
 
     public ComponentLookup(kc.g_2 app) {
@@ -22,6 +22,11 @@ public class ComponentLookup {
             return app;
         }
         return app.b(type);
+    }
+
+    @Override
+    public Object a(Class<?> type) {
+        return instanceOf(type);
     }
 
     public Set<Object> allOf(Class<?> type) {
