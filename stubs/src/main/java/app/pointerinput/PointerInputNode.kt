@@ -16,7 +16,7 @@ open class PointerInputNode(
     var pointerInputHandler: suspend PointerInputNode.() -> Unit = {},
     override val density: Float = android.content.res.Resources.getSystem().displayMetrics.density,
     override val fontScale: Float = 1f,
-) : DelegatableNode, Density {
+) : DelegatableNode, Density, PointerScope {
     /** The handlers waiting for the next pointer event; guarded by itself. */
     val lock: MutableList<Any> = ArrayList()
 
