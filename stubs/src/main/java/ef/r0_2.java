@@ -139,4 +139,14 @@ public final class r0_2 {
         }
         return playArrowIcon;
     }
+
+    /** Constraints.offset(horizontal, vertical) (compose.ui.unit): the bounds moved by the amounts, never below 0;
+     *  an infinite maximum stays infinite. */
+    public static long r0(int horizontal, long constraints, int vertical) {
+        int maxW = y2.a_2.h(constraints), maxH = y2.a_2.g(constraints);
+        return y2.a_2.pack(Math.max(0, y2.a_2.j(constraints) + horizontal),
+                maxW == y2.a_2.INFINITY ? maxW : Math.max(0, maxW + horizontal),
+                Math.max(0, y2.a_2.i(constraints) + vertical),
+                maxH == y2.a_2.INFINITY ? maxH : Math.max(0, maxH + vertical));
+    }
 }
