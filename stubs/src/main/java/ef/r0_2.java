@@ -149,4 +149,13 @@ public final class r0_2 {
                 Math.max(0, y2.a_2.i(constraints) + vertical),
                 maxH == y2.a_2.INFINITY ? maxH : Math.max(0, maxH + vertical));
     }
+
+    /** PointerIcon.Hand (compose.ui.input.pointer). */
+    public static final y1.a_2 k = y1.a_2.Hand;
+
+    /** Constraints(minWidth = 0, maxWidth, minHeight = 0, maxHeight) as Constraints$default with the mins defaulted
+     *  (mask 5). */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return y2.a_2.pack(0, maxWidth, 0, maxHeight);
+    }
 }

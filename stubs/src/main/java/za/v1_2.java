@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder under its renamed name. u = Guava CollectPreconditions.checkEntryNotNull
 // (as shaded into Dagger/Hilt); a = foundation BasicText(AnnotatedString, modifier, style, onTextLayout, overflow,
-// softWrap, maxLines, minLines, inlineContent, color, composer, changed, defaults), one Text node. Other helpers add the other merged members here.
+// softWrap, maxLines, minLines, inlineContent, color, composer, changed, defaults), one Text node; l = the text's
+// measureWithTextRangeMeasureConstraints (link boxes). Other helpers add the other merged members here.
 package za;
 
 public final class v1_2 {
@@ -35,5 +36,20 @@ public final class v1_2 {
                          boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, m1.w_2 color,
                          t0.k_2 composer, int changed, int defaults) {
         androidx.compose.ui.internal.Widgets.text(composer, text, modifier, m1.v_2.UNSPECIFIED, null, style, maxLines);
+    }
+
+    /** measureWithTextRangeMeasureConstraints(shouldMeasureLinks) (foundation text links): null unless the links are
+     *  to be measured; otherwise each link box measured at the size its range's measure policy gives, paired with its
+     *  position (the origin: the stand-in keeps no glyph geometry). */
+    public static java.util.ArrayList l(java.util.List measurables, zh.a_2 shouldMeasureLinks) {
+        if (!Boolean.TRUE.equals(shouldMeasureLinks.d())) return null;
+        java.util.ArrayList result = new java.util.ArrayList(measurables.size());
+        for (Object each : measurables) {
+            b2.j0_2 measurable = (b2.j0_2) each;
+            Long size = ((app.timeline.HoverInputModifier) measurable.a()).measurePolicy.measure();
+            int width = size != null ? (int) (size >> 32) : 0, height = size != null ? (int) (long) size : 0;
+            result.add(new mh.i_2(measurable.b(y2.a_2.pack(width, width, height, height)), new y2.h_2(0L)));
+        }
+        return result;
     }
 }
