@@ -46,8 +46,8 @@ public final class v1_2 {
         java.util.ArrayList result = new java.util.ArrayList(measurables.size());
         for (Object each : measurables) {
             b2.j0_2 measurable = (b2.j0_2) each;
-            Long size = ((app.timeline.HoverInputModifier) measurable.a()).measurePolicy.measure();
-            int width = size != null ? (int) (size >> 32) : 0, height = size != null ? (int) (long) size : 0;
+            long size = ((app.timeline.HoverInputModifier) measurable.a()).measurePolicy.measure();
+            int width = (int) (size >> 32), height = (int) size;
             result.add(new mh.i_2(measurable.b(y2.a_2.pack(width, width, height, height)), new y2.h_2(0L)));
         }
         return result;

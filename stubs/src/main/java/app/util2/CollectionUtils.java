@@ -71,4 +71,16 @@ public class CollectionUtils extends Intrinsics {
     public static void layoutSlot(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.internal.Widgets.container(composer, "Box", null, content, null);
     }
+
+    /** Material ListItem's BaselinesOffsetColumn(offsets, modifier, content): a column node composing content (the
+     *  stand-in lays nothing out, so the baseline offsets are not used). */
+    public static void sizedStack(List offsets, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Widgets.container(composer, "Column", (defaults & 2) != 0 ? null : modifier, content, null);
+    }
+
+    /** Material ListItem's OffsetToBaselineOrCenter(offset, modifier, content): a box node composing content (the
+     *  offset is not used: the stand-in lays nothing out). */
+    public static void sizedBox(float offset, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Widgets.container(composer, "Box", (defaults & 2) != 0 ? null : modifier, content, null);
+    }
 }
