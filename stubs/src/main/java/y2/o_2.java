@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Velocity under its renamed name (R8: y2.o_2): two floats packed
-// (x bits << 32 | y bits); b = x, c = y.
+// (x bits << 32 | y bits); b = x, c = y, a = copy$default.
 package y2;
 
 public final class o_2 {
@@ -21,4 +21,11 @@ public final class o_2 {
 
     @Override
     public String toString() { return "Velocity(" + b(a) + ", " + c(a) + ")"; }
+
+    /** Velocity.copy$default(velocity, x, y, mask): bit 1 keeps the x of velocity, bit 2 its y; packed. */
+    public static long a(long velocity, float x, float y, int mask) {
+        float nx = (mask & 1) != 0 ? b(velocity) : x;
+        float ny = (mask & 2) != 0 ? c(velocity) : y;
+        return ((long) Float.floatToRawIntBits(nx) << 32) | (Float.floatToRawIntBits(ny) & 0xFFFFFFFFL);
+    }
 }
