@@ -79,6 +79,23 @@ public class p_2 {
 
     // ---- androidx.compose.material members merged here (added by the Compose UI stand-in's owner) ----
 
+    /** SnackbarHost(hostState, modifier, snackbar) (material): a host node composing the snackbar of the data shown
+     *  now, Snackbar(data) by default; nothing inside while no snackbar is shown. */
+    public static void O(app.mapping.k7_2 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Ui.start(composer, "SnackbarHost", (defaults & 2) != 0 ? null : modifier);
+        app.mapping.i7_2 data = hostState.getCurrentSnackbarData();
+        androidx.compose.ui.internal.Ui.group(composer, data != null ? 1 : 0);
+        if (data != null) {
+            if ((defaults & 4) != 0 || snackbar == null) {
+                app.mapping.u7_2.b(data, null, false, null, 0L, 0L, 0L, 0f, composer, 0, 254);
+            } else {
+                androidx.compose.runtime.internal.Fn.call3(snackbar, data, composer, 0);
+            }
+        }
+        androidx.compose.ui.internal.Ui.endGroup(composer);
+        androidx.compose.ui.internal.Ui.end(composer);
+    }
+
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
     public static void r(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
                          Object shape, Object border, Object colors, Object contentPadding, Object content,
@@ -329,22 +346,5 @@ public class p_2 {
             int changed, int defaults) {
         app.util2.CollectionUtils.showBottomAppBar(navController, items, onExtra, modifier, viewModel, windowInfo, composer,
                 changed, defaults);
-    }
-
-    /** SnackbarHost(hostState, modifier, snackbar) (material): a host node composing the snackbar of the data shown
-     *  now, Snackbar(data) by default; nothing inside while no snackbar is shown. */
-    public static void O(app.mapping.k7_2 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
-        androidx.compose.ui.internal.Ui.start(composer, "SnackbarHost", (defaults & 2) != 0 ? null : modifier);
-        app.mapping.i7_2 data = hostState.getCurrentSnackbarData();
-        androidx.compose.ui.internal.Ui.group(composer, data != null ? 1 : 0);
-        if (data != null) {
-            if ((defaults & 4) != 0 || snackbar == null) {
-                app.mapping.u7_2.b(data, null, false, null, 0L, 0L, 0L, 0f, composer, 0, 254);
-            } else {
-                androidx.compose.runtime.internal.Fn.call3(snackbar, data, composer, 0);
-            }
-        }
-        androidx.compose.ui.internal.Ui.endGroup(composer);
-        androidx.compose.ui.internal.Ui.end(composer);
     }
 }

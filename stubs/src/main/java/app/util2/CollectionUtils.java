@@ -42,6 +42,24 @@ public class CollectionUtils extends Intrinsics {
         return speedIcon;
     }
 
+    /** A Compose content-slot composable (restarted by app.mapping.ChildContentLambda, mode 0): a container
+     *  node that composes its content. */
+    public static void layoutSlot(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.internal.Widgets.container(composer, "Box", null, content, null);
+    }
+
+    /** Material ListItem's BaselinesOffsetColumn(offsets, modifier, content): a column node composing content (the
+     *  stand-in lays nothing out, so the baseline offsets are not used). */
+    public static void sizedStack(List offsets, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Widgets.container(composer, "Column", (defaults & 2) != 0 ? null : modifier, content, null);
+    }
+
+    /** Material ListItem's OffsetToBaselineOrCenter(offset, modifier, content): a box node composing content (the
+     *  offset is not used: the stand-in lays nothing out). */
+    public static void sizedBox(float offset, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Widgets.container(composer, "Box", (defaults & 2) != 0 ? null : modifier, content, null);
+    }
+
     /** listOf(element). */
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
@@ -64,23 +82,5 @@ public class CollectionUtils extends Intrinsics {
     public static s1.e_2 speedIcon() {
         if (speed == null) speed = new s1.d_2("Filled.Speed", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, true, 0).d();
         return speed;
-    }
-
-    /** A Compose content-slot composable (restarted by app.mapping.ChildContentLambda, mode 0): a container
-     *  node that composes its content. */
-    public static void layoutSlot(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.internal.Widgets.container(composer, "Box", null, content, null);
-    }
-
-    /** Material ListItem's BaselinesOffsetColumn(offsets, modifier, content): a column node composing content (the
-     *  stand-in lays nothing out, so the baseline offsets are not used). */
-    public static void sizedStack(List offsets, Object modifier, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.internal.Widgets.container(composer, "Column", (defaults & 2) != 0 ? null : modifier, content, null);
-    }
-
-    /** Material ListItem's OffsetToBaselineOrCenter(offset, modifier, content): a box node composing content (the
-     *  offset is not used: the stand-in lays nothing out). */
-    public static void sizedBox(float offset, Object modifier, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.internal.Widgets.container(composer, "Box", (defaults & 2) != 0 ? null : modifier, content, null);
     }
 }
