@@ -16,6 +16,29 @@ public final class v1_2 {
         }
     }
 
+    /** foundation BasicText(AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     *  inlineContent, color): one Text node with its text (androidx.compose.ui.internal.Widgets). */
+    public static void a(l2.e_2 text, f1.n_2 modifier, l2.h0_2 style, zh.c_2 onTextLayout, int overflow,
+                         boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, m1.w_2 color,
+                         t0.k_2 composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Widgets.text(composer, text, modifier, m1.v_2.UNSPECIFIED, null, style, maxLines);
+    }
+
+    /** measureWithTextRangeMeasureConstraints(shouldMeasureLinks) (foundation text links): null unless the links are
+     *  to be measured; otherwise each link box measured at the size its range's measure policy gives, paired with its
+     *  position (the origin: the stand-in keeps no glyph geometry). */
+    public static java.util.ArrayList l(java.util.List measurables, zh.a_2 shouldMeasureLinks) {
+        if (!Boolean.TRUE.equals(shouldMeasureLinks.d())) return null;
+        java.util.ArrayList result = new java.util.ArrayList(measurables.size());
+        for (Object each : measurables) {
+            b2.j0_2 measurable = (b2.j0_2) each;
+            long size = ((app.timeline.HoverInputModifier) measurable.a()).measurePolicy.measure();
+            int width = (int) (size >> 32), height = (int) size;
+            result.add(new mh.i_2(measurable.b(y2.a_2.pack(width, width, height, height)), new y2.h_2(0L)));
+        }
+        return result;
+    }
+
     /** Cache of the Rounded.BookmarkBorder icon, built by its first user (app.calretra.AudioPlayerIcons). */
     public static s1.ImageVector f;
 
