@@ -1,8 +1,8 @@
 package app.mydownloads.ui
 
-import androidx.compose.material.ScaffoldState
+import material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
-import androidx.compose.material.SnackbarResult
+import app.mapping.v7_2 as SnackbarResult
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.kiosk.update.DownloadItem
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel
