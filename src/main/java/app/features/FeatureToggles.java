@@ -21,7 +21,7 @@ public abstract class FeatureToggles {
      * Every toggle passes false as its last argument.
      */
     public static final KeyedLambda toggleOne = new KeyedLambda(1138258833, ButtonLambdas.SLOT_3, false);
-    public static final KeyedLambda toggleTwo = new KeyedLambda(1190338919, UiSlot.feedbackButton, false);
+    public static final KeyedLambda toggleTwo = new KeyedLambda(1190338919, UiSlot.FEEDBACK_TITLE, false);
     public static final KeyedLambda toggleThree = new KeyedLambda(-2103500477, ButtonLambdas.SLOT_4, false);
     public static final KeyedLambda toggleFour = new KeyedLambda(2123755514, ButtonLambdas.SLOT_5, false);
 
