@@ -43,6 +43,15 @@ public final class h_2 {
         x.p_2.a(f1.k_2.b, composer, 0);
     }
 
+    /**
+     * r(modifier; composer, changed, defaults; bit 1 = modifier): an app composable that the settings lambdas
+     * embed with its modifier defaulted (app.settings.screen.SettingsComposables variant 16). Its body is not in
+     * the first commit, so its area is laid out as a Box.
+     */
+    public static void r(Object modifier, t0.k_2 composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("h_2.r", modifier, defaults, 1, composer);
+    }
+
     private static s1.e_2 pauseIcon;
 
     /** The material icon Rounded.Pause (24 x 24), built once and cached. Added by calA. */

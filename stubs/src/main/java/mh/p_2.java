@@ -294,6 +294,15 @@ public class p_2 {
                 "type", type);
     }
 
+    /**
+     * SuperUserScreen(modifier, viewModel, onBack; composer, changed, defaults; bit 1 = modifier): the superuser
+     * route's screen (restarted by app.composables.ScreenContentLambda). Its body is not in the first commit, so
+     * its area is laid out as a Box.
+     */
+    public static void B(Object modifier, Object viewModel, Object onBack, t0.k_2 composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("SuperUserScreen", modifier, defaults, 1, composer);
+    }
+
     public static void F(Object modifier, t0.k_2 composer, int changed, int defaults) {
         app.mainscreen.RouteScreens.placeholder("p_2.F", modifier, defaults, 1, composer);
     }

@@ -10,6 +10,10 @@ import java.util.concurrent.Callable
 
 object e_2 {
 
+    /** Cache of Icons.Filled.Favorite, built by its first user (SettingsComposables). */
+    @JvmField
+    var f: s1.e_2? = null
+
     /**
      * CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) as the renamed SafeFlow. The row type
      * T comes from the caller's expected type (Flow<Issue?> ...); the DAOs' query callables are raw

@@ -40,6 +40,9 @@ public class y0_2 {
     /** Cache of Icons.Outlined.Description, built by its first user (IconContent). */
     public static s1.e_2 d;
 
+    /** Cache of Icons.Rounded.Add, built by its first user (SettingsComposables). */
+    public static s1.e_2 e;
+
     private static s1.e_2 search;
 
     /** Icons.Filled.Search (built once; the stand-in keeps the icon's name, not its path data). */
