@@ -44,7 +44,7 @@ import updates.NodeUpdates;
 public final class DownloadItemContent extends ai.FunctionBase implements zh.TwoArgFunction {
     public final List issues;
     public final StateMap coverUrls;
-    public final app.kiosk.update.IssueItem issue;
+    public final app.kiosk.update.DownloadItem issue;
     public final StateMap loadedCovers;
     public final Configuration configuration;
     public final MyDownloadsViewModel viewModel;
@@ -52,7 +52,7 @@ public final class DownloadItemContent extends ai.FunctionBase implements zh.Two
     public final StateMap downloadStates;
     public final StateMap storedStates;
 
-    public DownloadItemContent(List list, StateMap coverUrls, app.kiosk.update.IssueItem issue, StateMap loadedCovers, Configuration configuration, MyDownloadsViewModel viewModel, StateMap labels, StateMap downloadStates, StateMap storedStates) {
+    public DownloadItemContent(List list, StateMap coverUrls, app.kiosk.update.DownloadItem issue, StateMap loadedCovers, Configuration configuration, MyDownloadsViewModel viewModel, StateMap labels, StateMap downloadStates, StateMap storedStates) {
         super(2);
         this.issues = list;
         this.coverUrls = coverUrls;
@@ -152,9 +152,9 @@ public final class DownloadItemContent extends ai.FunctionBase implements zh.Two
             // Every cover request carries a Basic authorization header built from a string
             // resource.
             requestBuilder.authorization("Basic " + vc.AppTheme.string(R.string.ht_access_base_64, composer));
-            app.kiosk.update.IssueItem item = this.issue;
+            app.kiosk.update.DownloadItem item = this.issue;
             // This may be null until coverUrlMap holds an entry for this cover key.
-            requestBuilder.data = coverUrlMap.get(item.coverKey);
+            requestBuilder.data = coverUrlMap.get(item.coverId);
             StateMap loadedCoverMap = this.loadedCovers;
             i6.ImagePainter painter = p5.ImageSupport.rememberPainter(requestBuilder.build(), new app.kiosk.update.CoverStateCallback(coverUrlMap, item, loadedCoverMap, 2), null, composer, 8, 478);
             float coverSize = 100;
@@ -162,7 +162,7 @@ public final class DownloadItemContent extends ai.FunctionBase implements zh.Two
             float largePadding = 24;
             float smallPadding = 12;
             app.jobs.UiModifier paddedCover = androidx.compose.foundation.layout.a_2.r(coverModifier, largePadding, smallPadding, smallPadding, smallPadding);
-            String str = (String) coverUrlMap.get(item.coverKey);
+            String str = (String) coverUrlMap.get(item.coverId);
             // The placeholder stays on unless loadedCoverMap holds exactly Boolean.TRUE for this
             // URL. A missing entry or false both count as not loaded. A missing URL falls back to
             // an empty key.
@@ -206,7 +206,7 @@ public final class DownloadItemContent extends ai.FunctionBase implements zh.Two
             TextAppearance bodyStyle = vc.AppTheme.typography(composer).body;
             ComposeText.text(labelText, null, vc.AppTheme.colors(composer).content(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             StateMap downloadStateMap = this.downloadStates;
-            String remoteUrl = item.remoteUrl;
+            String remoteUrl = item.audioUrl;
             // Live download state takes priority. storedStates is consulted only when no live
             // entry exists for this URL.
             IssueState issueState = (IssueState) downloadStateMap.get(remoteUrl);

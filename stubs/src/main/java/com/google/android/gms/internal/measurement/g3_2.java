@@ -58,6 +58,9 @@ public final class g3_2 {
 
     // ---- androidx.core.os.bundleOf ----
 
+    /** RectangleShape (an outline with square corners), the shape a downloads row clips its cover to. */
+    public static final m1.u0_2 f = d0.g_2.a(0f);
+
     /**
      * bundleOf(pairs): takes one pair or an array of pairs, as the renamed Pair (mh.i_2, fields
      * F/G) or kotlin.Pair.
