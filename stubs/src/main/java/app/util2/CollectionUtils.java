@@ -65,4 +65,12 @@ public class CollectionUtils extends Intrinsics {
         if (speed == null) speed = new s1.d_2("Filled.Speed", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, true, 0).d();
         return speed;
     }
+
+    /**
+     * content(composer, changed): an app composable without parameters, merged into this holder (restarted by
+     * app.feedback.ItemLabelContent mode 0). Its body is not in the first commit, so its area is laid out as a Box.
+     */
+    public static void content(Object composer, int changed) {
+        app.mainscreen.RouteScreens.placeholder("content", null, 0, 0, composer);
+    }
 }
