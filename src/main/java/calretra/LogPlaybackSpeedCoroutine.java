@@ -3,7 +3,7 @@ package calretra;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
 /**
- * Each launch logs exactly one event and does nothing else, so launching it twice logs twice.
+ * Each launch stores the playback speed setting once and does nothing else.
  */
 public final class LogPlaybackSpeedCoroutine extends sh.h_2 implements zh.e_2 {
     public final IssueViewModel this$0;
@@ -32,9 +32,9 @@ public final class LogPlaybackSpeedCoroutine extends sh.h_2 implements zh.e_2 {
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ef.r0_2.G0(result);
-        // The speed is sent as String.valueOf(float), so 1.5f is logged as "1.5" and 1f as "1.0",
+        // The speed is stored as String.valueOf(float), so 1.5f is stored as "1.5" and 1f as "1.0",
         // never "1".
-        this.this$0.configUseCases.analytics.logEvent("audio_player_playback_speed", String.valueOf(this.$speed));
+        this.this$0.configUseCases.insertAppConfigItem.insert("audio_player_playback_speed", String.valueOf(this.$speed));
         return mh.n_2.a;
     }
 }

@@ -16,9 +16,9 @@ public final class ArticleReaderFetchContinuation extends sh.c_2 {
     @Override
     public final Object t(Object o) {
         result = o;
-        // Setting the sign bit marks a resumption, so fetch continues from the state kept in this
+        // Setting the sign bit marks a resumption, so querySkuDetails continues from the state kept in this
         // object instead of starting over.
         label |= 0x80000000;
-        return viewModel.fetch(null, this);
+        return viewModel.querySkuDetails(null, this);
     }
 }

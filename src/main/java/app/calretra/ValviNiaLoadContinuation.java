@@ -3,7 +3,7 @@ package app.calretra;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel;
 
 /**
- * Resume state for viewModel.loadContent. cachedViewModel survives the suspension.
+ * Resume state for viewModel.queryProductDetails. cachedViewModel survives the suspension.
  */
 public final class ValviNiaLoadContinuation extends sh.c_2 {
     public final ValviNiaScreenViewModel viewModel;
@@ -19,9 +19,9 @@ public final class ValviNiaLoadContinuation extends sh.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Marks the resume with the top bit, then re-enters loadContent with a null first argument
+        // Marks the resume with the top bit, then re-enters queryProductDetails with a null first argument
         // and this continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.viewModel.loadContent(null, this);
+        return this.viewModel.queryProductDetails(null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class ValviNiaPurchaseContinuation extends sh.c_2 {
         // Setting the sign bit marks this call as a resume, so handlePurchases continues from
         // label5; the null arguments are not read on that path.
         this.label5 |= Integer.MIN_VALUE;
-        return ValviNiaArticleReaderViewModel.handlePurchases(viewModel5, null, null, this);
+        return viewModel5.handlePurchases(null, null, this);
     }
 }

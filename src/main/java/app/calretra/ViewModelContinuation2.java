@@ -7,7 +7,7 @@ import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewMo
 import java.util.Iterator;
 
 /**
- * Holds the state of one suspended call to ValviNiaScreenViewModel.e; model is fixed at
+ * Holds the state of one suspended call to ValviNiaScreenViewModel.handlePurchases; model is fixed at
  * construction.
  */
 public final class ViewModelContinuation2 extends sh.c_2 {
@@ -31,12 +31,11 @@ public final class ViewModelContinuation2 extends sh.c_2 {
     public final Object t(final Object p1Obj) {
 
         this.result = p1Obj;
-        // Only the top bit of label is set, and the lower bits are kept. e is re-entered with null
+        // Only the top bit of label is set, and the lower bits are kept. handlePurchases is re-entered with null
         // for both other arguments and this object last.
         this.label |= Integer.MIN_VALUE;
 
-        return ValviNiaScreenViewModel.e(
-                this.model,
+        return this.model.handlePurchases(
                 null,
                 null,
                 this

@@ -356,7 +356,7 @@ class ValviNiaArticleReaderViewModel(
      * Any non-OK response code (0 is OK) or an empty or null purchase list ends here. Nothing is
      * acknowledged or registered on this path.
      */
-    private suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
+    suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
         if (billingResult.responseCode != 0 || purchases.isNullOrEmpty()) {
             val identifier = purchases
                 ?.firstOrNull { !it.isAcknowledged && it.products.isNotEmpty() }
