@@ -41,8 +41,8 @@ public final class ReaderPlaybackPositionSender extends SuspendLambda implements
         ValviNiaArticleReaderViewModel viewModel = this.$issueId;
         // The player holder and its service may each be null, and both are checked before the id
         // is read.
-        MutableStateFlow<Long> valviNiaItemIdFlow = viewModel.valviNiaItemIdFlow;
-        PlayerHolder playerHolder = viewModel.playerHolder;
+        MutableStateFlow<Long> valviNiaItemIdFlow = viewModel.getArticleId();
+        PlayerHolder playerHolder = CalreTraJoinsKt.getPendingNavigation(viewModel);
         AudioPlayerService audioPlayerService;
         long issueId;
         // -1 stands for "no player service bound".

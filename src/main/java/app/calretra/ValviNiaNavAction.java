@@ -41,7 +41,7 @@ public final class ValviNiaNavAction extends ai.k_2 implements zh.a_2 {
                 // navigation happen right away.
                 mh.c_2.a0(mh.c_2.X(this.model), null, 0, new ValviNiaSettingsSaver(this.model, null), 3);
                 // Pause playback before leaving the playlist
-                PlayerHolder playerHolder = this.model.serviceHolder;
+                PlayerHolder playerHolder = this.model.getPlayerHolder();
                 // With no holder or service nothing is paused, but navigation and logging still
                 // run.
                 if (playerHolder != null) {
@@ -60,14 +60,14 @@ public final class ValviNiaNavAction extends ai.k_2 implements zh.a_2 {
                 return;
             }
             default: {
-                // The event is logged before navigating, and isMutedFlow is set to false even when
+                // The event is logged before navigating, and the paywall is closed even when
                 // the callback is null.
                 ScreenContentKt.logEvent(this.context, "ia_AudioPlaylist_selectSubscription");
                 b5.r_2 navigator2 = this.callback;
                 if (navigator2 != null) {
                     b5.r_2.m(navigator2, "in_app_purchase_screen");
                 }
-                this.model.isMutedFlow.g(Boolean.FALSE);
+                this.model.getShowPaywallFlow().setValue(Boolean.FALSE);
                 return;
             }
         }

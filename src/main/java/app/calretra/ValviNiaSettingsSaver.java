@@ -49,9 +49,9 @@ public final class ValviNiaSettingsSaver extends SuspendLambda implements Functi
     private static void savePlaybackState(ValviNiaScreenViewModel model) {
         // When renewIssue is true, index and position are stored as 0; for example, index 4 at
         // position 120000 is saved as 0 and 0.
-        int intValue = ((Boolean) model.renewIssue.getValue()).booleanValue() ? 0 : ((Number) model.currentItemIndex.getValue()).intValue();
+        int intValue = ((Boolean) model.renewIssue.getValue()).booleanValue() ? 0 : ((Number) model.getCurrentTrackIndex().getValue()).intValue();
         long longValue = ((Boolean) model.renewIssue.getValue()).booleanValue() ? 0L : ((Number) model.position.getValue()).longValue();
-        Iterable visibleItems = (Iterable) model.visibleItems.getValue();
+        Iterable visibleItems = (Iterable) model.getHistoryFlow().getValue();
         // Drops duplicate items while keeping their order.
         LinkedHashSet set;
         // The order of first occurrence is kept: the items [a, b, a] become [a, b].
@@ -64,7 +64,7 @@ public final class ValviNiaSettingsSaver extends SuspendLambda implements Functi
         }
         ArrayList list = nh.q_2.e2(nh.q_2.d2(set));
         PlaybackState playbackState = new PlaybackState(intValue, longValue, list);
-        InsertAppConfigItemUseCase insertUseCase = model.configUseCases.insertUseCase;
+        InsertAppConfigItemUseCase insertUseCase = model.getConfigUseCases().insertAppConfigItem;
         String issueFileUrl = (String) model.issueFileUrl.getValue();
         // Gson serializes the fields of PlaybackState by reflection, so renaming those fields
         // changes the keys in the stored JSON.
