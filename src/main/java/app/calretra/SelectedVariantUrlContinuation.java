@@ -58,7 +58,7 @@ public final class SelectedVariantUrlContinuation extends sh.h_2 implements zh.e
             }
         }
         VariantEntity entity = (VariantEntity) selected;
-        GetPlainHtmlUseCase repository = viewModel.kioskUseCases.repository;
+        GetPlainHtmlUseCase repository = viewModel.getKioskUseCases().multiVariantKioskData;
         String multiVariantKioskUrl = "";
         // A null entity or a null kiosk URL both become an empty string. appDomain below falls
         // back the same way.
@@ -72,6 +72,6 @@ public final class SelectedVariantUrlContinuation extends sh.h_2 implements zh.e
             }
         }
         // Both strings are non-null here even when no variant was selected.
-        return GetPlainHtmlUseCase.resolveUrl(repository, null, url, appDomain, 1);
+        return GetPlainHtmlUseCase.getContent(repository, null, url, appDomain, 1);
     }
 }
