@@ -1,6 +1,6 @@
 package app.calretra;
 
-import valvinia.ScreenComposables;
+import app.valvinia.ScreenComposables;
 import app.util2.CollectionUtils;
 import app.util2.Unit;
 import de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel;

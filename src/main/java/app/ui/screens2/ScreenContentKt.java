@@ -470,4 +470,13 @@ public final class ScreenContentKt {
         app.mainscreen.RouteScreens.placeholder("ValviNia", modifier, defaults, 2, composer, "url", url,
                 "doNotRestart", doNotRestart);
     }
+
+    /**
+     * ValviNiaScreen(modifier, viewModel; composer, changed, defaults; defaults bit 1 = modifier): the audio issue
+     * screen composable that app.calretra.ValviNiaScreenWrapper restarts (as ScreenComposables.ValviNiaScreen). Its
+     * body is not in the first commit, so its area is laid out as a Box.
+     */
+    public static final void ValviNiaScreen(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("ValviNia", modifier, defaults, 1, composer);
+    }
 }

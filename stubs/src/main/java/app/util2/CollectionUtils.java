@@ -65,4 +65,17 @@ public class CollectionUtils extends Intrinsics {
         if (speed == null) speed = new s1.d_2("Filled.Speed", 24f, 24f, 24f, 24f, m1.v_2.UNSPECIFIED, 5, true, 0).d();
         return speed;
     }
+
+    /**
+     * Two composables of the audio issue screen (modifier, view model; composer, changed, defaults; defaults bit 1 =
+     * modifier) that app.calretra.ValviNiaScreenWrapper restarts next to ScreenComposables.ValviNiaScreen. Their
+     * bodies are not in the first commit, so their area is laid out as a Box.
+     */
+    public static void valviNiaScreenPart(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("ValviNiaScreenPart", modifier, defaults, 1, composer);
+    }
+
+    public static void valviNiaScreenSection(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
+        app.mainscreen.RouteScreens.placeholder("ValviNiaScreenSection", modifier, defaults, 1, composer);
+    }
 }
