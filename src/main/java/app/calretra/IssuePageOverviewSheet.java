@@ -170,7 +170,7 @@ public final class IssuePageOverviewSheet extends ai.k_2 implements zh.f_2 {
             }
             z.k0 gridState = z.l0.a(composerImpl);
             ai.j_2.g(new z.b_2(110), null, gridState, null, false, null, null, null, false,
-                    new PageOverviewGridContent(pageList, selectedPageState, viewModelRef, pageNumbers, pageMapState, scopeRef, nav, sheetStateRef), composerImpl, 0, 506);
+                    new IssueGridContent(pageList, selectedPageState, viewModelRef, pageNumbers, pageMapState, scopeRef, nav, sheetStateRef), composerImpl, 0, 506);
             // The current selected page is passed as the key next to the scroll effect. The effect
             // gets the grid state and the remembered coroutine scope, so it can scroll the grid
             // toward the selection.

@@ -34,4 +34,16 @@ public final class j_2 {
         }
         return bookmarkIcon;
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content; composer, changed, defaults): the items the
+     * content lambda declares on a LazyGridScope, composed as children of one grid node (Lazy.grid).
+     */
+    public static void g(z.b_2 columns, f1.n_2 modifier, z.k0 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            zh.c_2 content, t0.k_2 composer, int changed, int defaults) {
+        f1.n_2 mod = (defaults & 2) != 0 || modifier == null ? f1.k_2.b : modifier;
+        androidx.compose.ui.internal.Lazy.grid(composer, "LazyVerticalGrid", mod, state, content);
+    }
 }

@@ -182,6 +182,8 @@ class IssueViewModel(
     val useAlternatePdfViewer = mutableStateOf(false)
     val issueUrl = mutableStateOf("")
     @JvmField val pages = mutableStateMapOf<Int, Page>()
+    /** Whether a page's full-quality file is loaded, by page index; the page overview (PageItemContent) reads it. */
+    @JvmField val loadedPages = mutableStateMapOf<Int, Boolean>()
 
     val variantStates = LinkedHashMap<Int, MutableState<PageViewState>>().apply {
         put(0, mutableStateOf(PageViewState()))
