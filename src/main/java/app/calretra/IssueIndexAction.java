@@ -1,6 +1,5 @@
 package app.calretra;
 
-import app.mapping.Navigator;
 import app.ui.screens2.ScreenContentKt;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import kotlin.Unit;
@@ -15,9 +14,9 @@ public final class IssueIndexAction extends Lambda implements Function0 {
     public final int mode;
     public final IssueViewModel $viewModel;
     public final CoroutineScope $scope;
-    public final Navigator $navigator;
+    public final j0.x4_2 $navigator;
     
-    public IssueIndexAction(final IssueViewModel $viewModel, final CoroutineScope $scope, final Navigator $navigator, final int mode) {
+    public IssueIndexAction(final IssueViewModel $viewModel, final CoroutineScope $scope, final j0.x4_2 $navigator, final int mode) {
         super(0);
         this.mode = mode;
         this.$viewModel = $viewModel;
@@ -28,7 +27,7 @@ public final class IssueIndexAction extends Lambda implements Function0 {
     public final void trackAndNavigate() {
         final int n = this.mode;
         final Object iterator = this.$scope;
-        final Navigator navigator = this.$navigator;
+        final j0.x4_2 navigator = this.$navigator;
         final Object o = this.$viewModel;
         final int n7 = 3;
         // Mode 0 closes the index. Every other value, not just 1, opens it.
