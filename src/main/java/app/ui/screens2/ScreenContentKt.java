@@ -479,4 +479,21 @@ public final class ScreenContentKt {
     public static final void ValviNiaScreen(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
         app.mainscreen.RouteScreens.placeholder("ValviNia", modifier, defaults, 1, composer);
     }
+
+    /**
+     * ReaderOverlay(content, onClose, modifier; composer, changed, defaults; defaults bit 4 = modifier): the article
+     * reader's audio player panel over the reader (app.calretra.ArticleReaderContent shows it while the player is
+     * visible). It lays out the content in a panel carrying the modifier; dragging the panel down closes it through
+     * onClose (PlayerActionHandler hides the player).
+     */
+    public static final void ReaderOverlay(Object content, Object onClose, Object modifier, Object composer, int changed, int defaults) {
+        Object mod = (defaults & 4) != 0 || modifier == null ? f1.k_2.b : modifier;
+        androidx.compose.ui.node.LayoutNode panel = androidx.compose.ui.internal.Widgets.container(composer, "ReaderOverlay", mod, content, null);
+        panel.onScroll = (kotlin.jvm.functions.Function1<Object, Object>) amount -> {
+            if (((Number) amount).floatValue() < 0 && onClose != null) {
+                Fn.call0(onClose);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
