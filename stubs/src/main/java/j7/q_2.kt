@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its renamed name (R8: j7.q_2): b =
 // isScrollInProgress, h = direction of the last page change (1 forward, -1 backward, 0 none), i = pageCount,
 // j = currentPage, k = settledPage, l = scrollToPage(page, pageOffsetFraction). The stand-in pager scrolls at
-// once: a page change settles immediately, so isScrollInProgress is only true while l runs.
+// once: a page change settles immediately, so isScrollInProgress is only true while l runs. It is also the
+// PagerState named app.ui.state.ReaderRepository (getPageCount).
 package j7
 
 open class q_2(
     initialPage: Int = 0,
     initialPageOffsetFraction: Float = 0f,
     private val pageCountProvider: () -> Int = { 0 },
-) {
+) : app.ui.state.ReaderRepository {
     private val currentPageState = t0.o1_2<Any?>(initialPage)
     private val settledPageState = t0.o1_2<Any?>(initialPage)
     private val offsetFractionState = t0.o1_2<Any?>(initialPageOffsetFraction)
@@ -23,6 +24,9 @@ open class q_2(
 
     /** pageCount. */
     fun i(): Int = pageCountProvider()
+
+    /** pageCount under the name app.ui.state.ReaderRepository gives it. */
+    override fun getPageCount(): Int = i()
 
     /** currentPage. */
     fun j(): Int = currentPageState.value as Int
