@@ -2,14 +2,14 @@
 // isScrollInProgress, h = direction of the last page change (1 forward, -1 backward, 0 none), i = pageCount,
 // j = currentPage, k = settledPage, l = scrollToPage(page, pageOffsetFraction). The stand-in pager scrolls at
 // once: a page change settles immediately, so isScrollInProgress is only true while l runs. It is also the
-// PagerState named app.ui.state.ReaderRepository (getPageCount).
+// PagerState named app.ui.state.ReaderRepository (getPageCount) and state.PageSource (currentPage).
 package j7
 
 open class q_2(
     initialPage: Int = 0,
     initialPageOffsetFraction: Float = 0f,
     private val pageCountProvider: () -> Int = { 0 },
-) : app.ui.state.ReaderRepository {
+) : app.ui.state.ReaderRepository, state.PageSource {
     private val currentPageState = t0.o1_2<Any?>(initialPage)
     private val settledPageState = t0.o1_2<Any?>(initialPage)
     private val offsetFractionState = t0.o1_2<Any?>(initialPageOffsetFraction)
@@ -30,6 +30,9 @@ open class q_2(
 
     /** currentPage. */
     fun j(): Int = currentPageState.value as Int
+
+    /** currentPage under the name state.PageSource gives it. */
+    override fun currentPage(): Int = j()
 
     /** settledPage: the page the pager rests on when no scroll is in progress. */
     fun k(): Int = settledPageState.value as Int
