@@ -1,30 +1,48 @@
 package calretra
 
 import android.net.Uri
+import app.download.PurchaseRepository
+import app.valvinia.CouponPermissionDao
+import de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Builds the share payload for one page and passes it to the share use case.
+ * The bookmark button of the article reader (IssuePagerAction kind 2), launched on the view model's scope: while
+ * the article is not bookmarked (IssueViewModel.isLoaded false) it stores a bookmark for it, else it removes it,
+ * then flips the flag. The bookmark's url is the reader's deep link ([uri]: app://calretra/<base64 pdf url>/
+ * <page group>/<page id>, what BookmarkFilter matches the open pdf by) and its internalBookmark the article's
+ * absolute url ([articleUrl]), which tells apart the articles of one page.
  */
-internal suspend fun ShareIssueTask(
-  model: IssueViewModel,
-  issueState: IssueSummary,
-  pageState: Ref.IntRef,
-  paperUrl: Uri,
-  shareTitle: String,
-) {
-  // The full name is used only when both parts are non-blank; otherwise the fallback name.
-  val publisher = "${model.firstName.value} ${model.lastName.value}".takeIf { model.firstName.value.isNotBlank() && model.lastName.value.isNotBlank() } ?: model.fallbackName
-  // A page missing from the store is shared with an empty image URL.
-  val pageThumb = model.pageStore[pageState.element]?.pageThumbnail ?: ""
-  model.userManagementUseCases.sharePage(
-    issueTitle = issueState.title,
-    pageNumber = "Seite ${pageState.element + 1}",
-    pageId = paperUrl.toString(),
-    subject = shareTitle,
-    text = publisher,
-    imageUrl = pageThumb,
-    imageType = model.imageType.value,
-  )
+class ShareIssueTask(
+    private val model: IssueViewModel,
+    private val article: ArticleState,
+    private val group: lambdas.Counter,
+    private val uri: Uri,
+    private val articleUrl: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val repository = model.userManagementUseCases.addUserBookmark.repository as PurchaseRepository
+        val bookmarked = model.isLoaded.value
+        if (bookmarked) {
+            withContext(Dispatchers.IO) {
+                (repository.userDao as CouponPermissionDao).__db.openHelper.writableDatabase.delete(
+                    "EntityBookmark", "url = ? AND internalBookmark = ?", arrayOf<Any?>(uri.toString(), articleUrl),
+                )
+            }
+        } else {
+            repository.userDao.insertBookmark(
+                EntityBookmark(
+                    bookmarkLabel = article.title ?: "",
+                    url = uri.toString(),
+                    internalBookmark = articleUrl,
+                    articleId = article.articleId.toString(),
+                    groupLabel = group.value.toString(),
+                ),
+            )
+        }
+        model.isLoaded.value = !bookmarked
+    }
 }
