@@ -42,6 +42,8 @@ public abstract class IssueTheme {
     public static final q2.v_2 macklinTextFamily;
     public static final q2.v_2 nhaasGroteskFamily;
     public static final ga_2 typography;
+    /** The typography's default family (MacklinSans) under the name the reader's texts set it by. */
+    public static final q2.v_2 fontFamily;
 
     static {
         int colorDefault = v_2.d;
@@ -93,6 +95,7 @@ public abstract class IssueTheme {
         h0_2 medium18Style = new h0_2(0L, medium18Size, weight500, null, smallEm, 0, largeEm, 16646009);
         long semiBold12Size = b0_2.o0(12);
         typography = new ga_2(macklinSansFamily, bold24Style, normal20Style, text15Style, semiBold16Style, light12Style, light15Style, text16Style, textLight16Style, medium18Style, new h0_2(0L, semiBold12Size, semiBold, null, 0L, 0, 0L, 16777209), 4192);
+        fontFamily = macklinSansFamily;
     }
 
     /**

@@ -10,6 +10,8 @@ import app.purchase.IconContent;
  */
 public abstract class ComposableLambdas {
     public static final b1.c_2 composableLambda01 = new b1.c_2(1216705132, ButtonLambdas.SLOT_19, false);
+    /** composableLambda01 (the "OK" button label) as the audio speed panel names it. */
+    public static final b1.c_2 buttonContent = composableLambda01;
     public static final b1.c_2 composableLambda02 = new b1.c_2(-1115770305, IconContent.purchasePending, false);
     public static final b1.c_2 composableLambda03 = new b1.c_2(-508129951, ComposableSlot.PromoBannerSlot, false);
     public static final b1.c_2 composableLambda04 = new b1.c_2(1968326569, IconContent.offlineTinted, false);

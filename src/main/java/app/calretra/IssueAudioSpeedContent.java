@@ -22,7 +22,7 @@ import layout.ColumnPolicy;
 import app.ui.layout.RowDefaults;
 import layout.RowPolicy;
 import app.mapping.ColorLocals;
-import mapping.ColorValues;
+import material.ColorValues;
 import app.mapping.ComposeText;
 import app.mapping.TypographyLocal;
 import app.mapping.TypographyValues;

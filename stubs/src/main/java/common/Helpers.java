@@ -12,4 +12,16 @@ public final class Helpers {
     }
 
     public static long sp(int value) { return androidx.compose.runtime.internal.Units.sp(value); }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., verticalAlignment, ..., content; composer,
+     * changed, defaults) of foundation.layout: a row node composing its content with a RowScope (the stand-in lays
+     * nodes out as a tree, so lines are not wrapped).
+     */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, boolean p3,
+            Object p4, Object verticalAlignment, Object p6, boolean p7, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.internal.Widgets.container(composer, "FlowRow", (defaults & 1) != 0 ? null : modifier, content,
+                x.b1_2.a);
+    }
 }

@@ -78,4 +78,29 @@ public class CollectionUtils extends Intrinsics {
     public static void valviNiaScreenSection(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
         app.mainscreen.RouteScreens.placeholder("ValviNiaScreenSection", modifier, defaults, 1, composer);
     }
+
+    /** Divider(modifier, color, thickness, startIndent; composer, changed, defaults) of material. */
+    public static void divider(Object modifier, long color, float thickness, float startIndent, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.internal.Material.divider((defaults & 1) != 0 ? null : modifier,
+                (defaults & 2) != 0 ? 0L : color, (defaults & 4) != 0 ? 1f : thickness, composer);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content;
+     * composer, changed, defaults) of material.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Material.button("Button", onClick, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Surface(modifier, shape, color, elevation, content; composer, changed, defaults) of material. */
+    public static void surface(Object modifier, Object shape, long color, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.internal.Widgets.container(composer, "Surface", (defaults & 1) != 0 ? null : modifier,
+                content, null);
+    }
 }
