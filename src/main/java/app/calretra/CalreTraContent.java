@@ -45,7 +45,7 @@ public final class CalreTraContent extends ai.k_2 implements zh.f_2 {
     public final d.m_2 activity;
 
     /**
-     * flags is not used directly. It is shifted into the two packed arguments passed to issuePager
+     * flags is not used directly. It is shifted into the two packed arguments passed to IssuePage
      * in both layouts.
      */
     public CalreTraContent(t0.h1_2 currentRoute, boolean isTablet, Configuration configuration,
@@ -162,7 +162,7 @@ public final class CalreTraContent extends ai.k_2 implements zh.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         t0.h1_2 route = currentRoute;
         // The route is set on every call to this literal pattern. routeState is the same holder,
-        // so articleReader below receives the pattern string itself.
+        // so IssueContent below receives the pattern string itself.
         route.setValue("issue_screen/{url}");
         f1.e_2 alignCenter = jj.c_2.d0;
         f1.e_2 alignStart = jj.c_2.c0;
@@ -235,7 +235,7 @@ public final class CalreTraContent extends ai.k_2 implements zh.f_2 {
             // Both packed arguments come from flags. For example, flags = 0x400000 gives 0x400000
             // >> 9 = 0x2000, & 0xe000 = 0x2000, | 0x1000 = 0x3000. The second keeps flags bits 28
             // to 30, moved down by 27, and ORs in 0x1000.
-            ScreenComposables.issuePager(null, articleTapHandler, null, viewModel, issueUrl, page, pagerState,
+            ScreenComposables.IssuePage(null, articleTapHandler, null, viewModel, issueUrl, page, pagerState,
                     backAction, selectionUpdater,
                     new ArticleReaderOpener(viewModel, readerArgs, selectedArticle, navController, readerState, 1),
                     label, null, false, navController, composerImpl, flags >> 9 & 0xe000 | 0x1000,
@@ -300,9 +300,9 @@ public final class CalreTraContent extends ai.k_2 implements zh.f_2 {
             ba_2.b(headerText, headerModifier, vc.e_2.N(composerImpl).f(), 0L, null, null, null, 0L, null,
                     new w2.i_2(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65016);
             composerImpl.a0(763747534);
-            // The login button appears only when the token has length 0. A token made only of
+            // The login button appears only when the user id has length 0. An id made only of
             // blanks counts as present here.
-            if (((UserState) viewModel.userState.getValue()).token.length() == 0) {
+            if (((UserState) viewModel.sessionInfo.getValue()).userId.length() == 0) {
                 f1.n_2 loginWidth = g0.h_2.j(alignCenter,
                         androidx.compose.foundation.layout.d_2.q(modifierCompanion, 400));
                 float noPadding = 0;
@@ -367,7 +367,7 @@ public final class CalreTraContent extends ai.k_2 implements zh.f_2 {
             }
             xc.y0_2.G(composerImpl, boxMaterialized, setModifier);
             int page = ((Number) pageState.getValue()).intValue();
-            ScreenComposables.issuePager(null, new ArticleTapHandler(viewModel, selectedArticle, pageState,
+            ScreenComposables.IssuePage(null, new ArticleTapHandler(viewModel, selectedArticle, pageState,
                     navController, readerState, coroutineScope, uiHandler, 0), null, viewModel, issueUrl, page,
                     pagerState, new c5.k_2(navController, 1), new SelectionUpdater(0, pageState, viewModel),
                     new ArticleReaderOpener(viewModel, readerArgs, selectedArticle, navController, readerState, 0),
@@ -415,9 +415,9 @@ public final class CalreTraContent extends ai.k_2 implements zh.f_2 {
                 ba_2.b(headerText, headerModifier, vc.e_2.N(composerImpl).f(), 0L, null, null, null, 0L, null,
                         new w2.i_2(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65016);
                 composerImpl.a0(-1052038423);
-                // In this layout the token test goes through P1, not the length check used in the
+                // In this layout the user id test goes through P1, not the length check used in the
                 // tablet branch.
-                if (ii.j_2.P1(((UserState) viewModel.userState.getValue()).token)) {
+                if (ii.j_2.P1(((UserState) viewModel.sessionInfo.getValue()).userId)) {
                     f1.n_2 loginWidth = g0.h_2.j(alignCenter,
                             androidx.compose.foundation.layout.d_2.q(modifierCompanion, 400));
                     float noPadding = 0;
@@ -477,8 +477,8 @@ public final class CalreTraContent extends ai.k_2 implements zh.f_2 {
                 String routeValue = (String) routeState.getValue();
                 ArticleState article = (ArticleState) selectedArticle.getValue();
                 // With no selected article, a blank ArticleState (zeros, nulls, false, mask 65535)
-                // is passed. articleReader therefore always receives a non-null article.
-                ScreenComposables.articleReader(viewModel,
+                // is passed. IssueContent therefore always receives a non-null article.
+                ScreenComposables.IssueContent(viewModel,
                         article == null
                         ? new ArticleState(0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null, 0L, null,
                         null, false, 65535) : article, routeValue, null, null, 0L, false, null, null, null,

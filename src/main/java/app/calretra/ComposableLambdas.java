@@ -38,4 +38,14 @@ public abstract class ComposableLambdas {
     public static final b1.c_2 composableLambda22 = new b1.c_2(-1628006390, ComposableSlot.ButtonLogin, false);
     public static final b1.c_2 composableLambda23 = new b1.c_2(-1686643261, ComposableSlot.ButtonCompleteSubscriptionPlain, false);
     public static final b1.c_2 composableLambda24 = new b1.c_2(-1182517903, ComposableSlot.ButtonBuyOutputPlain, false);
+    /**
+     * The paywall panel's buttons as CalreTraContent names them: the side-by-side (landscape) layout's login,
+     * subscription and buy labels (composableLambda19 to 21) and the stacked layout's (composableLambda22 to 24).
+     */
+    public static final b1.c_2 landscapeLoginContent = composableLambda19;
+    public static final b1.c_2 landscapeSubscriptionContent = composableLambda20;
+    public static final b1.c_2 landscapeActionContent = composableLambda21;
+    public static final b1.c_2 loginContent = composableLambda22;
+    public static final b1.c_2 subscriptionContent = composableLambda23;
+    public static final b1.c_2 actionContent = composableLambda24;
 }
