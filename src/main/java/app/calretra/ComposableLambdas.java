@@ -40,12 +40,14 @@ public abstract class ComposableLambdas {
     public static final b1.c_2 composableLambda24 = new b1.c_2(-1182517903, ComposableSlot.ButtonBuyOutputPlain, false);
     /**
      * The paywall panel's buttons as CalreTraContent names them: the side-by-side (landscape) layout's login,
-     * subscription and buy labels (composableLambda19 to 21) and the stacked layout's (composableLambda22 to 24).
+     * subscription and buy labels (composableLambda10 to 12) and the stacked layout's (composableLambda13 to 15).
+     * The singletons come in the order of the screens' source: CalreTraContent2 (the two-pane body) reads the next
+     * two triples by their letters (p to u = 16 to 21).
      */
-    public static final b1.c_2 landscapeLoginContent = composableLambda19;
-    public static final b1.c_2 landscapeSubscriptionContent = composableLambda20;
-    public static final b1.c_2 landscapeActionContent = composableLambda21;
-    public static final b1.c_2 loginContent = composableLambda22;
-    public static final b1.c_2 subscriptionContent = composableLambda23;
-    public static final b1.c_2 actionContent = composableLambda24;
+    public static final b1.c_2 landscapeLoginContent = composableLambda10;
+    public static final b1.c_2 landscapeSubscriptionContent = composableLambda11;
+    public static final b1.c_2 landscapeActionContent = composableLambda12;
+    public static final b1.c_2 loginContent = composableLambda13;
+    public static final b1.c_2 subscriptionContent = composableLambda14;
+    public static final b1.c_2 actionContent = composableLambda15;
 }
