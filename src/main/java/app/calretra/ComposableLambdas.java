@@ -10,6 +10,8 @@ import app.purchase.IconContent;
  */
 public abstract class ComposableLambdas {
     public static final b1.c_2 composableLambda01 = new b1.c_2(1216705132, ButtonLambdas.SLOT_19, false);
+    /** composableLambda01 (the "OK" button label) as the audio speed panel names it. */
+    public static final b1.c_2 buttonContent = composableLambda01;
     public static final b1.c_2 composableLambda02 = new b1.c_2(-1115770305, IconContent.purchasePending, false);
     public static final b1.c_2 composableLambda03 = new b1.c_2(-508129951, ComposableSlot.PromoBannerSlot, false);
     public static final b1.c_2 composableLambda04 = new b1.c_2(1968326569, IconContent.offlineTinted, false);
@@ -36,4 +38,16 @@ public abstract class ComposableLambdas {
     public static final b1.c_2 composableLambda22 = new b1.c_2(-1628006390, ComposableSlot.ButtonLogin, false);
     public static final b1.c_2 composableLambda23 = new b1.c_2(-1686643261, ComposableSlot.ButtonCompleteSubscriptionPlain, false);
     public static final b1.c_2 composableLambda24 = new b1.c_2(-1182517903, ComposableSlot.ButtonBuyOutputPlain, false);
+    /**
+     * The paywall panel's buttons as CalreTraContent names them: the side-by-side (landscape) layout's login,
+     * subscription and buy labels (composableLambda10 to 12) and the stacked layout's (composableLambda13 to 15).
+     * The singletons come in the order of the screens' source: CalreTraContent2 (the two-pane body) reads the next
+     * two triples by their letters (p to u = 16 to 21).
+     */
+    public static final b1.c_2 landscapeLoginContent = composableLambda10;
+    public static final b1.c_2 landscapeSubscriptionContent = composableLambda11;
+    public static final b1.c_2 landscapeActionContent = composableLambda12;
+    public static final b1.c_2 loginContent = composableLambda13;
+    public static final b1.c_2 subscriptionContent = composableLambda14;
+    public static final b1.c_2 actionContent = composableLambda15;
 }
