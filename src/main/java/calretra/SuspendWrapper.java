@@ -2,7 +2,7 @@ package calretra;
 
 public final class SuspendWrapper extends sh.c_2 {
     /**
-     * L$0 and L$1 keep values across a suspension of collectIssueDates.
+     * L$0 and L$1 keep values across a suspension of emit (the issue dates of the subscription periods).
      */
     public Object L$0;
     public Object L$1;
@@ -21,6 +21,6 @@ public final class SuspendWrapper extends sh.c_2 {
         this.result = result;
         // OR-ing in the sign bit leaves the other label bits as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collectIssueDates(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -72,7 +72,7 @@ public final class IssueActionsContent extends Lambda implements Function2 {
             RoundedShape shape = RoundedShapes.rounded(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
             // A fresh OpenIssueAction is built on each composition. It always carries kind 0,
             // which pairs it with the filled-button path.
-            Widgets.button(new OpenIssueAction(this.context, this.issueState, this.onNavigate, this.loadingFlag, 0), modifier, false, null, elevation, shape, null, colors, null, BookmarkScreenComposables.openButtonContent, composer, 805306416, 332);
+            Widgets.button(new OpenIssueAction(this.context, this.issueState, this.onNavigate, this.loadingFlag, 0), modifier, false, null, elevation, shape, null, colors, null, BookmarkScreenComposables.lambda1, composer, 805306416, 332);
             return;
          }
          default: {
@@ -94,7 +94,7 @@ public final class IssueActionsContent extends Lambda implements Function2 {
             // Border width 1 in the palette's primary colour, so the outline matches the filled
             // button's colour.
             BorderLine border = androidx.compose.foundation.a_2.a(1, ((ColorPalette)((ComposeScopeImpl)composer).consume(paletteLocal)).primaryColor());
-            Widgets.outlinedButton(new OpenIssueAction(this.context, this.issueState, this.onNavigate, this.loadingFlag, 1), modifier, null, shape, border, BookmarkScreenComposables.outlinedButtonContent, composer, 805306416, 412);
+            Widgets.outlinedButton(new OpenIssueAction(this.context, this.issueState, this.onNavigate, this.loadingFlag, 1), modifier, null, shape, border, BookmarkScreenComposables.lambda2, composer, 805306416, 412);
             return;
          }
       }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the locals of collectPublicationDates between suspensions; label records where to resume.
+ * Holds the locals of emit (the publication dates of the subscriptions) between suspensions; label records where to resume.
  */
 public final class ValviNiaContinuation extends sh.c_2 {
     public ValviNiaScreenViewModel viewModel;
@@ -27,6 +27,6 @@ public final class ValviNiaContinuation extends sh.c_2 {
         this.result = result;
         // Setting the sign bit of label marks the call as a resumption rather than a fresh call.
         label |= Integer.MIN_VALUE;
-        return owner.collectPublicationDates(null, this);
+        return owner.emit(null, this);
     }
 }

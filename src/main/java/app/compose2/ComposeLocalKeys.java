@@ -32,7 +32,7 @@ public abstract class ComposeLocalKeys extends Object {
 			false);
     public static final ComposableLambda localKey3 = new ComposableLambda(
 			-1618565890,
-			UiSlot.warningTitle,
+			UiSlot.ATTENTION_TITLE,
 			false);
 
 	public static final ComposableLambda localKey4 = new ComposableLambda(
@@ -45,7 +45,7 @@ public abstract class ComposeLocalKeys extends Object {
 	 */
 	public static final ComposableLambda localKey5 = new ComposableLambda(
 			835342836,
-			UiSlot.couponCodeLabel,
+			UiSlot.COUPON_CODE_LABEL,
 			false);
 
 	public static final ComposableLambda localKey6 = new ComposableLambda(
@@ -54,10 +54,10 @@ public abstract class ComposeLocalKeys extends Object {
 			false);
 	public static final ComposableLambda localKey7 = new ComposableLambda(
 			1987803716,
-			UiSlot.couponInfoTitle,
+			UiSlot.COUPON_INFO_ICON,
 			false);
 	public static final ComposableLambda localKey8 = new ComposableLambda(
 			-37902483,
-			UiSlot.removeCouponLabel,
+			UiSlot.REMOVE_COUPON_ICON,
 			false);
 }

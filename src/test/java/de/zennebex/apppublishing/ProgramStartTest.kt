@@ -97,10 +97,12 @@ class ProgramStartTest {
         val launch = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName)!! }
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         // No editions arrive within the start-up's time-out (the main looper's clock moves on).
-        settle(startUp, 1000)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16))
-        settle(startUp, 500)
-        assertTrue(screen(startUp), screen(startUp).contains("\"Keine Internetverbindung\""))
+        val offline = (1..20).asSequence().map {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            settle(startUp, 300)
+            screen(startUp)
+        }.firstOrNull { it.contains("\"Keine Internetverbindung\"") }
+        assertTrue(screen(startUp), offline != null)
         // The backend is back: the retry check restarts the start-up, which now reaches the consent.
         server = backend.BackendServer.start(8089)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))

@@ -52,7 +52,7 @@ class CouponCodeJobTest {
         assertTrue(wrong, wrong.contains("Der Gutscheincode ist ung\u00fcltig."))
         assertTrue(compose.ComposeDebug.type(main, "Gutscheincode", "PROBE-2025"))
         assertTrue(compose.ComposeDebug.click(main, "Einl\u00f6sen"))
-        val redeemed = settleUntil(main) { it.contains("01.01.2025 - 31.12.2099") }
+        val redeemed = settleUntil(main) { it.contains("eingel\u00f6st.") && it.contains("01.01.2025 - 31.12.2099") }
         // The redeemed code comes back from the stored rows into the list, with its dates.
         assertTrue(redeemed, redeemed.contains("Der Gutscheincode wurde eingel\u00f6st.") && redeemed.contains("01.01.2025 - 31.12.2099"))
         // Removal asks first; confirmed, the backend takes the use back and the stored code goes.
