@@ -24,6 +24,6 @@ public final class DataSyncContinuation extends ContinuationImpl {
         // The sign bit marks a resume; load is reentered with a null first argument and this
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.source.load(null, this);
+        return this.source.emit(null, this);
     }
 }
