@@ -175,6 +175,11 @@ public final class ConfigUseCases {
         return this;
     }
 
+    /** The icon use case as the main screen's icon collector reads it (badgeOrIconUrlUseCase.flow()). */
+    public final GetBadgeOrIconUrlUseCase getBadgeOrIconUrlUseCase() {
+        return getBadgeOrIconUrlUseCase;
+    }
+
     public final kotlinx.coroutines.flow.Flow observe(String key) {
         return getAppConfigItem.observeByKey(key);
     }

@@ -53,4 +53,9 @@ public final class GetBadgeOrIconUrlUseCase {
         // observe builds a flow.Flow2 (the same operator flow as n_2), the type the view models keep.
         return (flow.Flow2) observe();
     }
+
+    /** The main screen's icon collector calls the same flow as flow(). */
+    public final flow.Flow2 flow() {
+        return invoke();
+    }
 }

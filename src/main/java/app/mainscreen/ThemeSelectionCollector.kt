@@ -2,6 +2,8 @@ package app.mainscreen
 
 import app.compose2.ThemeCollector
 import app.state.MutableState2
+import calretra.appConfigItem
+import calretra.observe
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 
 class ThemeSelectionCollector(
