@@ -4,6 +4,7 @@ import app.mapping.Awaiter
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.state.MutableState2
 import collections.ListUtils
+import de.zennebex.apppublishing.domain.model.data.DataObject as AndroidComposeCanvas
 
 class SelectionToggler(
     private val currentSelection: MutableState2,
