@@ -35,4 +35,21 @@ public class z2_2 implements app.mapping.Awaiter {
     public Object await(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return close(continuation);
     }
+
+    /** The drawer's anchored-draggable state, through which open() moves it (the awaiter's holder). */
+    public final Anchored holder = new Anchored();
+
+    /** AnchoredDraggableState of the drawer: moveTo(target, velocity) settles it on the target value. */
+    public final class Anchored {
+        /** The state's animation settings; current() is the last drag velocity (no drags in the stand-in). */
+        public final Velocity config = new Velocity();
+
+        public void moveTo(String target) {
+            snapTo(target);
+        }
+    }
+
+    public static final class Velocity {
+        public float current() { return 0f; }
+    }
 }

@@ -9,4 +9,9 @@ public class ScaffoldState {
         this.drawerState = drawerState;
         this.snackbarHostState = snackbarHostState;
     }
+
+    /** The drawer state under the name of its suspend side (app.mapping.Awaiter). */
+    public j0.z2_2 getAwaiter() {
+        return drawerState;
+    }
 }

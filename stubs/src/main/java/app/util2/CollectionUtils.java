@@ -10,6 +10,12 @@ public class CollectionUtils extends Intrinsics {
     protected CollectionUtils() {
     }
 
+    /** AnchoredDraggableState.animateTo(target, velocity) of the drawer (DrawerState.open()); the stand-in settles at once. */
+    public static Object moveTo(j0.z2_2.Anchored holder, app.mapping.MappingMode target, float velocity) {
+        holder.moveTo(target.name());
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The value of a State (a delegated `val x by state` read), as mh.p_2.X. */
     @SuppressWarnings("unchecked")
     public static <T> T readState(t0.n3_2 state) {
