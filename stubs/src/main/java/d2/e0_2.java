@@ -5,6 +5,25 @@ package d2;
 public class e0_2 implements o1.e_2 {
     public Runnable content;
 
+    /** The drawing area's size (packed Size) and density; the stand-in runtime lays nothing out, so 0 and 1. */
+    public long size;
+    public float density = 1.0f;
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public long e() {
+        return size;
+    }
+
+    /** The stand-in renderer draws nothing. */
+    @Override
+    public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+    }
+
     /** drawContent() */
     public void a() {
         if (content != null) {

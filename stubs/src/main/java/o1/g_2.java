@@ -20,4 +20,8 @@ public interface g_2 {
     static void t0(g_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         scope.drawLine(color, start, end, (defaults & 0x8) != 0 ? 0.0f : strokeWidth, (defaults & 0x10) != 0 ? 0 : cap);
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...) with its default mask; the stand-in renderer draws nothing. */
+    static void l(g_2 scope, Object brush, long topLeft, long size, float alpha, h_2 style, int defaults) {
+    }
 }
