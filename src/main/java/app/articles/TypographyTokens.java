@@ -7,12 +7,12 @@ public abstract class TypographyTokens {
 
     // Composable lambda singletons, each keyed by a fixed hash.
     static {
-        app.purchase.LambdaBody headline = app.purchase.LambdaBody.HEADLINE;
+        app.purchase.IconContent headline = app.purchase.IconContent.HEADLINE;
         Object holder = b1.d_2.a;
         headlineStyle = new b1.c_2(2071191236, headline, false);
-        app.purchase.LambdaBody body = app.purchase.LambdaBody.BODY;
+        app.purchase.IconContent body = app.purchase.IconContent.BODY;
         bodyStyle = new b1.c_2(-968994043, body, false);
-        app.purchase.LambdaBody caption = app.purchase.LambdaBody.CAPTION;
+        app.purchase.IconContent caption = app.purchase.IconContent.CAPTION;
         captionStyle = new b1.c_2(630056766, caption, false);
     }
 }

@@ -59,6 +59,10 @@ public final class IconContent extends Lambda implements Function2 {
     public static final IconContent offlineFilled = OFFLINE_ICON_4;
     /** Case 0, the AutoMirrored.Outlined.ArrowBack icon, as the purchase screen singletons name it. */
     public static final IconContent backArrowOutlined = BACK_ICON;
+    /** Cases 1, 2 and 3 (the index search field's placeholder, search icon and clear icon) as app.articles.TypographyTokens names them. */
+    public static final IconContent HEADLINE = SEARCH_PLACEHOLDER;
+    public static final IconContent BODY = SEARCH_ICON;
+    public static final IconContent CAPTION = CLEAR_SEARCH_ICON;
     /** Case 5, the offline icon, as app.defaults.ConfigDefaults names it. */
     public static final IconContent offlineOutlined = OFFLINE_ICON;
     /** Cases 6 and 7, the two screen slots app.kiosk.DefaultStyles keeps (6: mh.p_2.m screen, 7: ValviNiaScreen). */
