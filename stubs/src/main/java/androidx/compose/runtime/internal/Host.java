@@ -20,8 +20,20 @@ public final class Host {
     public static final HashMap<Object, kotlin.jvm.functions.Function1<Activity, Object>> EXTRA_LOCALS = new HashMap<>();
 
     /** LocalSoftwareKeyboardController's value: hides and shows the input method for the content view. */
-    static final class KeyboardController extends app.util.DefaultFocusableView {
-        KeyboardController(View view) { super(view); }
+    static final class KeyboardController implements app.util.c3_2 {
+        private final View view;
+
+        KeyboardController(View view) { this.view = view; }
+
+        private android.view.inputmethod.InputMethodManager imm() {
+            return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        }
+
+        @Override
+        public void a() { imm().hideSoftInputFromWindow(view.getWindowToken(), 0); }
+
+        @Override
+        public void b() { imm().showSoftInput(view, 0); }
     }
 
     public static Composition setContent(Activity activity, Object content) {
