@@ -13,4 +13,9 @@ public class ScaffoldState {
         this.snackbarHostState = snackbarHostState instanceof SnackbarHostState
                 ? (SnackbarHostState) snackbarHostState : new SnackbarHostState();
     }
+
+    /** The drawer state under the name of its suspend side (app.mapping.Awaiter). */
+    public j0.z2_2 getAwaiter() {
+        return drawerState;
+    }
 }
