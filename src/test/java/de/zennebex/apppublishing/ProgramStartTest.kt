@@ -110,6 +110,25 @@ class ProgramStartTest {
         assertEquals(MainActivity::class.java.name, runUntilNextActivity(again, listOf("Akzeptieren", "Weiter", "App Menü")).component!!.className)
     }
 
+    @Test
+    fun periodicConfigSyncOnEnqueuesThePeriodicWork() {
+        // The stand-in on a copy of its data with periodic_config_sync on (off in the default data).
+        server!!.stop()
+        val dir = java.nio.file.Files.createTempDirectory("backend-data")
+        backend.BackendServer.findDataDir().toFile().copyRecursively(dir.toFile(), true)
+        val file = dir.resolve("config.json").toFile()
+        val config = org.json.JSONObject(file.readText())
+        config.getJSONObject("features").getJSONObject("periodic_config_sync").put("enabled", true)
+        file.writeText(config.toString())
+        server = backend.BackendServer.start(8089, dir)
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter", "App Menü"))
+        val work = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("PERIODIC_WORK").get()
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, work.single().state)
+    }
+
     /**
      * Runs the main looper and the background work until the activity starts another one, printing
      * each new screen and clicking the first of [answers] that it shows.

@@ -103,7 +103,7 @@ class StartUpViewModel @Inject constructor(
 
         // observed outside of the view model's scope so it keeps running after the screen is gone
         configUseCase.getFeature("periodic_config_sync")
-            .onEach { updateRemoteConfig(viewModelScope) }
+            .onEach { app.startup2.FeatureFlagCollector(this@StartUpViewModel, null).invoke(it, null) }
             .catch { }
             .shareIn(GlobalScope, SharingStarted.Eagerly)
 
