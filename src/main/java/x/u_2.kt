@@ -5,7 +5,8 @@ import androidx.compose.ui.internal.Widgets
 /**
  * An R8-merged app composable lambda under its renamed name (x.u_2): two captures and an id, (composer,
  * changed) -> Unit. 11 = the coupon screen's remove-confirmation dialog's confirm button: it removes the applied
- * coupon through the view model ("remove_coupon") and closes the dialog.
+ * coupon through the view model ("remove_coupon") and closes the dialog. 12 = the kiosk's sign-out dialog's
+ * confirm button (ComposeContentLambda kind 12): KioskScreenAction kind 0 (auth config, topic subscription).
  */
 @Suppress("UNCHECKED_CAST")
 class u_2(private val a: Any?, private val b: Any?, private val id: Int) : (Any?, Any?) -> Any? {
@@ -25,6 +26,19 @@ class u_2(private val a: Any?, private val b: Any?, private val id: Int) : (Any?
                     dialog.value = null
                 }, f1.k_2.b, true, { c: Any?, _: Any? ->
                     Widgets.text(c, "Entfernen", f1.k_2.b, 0L, null, null, 0)
+                    Unit
+                }, null)
+                return Unit
+            }
+            12 -> {
+                if ((flags and 3) == 2 && impl.E()) {
+                    impl.T()
+                    return Unit
+                }
+                Widgets.button(impl, "Button", {
+                    app.solnenix.KioskScreenAction(a as de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel, b as t0.h1_2<Any?>, 0).d()
+                }, f1.k_2.b, true, { c: Any?, _: Any? ->
+                    Widgets.text(c, "Ja", f1.k_2.b, 0L, null, null, 0)
                     Unit
                 }, null)
                 return Unit

@@ -2,6 +2,7 @@ package de.zennebex.apppublishing.presentation.fcmservice
 
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
+import android_host.Host.settleUntil
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.ActivityManager.RunningAppProcessInfo
@@ -49,6 +50,30 @@ class PushMessagesTest {
     fun stopBackend() {
         server.stop()
     }
+
+    /** The kiosk (the drawer's first entry, opened at the start): confirming the sign-out subscribes the topic. */
+    @Test
+    fun kioskSignOutSendsTheTopicToTheBackend() {
+        val main = startProgram()
+        settleUntil(main) { it.contains("\"Alle Ausgaben\"") }
+        // A signed-in reader (the screen's user state) is offered the sign-out.
+        kioskModel(main).uiState.value = UserState("Leser", "leser@example.org", "u1")
+        settleUntil(main) { it.contains("\"Abmelden\"") }
+        assertTrue(compose.ComposeDebug.click(main, "Abmelden"))
+        assertTrue(settleUntil(main) { it.contains("Möchten Sie sich wirklich abmelden?") }.contains("\"Ja\""))
+        assertTrue(compose.ComposeDebug.click(main, "Ja"))
+        settleUntil(main) { server.requests().any { it.startsWith("POST /subscribe_topic") } }
+        assertTrue(server.requests().toString(), server.requests().any { it.startsWith("POST /subscribe_topic") })
+    }
+
+    /** The kiosk screen's view model, held by the navigation's current entry. */
+    private fun kioskModel(main: MainActivity): SolneNixScreenViewModel {
+        val store = navController(compose.ComposeDebug.compositionOf(main)!!.root)!!.currentBackStackEntry!!.viewModelStore
+        return store.keys().map { store.get(it) }.filterIsInstance<SolneNixScreenViewModel>().single()
+    }
+
+    private fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
+        g.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: g.children.firstNotNullOfOrNull { navController(it) }
 
     @Test
     fun messageIsShownAndOpensTheProgramAtItsUrl() {

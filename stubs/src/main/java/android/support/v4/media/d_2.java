@@ -69,7 +69,8 @@ public final class d_2 {
      */
     @SuppressWarnings("unchecked")
     public static Object f(Object state, int id, Object composer) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> lambda;
+        // Function0 under its renamed name, so callers may cast it either way.
+        zh.a_2<kotlin.Unit> lambda;
         switch (id) {
             case 4:
             case 6:
