@@ -5,11 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,18 +23,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingPagerTest {
-    private var server: backend.BackendServer? = null
-
-    @Before
-    fun startBackend() {
-        android_host.Host.installedAndOnline()
-        server = backend.BackendServer.start(8089)
-    }
-
-    @After
-    fun stopBackend() {
-        server?.stop()
-    }
+    @get:Rule val backendRule = android_host.Backend()
+    private val server get() = backendRule.server
 
     @Test
     fun firstStartShowsThePagesSwipesAndFinishes() {

@@ -9,10 +9,9 @@ import app.mainscreen.MainDrawer
 import app.util.ViewModelHolder
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,23 +27,13 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CurrentIssuesKioskTest {
-    private var server: backend.BackendServer? = null
-
-    @Before
-    fun startBackend() {
-        server = backend.BackendServer.start(8089)
-    }
-
-    @After
-    fun stopBackend() {
-        server?.stop()
-    }
+    @get:Rule val backendRule = android_host.Backend()
+    private val server get() = backendRule.server
 
     @Test
     fun mainScreenShowsTheCurrentIssues() {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        android_host.Host.installedAndOnline()
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         val next = runUntilNextActivity(startUp, listOf("Akzeptieren", "Weiter", "App Menü"))
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()

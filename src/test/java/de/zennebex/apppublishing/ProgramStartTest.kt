@@ -8,10 +8,9 @@ import android.content.Intent
 import android.os.Looper
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,21 +25,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStartTest {
-    private var server: backend.BackendServer? = null
+    @get:Rule val backendRule = android_host.Backend()
+    private val server get() = backendRule.server
 
     /** The screens printed so far. */
     private val shown = ArrayList<String>()
-
-    @Before
-    fun startBackend() {
-        android_host.Host.installedAndOnline()
-        server = backend.BackendServer.start(8089)
-    }
-
-    @After
-    fun stopBackend() {
-        server?.stop()
-    }
 
     @Test
     fun launcherGoesThroughTheStartUpScreenToTheMainScreen() {
@@ -93,7 +82,7 @@ class ProgramStartTest {
     @Test
     fun withTheBackendDownTheStartShowsNoConnectionAndRetriesOnceItIsBack() {
         server!!.stop()
-        server = null
+        backendRule.server = null
         val launch = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName)!! }
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         // No editions arrive within the start-up's time-out (the main looper's clock moves on).
@@ -104,7 +93,7 @@ class ProgramStartTest {
         }.firstOrNull { it.contains("\"Keine Internetverbindung\"") }
         assertTrue(screen(startUp), offline != null)
         // The backend is back: the retry check restarts the start-up, which now reaches the consent.
-        server = backend.BackendServer.start(8089)
+        backendRule.server = backend.BackendServer.start(8089)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
         val restart = runUntilNextActivity(startUp, emptyList())
         assertEquals(StartUpActivity::class.java.name, restart.component!!.className)
@@ -122,7 +111,7 @@ class ProgramStartTest {
         val config = org.json.JSONObject(file.readText())
         config.getJSONObject("features").getJSONObject("periodic_config_sync").put("enabled", true)
         file.writeText(config.toString())
-        server = backend.BackendServer.start(8089, dir)
+        backendRule.server = backend.BackendServer.start(8089, dir)
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()

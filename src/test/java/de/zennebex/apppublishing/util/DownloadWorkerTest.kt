@@ -3,10 +3,9 @@ package de.zennebex.apppublishing.util
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,17 +19,8 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadWorkerTest {
-    private var server: backend.BackendServer? = null
-
-    @Before
-    fun startBackend() {
-        server = backend.BackendServer.start(8089)
-    }
-
-    @After
-    fun stopBackend() {
-        server?.stop()
-    }
+    @get:Rule val backendRule = android_host.Backend(online = false)
+    private val server get() = backendRule.server
 
     /** Queues the download of [url] and waits for that work (not an earlier one) to finish. */
     private fun download(url: String): WorkInfo {

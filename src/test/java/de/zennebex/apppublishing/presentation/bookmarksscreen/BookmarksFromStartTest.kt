@@ -18,11 +18,10 @@ import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,13 +36,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksFromStartTest {
-    private var server: backend.BackendServer? = null
-
-    @Before
-    fun startBackend() { android_host.Host.installedAndOnline(); server = backend.BackendServer.start(8089) }
-
-    @After
-    fun stopBackend() { server?.stop() }
+    @get:Rule val backendRule = android_host.Backend()
+    private val server get() = backendRule.server
 
     @Test
     fun aBookmarkAppearsOpensAndIsRemoved() {
@@ -70,8 +64,7 @@ class BookmarksFromStartTest {
             app.userManagementUseCases.toggleBookmark(AudioTrack(7, "http://localhost:8089/a/7.mp3", "Neue Brücke", true),
                 0, Uri.parse("app://audioplayer/$segment/7"))
         }
-        settle(main, 1500)
-        println(ComposeDebug.dump(main))
+        android_host.Host.settleUntil(main) { it.contains("Neue Brücke") }
         assertTrue(ComposeDebug.click(main, "Neue Brücke"))
         assertTrue(ComposeDebug.dump(main), ComposeDebug.find(main, "Ausgabe laden?") != null)
         assertTrue(ComposeDebug.click(main, "Lesezeichen anzeigen"))
@@ -83,8 +76,8 @@ class BookmarksFromStartTest {
         nav.popBackStack()
         settle(main, 500)
         assertTrue(ComposeDebug.click(main, "Lesezeichen entfernen"))
-        settle(main, 1500)
-        assertTrue(ComposeDebug.dump(main), ComposeDebug.find(main, "Neue Brücke") == null)
+        val removed = android_host.Host.settleUntil(main) { !it.contains("Neue Brücke") }
+        assertTrue(removed, !removed.contains("Neue Brücke"))
         @Suppress("UNCHECKED_CAST")
         val rows = runBlocking { (app.userManagementUseCases.getAllBookmarks.execute() as Flow<List<*>>).first() }
         assertTrue(rows.toString(), rows.isEmpty())

@@ -11,11 +11,10 @@ import compose.ComposeDebug
 import de.zennebex.apppublishing.CustomApplication
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,13 +27,8 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class WebBookmarksFromStartTest {
-    private var server: backend.BackendServer? = null
-
-    @Before
-    fun startBackend() { android_host.Host.installedAndOnline(); server = backend.BackendServer.start(8089) }
-
-    @After
-    fun stopBackend() { server?.stop() }
+    @get:Rule val backendRule = android_host.Backend()
+    private val server get() = backendRule.server
 
     @Test
     fun webBookmarksList() {

@@ -8,9 +8,8 @@ import android.content.Intent
 import android.os.Looper
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,18 +20,8 @@ import org.robolectric.Shadows.shadowOf
 /** The coupon job from the start command: the drawer's "Gutscheincode" entry, a wrong and a known code. */
 @RunWith(RobolectricTestRunner::class)
 class CouponCodeJobTest {
-    private var server: backend.BackendServer? = null
-
-    @Before
-    fun startBackend() {
-        android_host.Host.installedAndOnline()
-        server = backend.BackendServer.start(8089)
-    }
-
-    @After
-    fun stopBackend() {
-        server?.stop()
-    }
+    @get:Rule val backendRule = android_host.Backend()
+    private val server get() = backendRule.server
 
     @Test
     fun redeemsAKnownCodeAndRejectsAWrongOne() {

@@ -19,10 +19,9 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,19 +36,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
-    private lateinit var server: backend.BackendServer
+    @get:Rule val backendRule = android_host.Backend()
+    private val server get() = backendRule.server!!
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startBackend() {
-        android_host.Host.installedAndOnline()
-        server = backend.BackendServer.start(8089)
-    }
-
-    @After
-    fun stopBackend() {
-        server.stop()
-    }
 
     /** The kiosk (the drawer's first entry, opened at the start): confirming the sign-out subscribes the topic. */
     @Test
@@ -95,7 +84,6 @@ class PushMessagesTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals(target, next.dataString)
     }
-
 
     private fun notifications() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 

@@ -11,10 +11,9 @@ import app.mainscreen.MainDrawer
 import compose.ComposeDebug
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,13 +28,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchFromStartTest {
-    private var server: backend.BackendServer? = null
-
-    @Before
-    fun startBackend() { android_host.Host.installedAndOnline(); server = backend.BackendServer.start(8089) }
-
-    @After
-    fun stopBackend() { server?.stop() }
+    @get:Rule val backendRule = android_host.Backend()
+    private val server get() = backendRule.server
 
     @Test
     fun typedQueryShowsTheBackendsHitsAndAHitOpens() {
