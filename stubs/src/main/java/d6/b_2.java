@@ -13,18 +13,16 @@ public class b_2 implements Runnable {
         this.kind = kind;
     }
 
+    /**
+     * Runs on WorkManager's serial task executor, so it hands the cancel on without waiting for its
+     * result: the real cancel queues its own task on that executor.
+     */
     @Override
     public void run() {
-        try {
-            if (kind == 1) {
-                workManager.wm.cancelAllWorkByTag(name).getResult().get();
-            } else {
-                workManager.wm.cancelUniqueWork(name).getResult().get();
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        } catch (java.util.concurrent.ExecutionException e) {
-            throw new RuntimeException(e.getCause());
+        if (kind == 1) {
+            workManager.wm.cancelAllWorkByTag(name);
+        } else {
+            workManager.wm.cancelUniqueWork(name);
         }
     }
 }
