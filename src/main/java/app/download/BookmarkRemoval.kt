@@ -21,7 +21,8 @@ suspend fun PurchaseRepository.storeUserData(
     password: String,
 ) {
     withContext(Dispatchers.IO) {
-        val db = (userDao as CouponPermissionDao).__db.openHelper.writableDatabase
+        val database = (userDao as CouponPermissionDao).__db
+        val db = database.openHelper.writableDatabase
         db.delete(
             "EntityBookmark",
             "bookmarkLabel = ? AND contentDescription = ? AND url = ? AND articleId = ? AND " +
@@ -31,6 +32,8 @@ suspend fun PurchaseRepository.storeUserData(
                 internalBookmark, fileGroupLabel, thumbnailUri,
             ),
         )
+        // The row goes past Room's DAOs, so Room's observers (the bookmark list) are told here.
+        database.invalidationTracker.refreshVersionsAsync()
         if (thumbnailUri.endsWith("_bookmark")) {
             File(thumbnailUri).delete()
         }

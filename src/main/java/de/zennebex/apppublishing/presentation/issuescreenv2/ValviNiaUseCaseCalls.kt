@@ -350,7 +350,8 @@ suspend fun UserManagementUseCases.savePurchase(productId: String = "", orderId:
 /** Adds a bookmark for the track (under [uri]) or removes the one it has. */
 suspend fun UserManagementUseCases.toggleBookmark(track: AudioTrack, index: Int, uri: Uri) {
     withContext(Dispatchers.IO) {
-        val db = appDatabaseOf(this@toggleBookmark).openHelper.writableDatabase
+        val database = appDatabaseOf(this@toggleBookmark)
+        val db = database.openHelper.writableDatabase
         val removed = db.delete("EntityBookmark", "internalBookmark = ?", arrayOf<Any?>(track.contentUrl))
         if (removed == 0) {
             db.insert("EntityBookmark", android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, ContentValues().apply {
@@ -364,5 +365,7 @@ suspend fun UserManagementUseCases.toggleBookmark(track: AudioTrack, index: Int,
                 put("variantLabel", "")
             })
         }
+        // Written past Room's DAOs, so Room's observers (the bookmark list) are told here.
+        database.invalidationTracker.refreshVersionsAsync()
     }
 }
