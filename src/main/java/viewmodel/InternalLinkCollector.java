@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * onEach step over the "internal_link_whitelist" feature: replaces the web view model's callbacks
- * list with the whitelisted link values (the feature's non-blank config values) while the feature is
+ * list with the whitelisted link values (the feature's non-blank config values, each split at commas) while the feature is
  * enabled, and empties it when the feature is missing or off.
  */
 public final class InternalLinkCollector implements Function2<Object, Object, Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -34,9 +34,12 @@ public final class InternalLinkCollector implements Function2<Object, Object, Ob
             List<FeatureConfigEntity> configs = feature.getFeatureConfigEntityList();
             if (entity != null && entity.getEnabled() && configs != null) {
                 for (FeatureConfigEntity config : configs) {
-                    String link = config.getValue();
-                    if (link != null && !link.trim().isEmpty()) {
-                        viewModel.callbacks.add(link.trim());
+                    String value = config.getValue();
+                    // A value may list several links, comma-separated ("hosts": "localhost,127.0.0.1").
+                    for (String link : value == null ? new String[0] : value.split(",")) {
+                        if (!link.trim().isEmpty()) {
+                            viewModel.callbacks.add(link.trim());
+                        }
                     }
                 }
             }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of composables under the invented name core.Widgets: webviewScreen is the app's
 // WebviewScreen(url, ...) composable, whose body is not in the first commit (defaults bits 1-4 = only the url
-// given). The stand-in emits one "WebviewScreen" node carrying the url (see androidx.compose.ui.internal.Widgets).
-// Other helpers add the material members (button, outlinedButton ...) here.
+// given); it hands on to the app's web view screen (app.ui.screens2.ScreenContentKt.WebViewScreen) with the url
+// and the modifier. Other helpers add the material members (button, outlinedButton ...) here.
 package core;
 
 import androidx.compose.ui.internal.Ui;
@@ -13,9 +13,8 @@ public final class Widgets {
 
     public static void webviewScreen(String url, Object modifier, Object p2, boolean flag, Object p4, Object composer,
             int changed, int defaults) {
-        LayoutNode node = Ui.start(composer, "WebviewScreen", (defaults & 2) != 0 ? null : modifier);
-        node.props.put("url", url);
-        Ui.end(composer);
+        app.ui.screens2.ScreenContentKt.WebViewScreen(url, modifier, null, null, null, null, false, null, null, null,
+                null, null, null, composer, changed, 0, (defaults & 2) != 0 ? 8190 : 8188);
     }
 
     /**

@@ -59,6 +59,31 @@ public final class ScreenContentKt {
         return spreadBits(flags);
     }
 
+    /**
+     * WebViewScreen(url, modifier, viewModel, title, subtitle, description, showToolbar, onLinkClick,
+     * onPageStarted, onPageFinished, onBack, accessGroups, headers; composer, changed, changed1, defaults):
+     * the web view screen (app.mainscreen.WebViewScreens).
+     */
+    public static final void WebViewScreen(String url, Object modifier, Object viewModel, String title, String subtitle,
+            String description, boolean showToolbar, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPageStarted, kotlin.jvm.functions.Function1 onPageFinished,
+            kotlin.jvm.functions.Function0 onBack, List accessGroups, java.util.Map headers, Object composer,
+            int changed, int changed1, int defaults) {
+        app.mainscreen.WebViewScreens.webViewScreen(url, modifier, viewModel, title, subtitle, description, showToolbar,
+                onLinkClick, onPageStarted, onPageFinished, onBack, accessGroups, headers, composer, changed, changed1,
+                defaults);
+    }
+
+    /** WebViewContent: the same composable under its other name (same arguments as WebViewScreen). */
+    public static final void WebViewContent(String url, Object modifier, Object viewModel, String title, String subtitle,
+            String description, boolean showToolbar, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPageStarted, kotlin.jvm.functions.Function1 onPageFinished,
+            kotlin.jvm.functions.Function0 onBack, List accessGroups, java.util.Map headers, Object composer,
+            int changed, int changed1, int defaults) {
+        WebViewScreen(url, modifier, viewModel, title, subtitle, description, showToolbar, onLinkClick, onPageStarted,
+                onPageFinished, onBack, accessGroups, headers, composer, changed, changed1, defaults);
+    }
+
     /** The value of an int state delegate. */
     public static final int readInt(Object state) {
         if (state instanceof t0.w2_2) {
