@@ -34,9 +34,9 @@ public final class InternalLinkCollector implements Function2<Object, Object, Ob
             List<FeatureConfigEntity> configs = feature.getFeatureConfigEntityList();
             if (entity != null && entity.getEnabled() && configs != null) {
                 for (FeatureConfigEntity config : configs) {
-                    String value = config.getValue();
+                    String configValue = config.getValue();
                     // A value may list several links, comma-separated ("hosts": "localhost,127.0.0.1").
-                    for (String link : value == null ? new String[0] : value.split(",")) {
+                    for (String link : configValue == null ? new String[0] : configValue.split(",")) {
                         if (!link.trim().isEmpty()) {
                             viewModel.callbacks.add(link.trim());
                         }
