@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.valvinia.ScreenComposables;
 import app.issue.ui.UserState;
-import app.summary.IssueSummary;
 import app.usecase.PurchaseBoughtState;
+import calretra.ArticleState;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
@@ -223,7 +223,7 @@ public final class CalreTraContent2 extends ai.k_2 implements zh.f_2 {
             xc.y0_2.G(composer, materializedModifier3, setModifier);
             
             IssueViewModel viewModel_ = this.viewModel;
-            // articleUrl holds issueTitle. This value is what IssuePager and IssueActionRunnable
+            // articleUrl holds issueTitle. This value is what IssuePage and IssueActionRunnable
             // below receive.
             String articleUrl = this.issueTitle;
             j7.q_2 pagerState = this.pagerState;
@@ -236,8 +236,8 @@ public final class CalreTraContent2 extends ai.k_2 implements zh.f_2 {
             // The two int words come from the bits of initialPage. For any initialPage from 0 up
             // to 4194303 (below 2^22), both are 0x1000 = 4096. An initialPage of -1 gives 0xF000
             // and 0x100E, because >> keeps the sign. This call passes null where the two-pane call
-            // passes a PageChangeHandler, and it ends with 6661 instead of 6149.
-            ScreenComposables.IssuePager(
+            // passes a ArticleReaderOpener, and it ends with 6661 instead of 6149.
+            ScreenComposables.IssuePage(
                 null,
                 tapHandler,
                 null,
@@ -304,11 +304,11 @@ public final class CalreTraContent2 extends ai.k_2 implements zh.f_2 {
                 composer.a0(1724413090);
                 // This button is shown only when userId is empty. A null userId throws
                 // NullPointerException on length().
-                if (((UserState) viewModel_.userState.getValue()).userId.length() == 0) {
+                if (((UserState) viewModel_.sessionInfo.getValue()).userId.length() == 0) {
                     f1.n_2 iconSpaceModifier1 = g0.h_2.j(verticalArrangement, androidx.compose.foundation.layout.d_2.q(companion, 400));
                     f1.n_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.r(iconSpaceModifier1, 8, 0, 8, 0);
                     
-                    NavigationHandler navHandler = new NavigationHandler(this.errorState, viewModel_, this.context, this.onBackHandler, 3);
+                    IssuePagerLoginAction navHandler = new IssuePagerLoginAction(this.errorState, viewModel_, this.context, this.onBackHandler, 3);
                     mh.p_2.r(navHandler, paddingModifier2, false, null, null, null, null, null, null,
                             i6_2.p, composer, 805306368, 508);
                 }
@@ -373,11 +373,11 @@ public final class CalreTraContent2 extends ai.k_2 implements zh.f_2 {
                     xc.y0_2.G(composer, materializedModifier4, setModifier);
                     
                     String localRoute = (String) this.routeState.getValue();
-                    IssueSummary summaryValue = (IssueSummary) this.issueSummaryState.getValue();
-                    // A null issueSummaryState is replaced by a default IssueSummary (zero floats,
+                    ArticleState summaryValue = (ArticleState) this.issueSummaryState.getValue();
+                    // A null issueSummaryState is replaced by a default ArticleState (zero floats,
                     // nulls, 0L, false), so the panel never receives null. localRoute is the
                     // pattern written earlier in this same run.
-                    ScreenComposables.IssueSummaryPanel(viewModel_, summaryValue != null ? summaryValue : new IssueSummary(0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, 0L, null, null, false, 65535), localRoute, null, null, 0L, false, null, null, null, composer, 72, 1016);
+                    ScreenComposables.IssueContent(viewModel_, summaryValue != null ? summaryValue : new ArticleState(0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, 0L, null, null, false, 65535), localRoute, null, null, 0L, false, null, null, null, composer, 72, 1016);
                     composer.r(true);
                 }
             }
@@ -386,7 +386,7 @@ public final class CalreTraContent2 extends ai.k_2 implements zh.f_2 {
             // Two-pane layout: pager column beside the side column
             composer = (t0.o_2) composerArg;
             // Unlike the single pane, this branch never writes pageIndexState, pageLoadCountState
-            // or routeState. The pageIndex taken from the route only feeds IssuePager here.
+            // or routeState. The pageIndex taken from the route only feeds IssuePage here.
             composer.a0(-1606808315);
             FillElement fillModifier2 = androidx.compose.foundation.layout.d_2.c;
             
@@ -443,11 +443,11 @@ public final class CalreTraContent2 extends ai.k_2 implements zh.f_2 {
             xc.y0_2.G(composer, materializedModifier10, setModifierTapped);
             
             // The flag words match the single-pane call. Here the tenth slot carries a
-            // PageChangeHandler and the last value is 6149. The tap handler also receives
+            // ArticleReaderOpener and the last value is 6149. The tap handler also receives
             // pageIndexState.
-            ScreenComposables.IssuePager(
+            ScreenComposables.IssuePage(
                 null,
-                new PageTapHandler(this.viewModel, this.issueSummaryState, this.pageIndexState, this.navController, this.selectedIssueState, this.coroutineScope, this.drawerState, 2),
+                new ArticleTapHandler(this.viewModel, this.issueSummaryState, this.pageIndexState, this.navController, this.selectedIssueState, this.coroutineScope, this.drawerState, 2),
                 null,
                 this.viewModel,
                 this.issueTitle,
@@ -455,7 +455,7 @@ public final class CalreTraContent2 extends ai.k_2 implements zh.f_2 {
                 this.pagerState,
                 new c5.k_2(this.navController, 4),
                 new SelectionUpdater(3, this.pageIndexState, this.viewModel),
-                new PageChangeHandler(this.viewModel, this.selectedTabState, this.issueSummaryState, this.navController, this.selectedIssueState, 2),
+                new ArticleReaderOpener(this.viewModel, this.selectedTabState, this.issueSummaryState, this.navController, this.selectedIssueState, 2),
                 this.issueUrl,
                 null,
                 false,
@@ -523,10 +523,10 @@ public final class CalreTraContent2 extends ai.k_2 implements zh.f_2 {
             composer.a0(-1051972344);
             // As in the single pane, this button needs an empty userId, and a null userId throws
             // here.
-            if (((UserState) this.viewModel.userState.getValue()).userId.length() == 0) {
+            if (((UserState) this.viewModel.sessionInfo.getValue()).userId.length() == 0) {
                 f1.n_2 iconSpaceModifier3 = g0.h_2.j(verticalArrangement, androidx.compose.foundation.layout.d_2.q(companion, 400));
                 f1.n_2 paddingModifier7 = androidx.compose.foundation.layout.a_2.r(iconSpaceModifier3, 8, 0, 8, 0);
-                NavigationHandler navHolderTapped = new NavigationHandler(this.viewModel, this.errorState, this.context, this.onBackHandler, 4);
+                IssuePagerLoginAction navHolderTapped = new IssuePagerLoginAction(this.viewModel, this.errorState, this.context, this.onBackHandler, 4);
                 mh.p_2.r(navHolderTapped, paddingModifier7, false, null, null, null, null, null, null, i6_2.s, composer, 805306368, 508);
             }
             composer.r(false);

@@ -8,9 +8,6 @@ import androidx.navigation.NavGraphBuilder;
 import app.db.DbUtil;
 import app.bookmarks.ScreenLambda;
 import app.purchase.PurchaseScreenLambda;
-import app.ui.callbacks.UiCallbacks;
-import app.ui.state.ReaderRepository;
-import app.util.SnackbarHolder;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
@@ -20,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the reader's navigation graph from a NavGraphBuilder. The arity passed to super must stay
@@ -36,7 +32,7 @@ public final class IssueNavGraph extends Lambda implements Function1 {
     public final t0.h1_2 paywallState;
     public final t0.h1_2 readerState;
     public final Context context;
-    public final UiCallbacks settings;
+    public final d.m_2 settings;
     public final b5.f0_2 navigator;
     public final t0.h1_2 callbackHolder;
     public final String issueId;
@@ -45,13 +41,13 @@ public final class IssueNavGraph extends Lambda implements Function1 {
     public final t0.h1_2 bookmarkState;
     public final t0.h1_2 scrollState;
     public final t0.h1_2 pageState;
-    public final ReaderRepository repository;
+    public final j7.q_2 repository;
     public final String articleId;
     public final int startIndex;
     public final t0.h1_2 exerciseState;
     public final t0.h1_2 audioState;
-    public final CoroutineScope scope;
-    public final SnackbarHolder snackbarHost;
+    public final ji.z_2 scope;
+    public final e2.f3_2 snackbarHost;
     public final t0.h1_2 playerState;
     public final t0.h1_2 progressState;
     public final t0.h1_2 selectionState;
@@ -65,7 +61,7 @@ public final class IssueNavGraph extends Lambda implements Function1 {
      * Holds every state holder and dependency the destinations need, so all routes registered by
      * one invoke share the same instances.
      */
-    public IssueNavGraph(t0.h1_2 screenState, String issueUrl, IssueViewModel viewModel, int initialPage, t0.h1_2 zoomState, String issueTitle, t0.h1_2 paywallState, t0.h1_2 readerState, Context context, UiCallbacks settings, b5.f0_2 navigator, t0.h1_2 callbackHolder, String issueId, boolean isOffline, Configuration configuration, t0.h1_2 bookmarkState, t0.h1_2 scrollState, t0.h1_2 pageState, ReaderRepository repository, String articleId, int startIndex, t0.h1_2 exerciseState, t0.h1_2 audioState, CoroutineScope scope, SnackbarHolder snackbarHost, t0.h1_2 playerState, t0.h1_2 progressState, t0.h1_2 selectionState, t0.h1_2 answerState, t0.h1_2 pageCounter, t0.h1_2 readingState, t0.h1_2 articleState, t0.h1_2 articleReaderState) {
+    public IssueNavGraph(t0.h1_2 screenState, String issueUrl, IssueViewModel viewModel, int initialPage, t0.h1_2 zoomState, String issueTitle, t0.h1_2 paywallState, t0.h1_2 readerState, Context context, d.m_2 settings, b5.f0_2 navigator, t0.h1_2 callbackHolder, String issueId, boolean isOffline, Configuration configuration, t0.h1_2 bookmarkState, t0.h1_2 scrollState, t0.h1_2 pageState, j7.q_2 repository, String articleId, int startIndex, t0.h1_2 exerciseState, t0.h1_2 audioState, ji.z_2 scope, e2.f3_2 snackbarHost, t0.h1_2 playerState, t0.h1_2 progressState, t0.h1_2 selectionState, t0.h1_2 answerState, t0.h1_2 pageCounter, t0.h1_2 readingState, t0.h1_2 articleState, t0.h1_2 articleReaderState) {
         super(1);
         this.screenState = screenState;
         this.issueUrl = issueUrl;
