@@ -19,12 +19,14 @@ import t0.o3_2;
 public final class ComposableSlot extends Lambda implements Function3 {
 
     /**
-     * No constant exists for ids 2, 3, 4 or 20, though invoke routes them. The constructor accepts
+     * No constant exists for ids 3, 4 or 20, though invoke routes them. The constructor accepts
      * any id, and an id with no matching case runs the default branch of whichever method invoke
      * picks.
      */
     public static final ComposableSlot ITEM_0 = new ComposableSlot(0);
     public static final ComposableSlot ITEM_1 = new ComposableSlot(1);
+    // Id 2 passes its Function2 content straight through (renderSlot); ColorDefaults holds it.
+    public static final ComposableSlot DEFAULT_CONTENT = new ComposableSlot(2);
     public static final ComposableSlot ITEM_5 = new ComposableSlot(5);
     public static final ComposableSlot ITEM_6 = new ComposableSlot(6);
     public static final ComposableSlot ITEM_7 = new ComposableSlot(7);
