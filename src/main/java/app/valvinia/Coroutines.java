@@ -51,6 +51,11 @@ public abstract class Coroutines {
         mi.FlowOps.throwOnFailure(result);
     }
 
+    /** Closeable.closeFinally(cause) (kotlin.io.CloseableKt), which R8 merged here too. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** Result.throwOnFailure(). */
     public static void checkCoroutineResult(Object result) {
         mi.FlowOps.throwOnFailure(result);

@@ -11,4 +11,9 @@ public class b0_2 extends okhttp3.OkHttpClient {
     public b0_2() {
         super(new okhttp3.OkHttpClient.Builder());
     }
+
+    /** newCall(request) for the renamed request: the real client's call of the real request. */
+    public final app.headers.HttpCall newCall(zc.b_2 request) {
+        return new app.headers.HttpCall(newCall(request.toReal()));
+    }
 }

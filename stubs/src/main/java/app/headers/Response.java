@@ -1,7 +1,7 @@
 // Stand-in for okhttp3.Response under another name (fields code, message, body): wraps the real one.
 package app.headers;
 
-public final class Response extends i0_2 {
+public final class Response extends i0_2 implements java.io.Closeable {
     public final int code;
     public final String message;
     public final PdfResource body;
@@ -11,5 +11,11 @@ public final class Response extends i0_2 {
         this.code = real.code();
         this.message = real.message();
         this.body = PdfResource.of(real.body());
+    }
+
+    /** Closes the real response (and its body). */
+    @Override
+    public void close() {
+        real.close();
     }
 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lifecycle.SavedStateHandleRef
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
 
@@ -38,7 +37,7 @@ class IndexScreenViewModel(
     @JvmField val gson: Gson = gson.real
 
     /** The app's OkHttp client. */
-    @JvmField val client: OkHttpClient = client
+    @JvmField val client: vi.b0_2 = client
 
     /** The route's saved state; the screen's search field writes "search_query" into it. */
     @JvmField val savedStateHandle: SavedStateHandleRef = SavedStateHandleRef(savedState)

@@ -28,6 +28,11 @@ public final class FirebasePerfOkHttpClient {
         }
     }
 
+    /** execute(call) for the renamed call: the same metric, the renamed response. */
+    public static app.headers.Response execute(app.headers.HttpCall call) throws IOException {
+        return new app.headers.Response(execute(call.real));
+    }
+
     public static void enqueue(Call call, Callback callback) {
         call.enqueue(callback);
     }
