@@ -36,7 +36,9 @@ public final class InAppWebView extends BaseInjectedActivity {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
+        // The window's content view: ComponentActivity.setContentView would also set the view-tree
+        // owners through the lifecycle library's R ids, which the build does not have.
+        getWindow().setContentView(webView);
         if (url != null && !String.valueOf(url).isEmpty()) {
             webView.loadUrl(String.valueOf(url));
         }
