@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
  * The content OnlineArticleViewActivity sets: OnlineArticleView() as a (composer, changed) lambda.
  * The screen reads the activity's OnlineArticleViewViewModel (its issueState: the issue, downloaded
  * pages and message) and shows the article the activity was started with (extras "title" and "url"
- * or the intent's data) under a bar with a back button; the article opens in the browser.
+ * or the intent's data) under a bar with its title, above the bottom bar the first-commit
+ * PageContentLambda builds (back, downloaded, share, bookmark); the article opens in the browser.
  */
 public final class OnlineArticleViewComposables {
     private OnlineArticleViewComposables() {
@@ -68,17 +69,9 @@ public final class OnlineArticleViewComposables {
         final String articleUrl = url;
         final String heading = title != null && !title.isEmpty() ? title : "Artikel";
         final Object message = state != null ? state.getMessage() : null;
+        final OnlineArticleViewViewModel model = vm instanceof OnlineArticleViewViewModel ? (OnlineArticleViewViewModel) vm : null;
         Widgets.container(c, "Column", null, (Function2) (cc, ch) -> {
             Widgets.container(cc, "TopAppBar", null, (Function2) (tc, tch) -> {
-                Widgets.button(tc, "IconButton", (Function0) () -> {
-                    if (activity != null) {
-                        activity.finish();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, (Function2) (bc, bch) -> {
-                    Widgets.icon(bc, null, "Zurück", null, 0L);
-                    return kotlin.Unit.INSTANCE;
-                }, null);
                 Widgets.text(tc, heading, null, 0L, null, null, 1);
                 return kotlin.Unit.INSTANCE;
             }, null);
@@ -106,6 +99,12 @@ public final class OnlineArticleViewComposables {
                 }, null);
             } else {
                 Widgets.text(cc, "Kein Artikel gewählt.", null, 0L, null, null, 0);
+            }
+            if (model != null && activity != null) {
+                // The bottom bar as PageContentLambda builds it: back, the issue's download state,
+                // share and bookmark (app.mainscreen.ScreenContent, id 2).
+                j0.k0.b(null, -4294967296L, 0L, null, 1, null,
+                        b1.d_2.b(cc, -2129424070, new app.mainscreen.ScreenContent(model.issueState, activity, model, 2)), cc, 1597488, 45);
             }
             return kotlin.Unit.INSTANCE;
         }, null);
