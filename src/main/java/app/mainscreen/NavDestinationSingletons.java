@@ -4,8 +4,8 @@ package app.mainscreen;
  * ComposableSingletons of NavDestinationContent: the route bodies that capture nothing, each a
  * (Modifier, composer, changed) content lambda for ContentBox. lambda4 is the loading indicator the
  * main screen starts on; the others are the bodies of routes whose screens have no state of their own
- * here (superuser, dev tools, rating, in-app purchase, subscription, user management, audio player) and
- * show the screen's title; web bookmarks is app.mainscreen.ScreenComposables.lambda8.
+ * here (superuser, dev tools, rating, user management, audio player) and show the screen's title; web
+ * bookmarks, in-app purchase and subscription are app.mainscreen.ScreenComposables.lambda8, lambda5, lambda6.
  */
 public abstract class NavDestinationSingletons {
     /** route "superuser" */
@@ -16,10 +16,10 @@ public abstract class NavDestinationSingletons {
     public static final b1.c_2 lambda3 = new b1.c_2(1359766351, new NavDestinationBody(3, "Bewertung"), false);
     /** route "loading_indicator" */
     public static final b1.c_2 lambda4 = new b1.c_2(-531231506, new NavDestinationBody(4, null), false);
-    /** route "in_app_purchase_screen" */
-    public static final b1.c_2 lambda5 = new b1.c_2(1872738893, new NavDestinationBody(5, "Abonnement"), false);
-    /** route "subscription" */
-    public static final b1.c_2 lambda6 = new b1.c_2(-18276628, new NavDestinationBody(6, "Abonnement"), false);
+    /** route "in_app_purchase_screen": the first commit's own singleton, ComposableSlot 15 (ScreenContentKt.InAppPurchaseScreen) */
+    public static final b1.c_2 lambda5 = ScreenComposables.lambda5;
+    /** route "subscription": the first commit's own singleton, ComposableSlot 16 (the same purchase screen) */
+    public static final b1.c_2 lambda6 = ScreenComposables.lambda6;
     /** route "user_management" */
     public static final b1.c_2 lambda7 = new b1.c_2(385726059, new NavDestinationBody(7, "Benutzerverwaltung"), false);
     /** route "bookmarks_web": the first commit's own singleton, ComposableSlot 18 (AppUtils.WelneNixScreen) */

@@ -18,10 +18,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The in-app purchase screen (ScreenContentKt.InAppPurchaseScreen): a bar with a close button over the
- * view model's offer (title, description, button text) and its products, each with its title, description
- * and the price the view model found for it. While the view model loads or processes a purchase the screen
- * shows a progress indicator; an error message is shown under the offer. Closing pops the navigator's back
- * stack, or finishes the activity when there is no navigator (or nothing left to pop).
+ * static view model's offer (title, description, button text) and the plans of the purchase view model
+ * (InAppPurchaseScreenViewModel: the config's plans the backend validates), each a card with its title,
+ * description and the store's price; a tap on a card starts the store's purchase flow. While a view model
+ * loads or processes a purchase the screen shows a progress indicator; error messages are shown under the
+ * offer. Closing pops the navigator's back stack, or finishes the activity when there is no navigator (or
+ * nothing left to pop).
  */
 public final class InAppPurchaseScreenContent {
     private InAppPurchaseScreenContent() {
@@ -46,6 +48,14 @@ public final class InAppPurchaseScreenContent {
             }
             vm = remembered;
         }
+        Object shopRemembered = c.rememberedValue();
+        if (shopRemembered == pc.a_2.K) {
+            shopRemembered = activity instanceof androidx.lifecycle.ViewModelStoreOwner
+                    ? new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity).get(InAppPurchaseScreenViewModel.class)
+                    : null;
+            c.updateRememberedValue(shopRemembered);
+        }
+        final InAppPurchaseScreenViewModel shop = (InAppPurchaseScreenViewModel) shopRemembered;
         final Object nav = (defaults & 2) != 0 ? null : navigator;
         final boolean close = (defaults & 4) != 0 || showClose;
         final InAppPurchaseScreenStaticViewModel model = vm instanceof InAppPurchaseScreenStaticViewModel ? (InAppPurchaseScreenStaticViewModel) vm : null;
@@ -69,7 +79,8 @@ public final class InAppPurchaseScreenContent {
             if (model == null) {
                 return Unit.INSTANCE;
             }
-            if (Boolean.TRUE.equals(model.isLoading.getValue()) || Boolean.TRUE.equals(model.isProcessing().getValue())) {
+            if (Boolean.TRUE.equals(model.isLoading.getValue()) || Boolean.TRUE.equals(model.isProcessing().getValue())
+                    || shop != null && (Boolean.TRUE.equals(shop.isLoading().getValue()) || Boolean.TRUE.equals(shop.isProcessing().getValue()))) {
                 Widgets.progress(cc, "CircularProgressIndicator", -1f, null);
             }
             String description = text(model.getDescription().getValue());
@@ -80,9 +91,17 @@ public final class InAppPurchaseScreenContent {
             if (!price.isEmpty()) {
                 Widgets.text(cc, price, null, 0L, null, null, 1);
             }
-            Map<String, String> prices = model.getProductPrices();
-            for (ProductItem item : new ArrayList<>((List<ProductItem>) model.getProducts())) {
-                Widgets.container(cc, "Card", null, (Function2) (pc, pch) -> {
+            if (shop == null) {
+                return Unit.INSTANCE;
+            }
+            Map<String, String> prices = shop.getProductPrices();
+            for (ProductItem item : new ArrayList<>((List<ProductItem>) shop.getProducts())) {
+                Widgets.button(cc, "Card", (Function0) () -> {
+                    if (activity != null) {
+                        shop.purchase(activity, item.getProductId());
+                    }
+                    return Unit.INSTANCE;
+                }, null, !Boolean.TRUE.equals(shop.isProcessing().getValue()), (Function2) (pc, pch) -> {
                     Widgets.text(pc, text(item.getTitle()), null, 0L, null, null, 0);
                     Widgets.text(pc, text(item.getDescription()), null, 0L, null, null, 0);
                     String itemPrice = prices.get(item.getProductId());
@@ -92,9 +111,10 @@ public final class InAppPurchaseScreenContent {
                     return Unit.INSTANCE;
                 }, null);
             }
-            String error = text(model.errorMessage.getValue());
-            if (!error.isEmpty()) {
-                Widgets.text(cc, error, null, 0L, null, null, 0);
+            for (String error : new String[]{text(model.errorMessage.getValue()), text(shop.getErrorMessage().getValue())}) {
+                if (!error.isEmpty()) {
+                    Widgets.text(cc, error, null, 0L, null, null, 0);
+                }
             }
             return Unit.INSTANCE;
         }, null);

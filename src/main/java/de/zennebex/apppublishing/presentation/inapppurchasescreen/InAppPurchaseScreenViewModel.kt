@@ -31,10 +31,12 @@ import kotlinx.coroutines.withContext
 
 /**
  * View model of the in-app purchase screen (routes in_app_purchase_screen, subscription): the
- * products are the visible purchases of the config (PurchaseEntity, store id playStoreId); once the
+ * products are the visible purchases of the config (PurchaseEntity, store id playStoreId) that the
+ * backend's purchase validation (in_app_purchase_validation, InAppPurchaseFetcher) keeps; once the
  * store connection is ready (BillingStateListener kind 1) their store details and prices are read,
- * and a tap starts the store's purchase flow. Bought products are acknowledged; the outcome is
- * shown through [isProcessing], [purchaseEvents] and [errorMessage].
+ * and a tap starts the store's purchase flow. Bought products are acknowledged and stored (bought
+ * purchases, and synced purchases over the plan's duration, which grant its access groups); the
+ * outcome is shown through [isProcessing], [purchaseEvents] and [errorMessage].
  */
 class InAppPurchaseScreenViewModel(
     @JvmField val configUseCases: ConfigUseCases,
@@ -56,6 +58,9 @@ class InAppPurchaseScreenViewModel(
     val purchaseEvents = mutableStateListOf<String>()
 
     private val productDetails = LinkedHashMap<String, ProductDetails>()
+
+    /** Store product id -> the plan's duration from the config (ISO 8601, "" for single purchases). */
+    private val durations = LinkedHashMap<String, String>()
 
     private val billingClient: BillingClient = BillingClient.newBuilder(application)
         .setListener { result, purchases -> viewModelScope.launch { handlePurchases(result, purchases) } }
@@ -79,9 +84,31 @@ class InAppPurchaseScreenViewModel(
                 else -> null
             }
         }.filter { it.playStoreId.isNotBlank() && it.visible != "0" && !it.visible.equals("false", true) }
+        val valid = validate(entities.map { it.playStoreId })
+        durations.clear()
+        entities.forEach { durations[it.playStoreId] = it.duration }
         products.clear()
-        products.addAll(entities.map { ProductItem(it.playStoreId, it.name, it.duration) })
+        products.addAll(entities.filter { it.playStoreId in valid }.map { ProductItem(it.playStoreId, it.name, it.duration) })
         queryProductDetails()
+    }
+
+    /** The ids among [ids] that the backend's purchase validation returns; none when it fails. */
+    private suspend fun validate(ids: List<String>): Set<String> {
+        if (ids.isEmpty()) return emptySet()
+        val repository = configUseCases.getPurchasesUseCase.repository as app.download.ConfigRepository
+        return try {
+            val valid = LinkedHashSet<String>()
+            withContext(Dispatchers.IO) {
+                app.download.InAppPurchaseFetcher("", ids, repository).fetch(kotlinx.coroutines.flow.FlowCollector { items ->
+                    items.forEach { valid.add(it.productId) }
+                })
+            }
+            valid
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            errorMessage.value = getApplication<Application>().getString(com.pressmatrix.ecoute.R.string.validate_in_app_purchases_failed_title)
+            emptySet()
+        }
     }
 
     /** Reads the store details and prices of [products] (subscriptions and single purchases). */
@@ -151,8 +178,25 @@ class InAppPurchaseScreenViewModel(
                 val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
                 withContext(Dispatchers.IO) { billingClient.acknowledgePurchase(params) }
             }
+            store(purchase)
             purchaseEvents.addAll(purchase.products)
         }
+    }
+
+    /**
+     * Stores a bought purchase as the start-up's purchase sync does (bought purchases) and among the
+     * synced purchases over its plan's duration, through which the plan's access groups are granted.
+     */
+    private suspend fun store(purchase: Purchase) {
+        val users = (getApplication<Application>() as de.zennebex.apppublishing.CustomApplication).userManagementUseCases
+        val productId = purchase.products.firstOrNull() ?: ""
+        val details = productDetails[productId]
+        val type = if (details?.productType == BillingClient.ProductType.INAPP) "inapp" else "subscription"
+        users.addPurchaseUseCase.insertPurchase(purchase.purchaseToken, purchase.purchaseTime, type, purchase.orderId ?: "", productId)
+        (users.addPurchaseUseCase.database as app.download.PurchaseRepository).syncPurchase(
+            purchase.purchaseToken, purchase.purchaseTime, productId, purchase.orderId,
+            if (type == "inapp") "inapp" else "subs", durations[productId]
+        )
     }
 
     private companion object {

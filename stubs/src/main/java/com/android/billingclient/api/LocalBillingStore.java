@@ -85,6 +85,16 @@ public final class LocalBillingStore {
         approvedFlows = 0;
     }
 
+    /** Whether the account holds a purchase of productId that has been acknowledged (as the store's records show). */
+    public static synchronized boolean acknowledged(String productId) {
+        for (Purchase p : purchases) {
+            if (p.getProducts().contains(productId) && p.isAcknowledged()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static synchronized List<Purchase> purchases(String productType) {
         return Purchase.ofType(purchases, productType);
     }
