@@ -75,7 +75,7 @@ class AccessChecker @Inject constructor(
 			syncedQuery.bindLong(1, time)
 			syncedQuery.bindLong(2, time)
 			@Suppress("UNCHECKED_CAST")
-			val isSubscribed = QueryRunner.execute(syncedPurchasesDao.database as AppDatabase, false, CancellationSignal(), PurchaseQueryCallable(syncedPurchasesDao, syncedQuery, 6)) as List<SyncedPurchaseEntity>
+			val isSubscribed = QueryRunner.execute(syncedPurchasesDao.database, false, CancellationSignal(), PurchaseQueryCallable(syncedPurchasesDao, syncedQuery, 6)) as List<SyncedPurchaseEntity>
 			for (purchase in isSubscribed){
 				val productId = purchase.purchaseId
 				val configDao = db.configDao as ConfigDao

@@ -19,6 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.nio.file.Files
+import java.time.Duration
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The coupon rules on the coupon screen reached from the start: an empty or wrong code shows the
@@ -37,8 +40,8 @@ class CouponRulesTest {
     @Test
     fun couponRules() {
         val application = RuntimeEnvironment.getApplication() as CustomApplication
-        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, application.packageManager.getLaunchIntentForPackage(application.packageName)).setup().get()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup()
+        val startUpController = Robolectric.buildActivity(StartUpActivity::class.java, application.packageManager.getLaunchIntentForPackage(application.packageName)).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUpController.get())).setup()
         val main = controller.get()
         settle(main, 3000)
         val root = compose.ComposeDebug.compositionOf(main)!!.root
@@ -76,14 +79,28 @@ class CouponRulesTest {
 
         // The backend forgets BASIS-2025; back in the foreground the app asks and drops it.
         Files.writeString(data.resolve("coupons.json"), Files.readString(data.resolve("coupons.json")).replace("BASIS-2025", "WEG-2025"))
+        fun asked() = server.requests().count { it.startsWith("GET /api/coupons/info/BASIS-2025") }
+        val before = asked()
+        startUpController.pause().stop()
         controller.pause().stop()
-        settle(main, 1500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         controller.start().resume()
         settleUntil(main) { !it.contains("BASIS-2025") }
-        assertTrue(server.requests().any { it.startsWith("GET /api/coupons/info/BASIS-2025") })
+        assertTrue(asked() > before)
         assertTrue(rights().toString(), rights().isEmpty())
     }
 
-    private fun <T> find(g: androidx.compose.runtime.internal.Group, type: Class<T>): T? =
-        type.cast(g.slots.firstOrNull { type.isInstance(it) }) ?: g.children.firstNotNullOfOrNull { find(it, type) }
+    /** The first [type] held in the composition: a slot, or a value captured by a slot or restart lambda. */
+    private fun <T> find(g: androidx.compose.runtime.internal.Group, type: Class<T>): T? {
+        for (o in g.slots + listOfNotNull(g.scope?.d)) {
+            if (type.isInstance(o)) return type.cast(o)
+            if (o == null || o.javaClass.name.startsWith("java")) continue
+            for (f in o.javaClass.declaredFields) {
+                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || !f.trySetAccessible()) continue
+                val v = f.get(o)
+                if (type.isInstance(v)) return type.cast(v)
+            }
+        }
+        return g.children.firstNotNullOfOrNull { find(it, type) }
+    }
 }

@@ -58,6 +58,17 @@ class PurchaseScreenJobTest {
         assertTrue(LocalBillingStore.acknowledged("abo_monthly"))
     }
 
-    private fun <T> find(g: androidx.compose.runtime.internal.Group, type: Class<T>): T? =
-        type.cast(g.slots.firstOrNull { type.isInstance(it) }) ?: g.children.firstNotNullOfOrNull { find(it, type) }
+    /** The first [type] held in the composition: a slot, or a value captured by a slot or restart lambda. */
+    private fun <T> find(g: androidx.compose.runtime.internal.Group, type: Class<T>): T? {
+        for (o in g.slots + listOfNotNull(g.scope?.d)) {
+            if (type.isInstance(o)) return type.cast(o)
+            if (o == null || o.javaClass.name.startsWith("java")) continue
+            for (f in o.javaClass.declaredFields) {
+                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || !f.trySetAccessible()) continue
+                val v = f.get(o)
+                if (type.isInstance(v)) return type.cast(v)
+            }
+        }
+        return g.children.firstNotNullOfOrNull { find(it, type) }
+    }
 }
