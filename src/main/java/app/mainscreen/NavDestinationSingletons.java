@@ -12,8 +12,8 @@ public abstract class NavDestinationSingletons {
     public static final b1.c_2 lambda1 = new b1.c_2(-1593180431, new NavDestinationBody(1, "SuperUser"), false);
     /** route "dev_tools" */
     public static final b1.c_2 lambda2 = new b1.c_2(-1044203600, new NavDestinationBody(2, "Dev Tools"), false);
-    /** route "rating" */
-    public static final b1.c_2 lambda3 = new b1.c_2(1359766351, new NavDestinationBody(3, "Bewertung"), false);
+    /** route "rating": the first commit's own singleton, ComposableSlot 13 (AppComposables.sheetContent, the review) */
+    public static final b1.c_2 lambda3 = ScreenComposables.lambda3;
     /** route "loading_indicator" */
     public static final b1.c_2 lambda4 = new b1.c_2(-531231506, new NavDestinationBody(4, null), false);
     /** route "in_app_purchase_screen" */

@@ -2,7 +2,7 @@ package app.settings2
 
 import androidx.compose.runtime.MutableState
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
-import app.mapping.Navigator
+import j0.x4_2 as Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +14,7 @@ class AppConfigCollector(
 ) : FlowCollector<AppConfigEntity?> {
 
     override suspend fun emit(value: AppConfigEntity?) {
-        value?.let { entity -> state.value = SheetItem(value = entity.value) }
+        value?.let { entity -> state.value = SheetItem(entity.value) }
         // update() runs even for a null value; only the state is left unchanged.
         repository.update()
         // Cancels the whole supplied scope after the first value, not just this collection.

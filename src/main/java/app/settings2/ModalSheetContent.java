@@ -16,7 +16,7 @@ import l2.h0_2;
 
 import t0.h1_2;
 
-import app.ui.layout.y_2;
+import x.y_2;
 
 /**
  * Sheet body taking a sheet scope, a composer and an int of flags. It shows the current title

@@ -13,7 +13,7 @@ import app.solnenix.ConfigEntryCollector
 suspend fun popupDispatchCoroutine(
     list: List<DataObject>,
     model: SettingsViewModel,
-    state: w_2
+    state: w_2<Any?, Any?>
 ) {
     list.forEach { group ->
         group.children?.forEach { component ->
@@ -26,10 +26,7 @@ suspend fun popupDispatchCoroutine(
                 // collect suspends this loop, so the next popup is observed only after this flow
                 // completes.
                 model.configUseCases.appConfig.observe(hookId).collect(
-                    collector = ConfigEntryCollector(
-                        state = state,
-                        id = hookId
-                    ),
+                    collector = ConfigEntryCollector(state, hookId, 1),
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.mapping.Navigator
+import j0.x4_2 as Navigator
 
 suspend fun settingsRefreshCoroutine(
     navigator: Navigator

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposerCore;
 import androidx.compose.runtime.internal.Effects;
-import androidx.compose.ui.internal.Widgets;
+import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.mapping.BottomSheetController;
@@ -31,7 +31,8 @@ import snapshots.StateMap;
  * page's groups (the children of its root object) are laid out in a LazyColumn by
  * SettingsScreenContent, each with its header and one row per child; the states the rows share
  * (the tapped popup's key, its slot_popup object and text, the choice sheet's items, selection and
- * state, the popup labels) are remembered here. onNavigate gets the in-app route of a "pass" row.
+ * state, the popup labels) are remembered here. The list lies in a ModalBottomSheetLayout whose
+ * sheet is the choice sheet (ModalSheetContent: the popup's text as title, one row per item). onNavigate gets the in-app route of a "pass" row.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -73,9 +74,11 @@ public final class SettingsScreen {
         long background = ((j0.b1_2) ((t0.o_2) composer).l(j0.c1_2.a)).a();
         kotlin.jvm.functions.Function1 navigate = onNavigate instanceof kotlin.jvm.functions.Function1
                 ? (kotlin.jvm.functions.Function1) onNavigate : route -> kotlin.Unit.INSTANCE;
-        Widgets.container(composer, "Box", area, new SettingsScreenContent(groups, background, model, states.keyState,
-                states.popupState, states.textState, states.sheetItems, scope, states.selectedState, states.sheetState,
-                states.labels, model.settingValues, states.uriHandler, navigate), null);
+        ModalSheetContent sheet = new ModalSheetContent((t0.h1_2) states.textState, background, states.sheetItems,
+                (t0.h1_2) states.selectedState, model, (t0.h1_2) states.keyState, scope, states.sheetState);
+        ModalBottomSheetKt.ModalBottomSheetLayout(sheet, area, states.sheetState, new SettingsScreenContent(groups, background, model,
+                states.keyState, states.popupState, states.textState, states.sheetItems, scope, states.selectedState,
+                states.sheetState, states.labels, model.settingValues, states.uriHandler, navigate), composer);
     }
 
     /** The settings view model of the composition's ViewModelStoreOwner (hiltViewModel()). */

@@ -1,17 +1,13 @@
 package app.settings2
 
-import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 
 /**
- * The coroutine SlotPopupUpdater launches when a popup row is tapped: reads the stored app config
- * value of [key] once, marks the sheet item with that caption as selected ([selectedState]; a key
- * without a stored value leaves the selection as it is) and opens the choice sheet ([sheetState]).
- * The same steps as settingsThemeCoroutine with its AppConfigCollector, which ends the collection
- * after the first value.
+ * The coroutine SlotPopupUpdater launches when a popup row is tapped: settingsThemeCoroutine in the
+ * launched coroutine's own scope, which reads the stored app config value of [key] once, marks the
+ * sheet item with that caption as selected ([selectedState]; a key without a stored value leaves the
+ * selection as it is), opens the choice sheet ([sheetState]) and ends.
  */
 class SettingsThemeCoroutine(
     private val model: SettingsViewModel,
@@ -23,10 +19,6 @@ class SettingsThemeCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        val entry = (model.configUseCases.appConfig.observe(key) as Flow<AppConfigEntity?>).first()
-        if (entry != null) {
-            selectedState.value = SheetItem(entry.value)
-        }
-        sheetState.show(null)
+        settingsThemeCoroutine(scope, model, key, selectedState as androidx.compose.runtime.MutableState<SheetItem?>, sheetState)
     }
 }

@@ -2,7 +2,7 @@ package app.settings2
 
 import androidx.compose.runtime.MutableState
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel
-import app.mapping.Navigator
+import j0.x4_2 as Navigator
 import ef.r0_2
 import kotlinx.coroutines.CoroutineScope
 

@@ -14,9 +14,9 @@ public final class SuspendResumeContinuation extends sh.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit is set on label before applyEntity is re-entered with this continuation and
+        // The sign bit is set on label before emit is re-entered with this continuation and
         // a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.applyEntity(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,14 +2,14 @@ package app.sheet
 
 import app.settings2.SheetItem
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel
-import j0.close
+import app.settings2.settingsRefreshCoroutine
 import kotlinx.coroutines.launch
 
 /**
  * Tap on a row of a settings choice sheet (the rows app.calretra.ArticleReaderContent draws for the sheet that
  * app.settings2.SlotPopupUpdater fills and opens): the row's item becomes the selection, its caption is stored as
  * the setting under the popup's key ([keyState], the title SlotPopupUpdater sets, which SettingsThemeCoroutine
- * reads the stored value by) and the sheet is closed.
+ * reads the stored value by) and the sheet is closed (settingsRefreshCoroutine).
  */
 class SheetItemClickLambda(
     private val selectedState: t0.n3_2<Any?>,
@@ -24,7 +24,7 @@ class SheetItemClickLambda(
         // The selection is the sheet's MutableState, passed on as a State.
         (selectedState as t0.h1_2<Any?>).setValue(item)
         model.setSetting(keyState.value as String, item.caption)
-        scope.launch { sheet.close() }
+        scope.launch { settingsRefreshCoroutine(sheet) }
         return mh.n_2.a
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.ModalBottomSheetState under its renamed name (R8: j0.x4_2): Hidden /
-// Expanded / HalfExpanded held in a snapshot state.
+// Expanded / HalfExpanded held in a snapshot state. The settings sheet's files (app.settings2, importing it as
+// app.mapping.Navigator) call show() as update() and hide() as refresh().
 package j0;
 
 public class x4_2 {
@@ -20,4 +21,8 @@ public class x4_2 {
         value.setValue("Hidden");
         return kotlin.Unit.INSTANCE;
     }
+
+    public void update() { show(null); }
+
+    public void refresh() { hide(null); }
 }

@@ -1,6 +1,6 @@
-// Stand-in under an invented name for the composables the feature/purchase content slots (app.calretra.ComposableSlot)
-// call: material Divider (= mh.p_2.u) and Surface, plus three small composables whose bodies the first commit does
-// not show (the header logo, an empty sheet body and a full-size content box), laid out as stand-in nodes.
+// The app composables the feature/purchase content slots (app.calretra.ComposableSlot) call, under an invented
+// holder name: material Divider (= mh.p_2.u) and Surface, the header logo, the rating screen and a full-size
+// content box.
 package app.ui;
 
 import androidx.compose.ui.internal.Widgets;
@@ -39,8 +39,21 @@ public final class AppComposables {
         Widgets.image(composer, logo, "Logo", (defaults & 1) != 0 ? null : modifier, null);
     }
 
-    /** The body of a bottom sheet that has nothing to show: an empty column. */
+    /**
+     * The rating route's screen (ComposableSlot 13, the main screen's ScreenComposables.lambda3): on entering it
+     * the Play in-app review starts once (AppReview, with the composition's context); the review flow shows its
+     * own dialog over the app, the screen itself is an empty column.
+     */
     public static void sheetContent(Object composer, int changed) {
+        final android.content.Context context = (android.content.Context) ((t0.o_2) composer).l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.internal.Effects.launchedEffect(composer, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                app.settings2.AppReview.start(context);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, context);
         Widgets.container(composer, "Column", null, null, null);
     }
 
