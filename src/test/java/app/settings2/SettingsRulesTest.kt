@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The rules the settings list rests on: which rows a page's form elements give, what a stored
- * setting becomes, and what a tap on a popup row prepares for the choice sheet.
+ * setting becomes, what a tap on a popup row prepares for the choice sheet and what a tap on a
+ * row of that sheet does.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRulesTest {
@@ -39,12 +40,14 @@ class SettingsRulesTest {
         val model = ViewModelProvider(main, factory)[SettingsViewModel::class.java]
         val states = SettingsScreen.States(main)
         val scope = androidx.compose.runtime.internal.Effects.Scope(kotlinx.coroutines.Dispatchers.Unconfined)
-        states.labels["app_theme_selection"] = "Dunkel"
+        states.labels["app_theme_selection"] = "Hell"
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         compose.ComposeContent.setContent(activity, b1.c_2(1, zh.e_2<Any?, Any?, Any?> { composer, _ ->
-            SettingsScreenContent(page.children, 0L, model, states.keyState, states.popupState, states.textState, states.sheetItems,
-                scope, states.selectedState, states.sheetState, states.labels, model.settingValues, states.uriHandler) { _ -> Unit }
-                .invoke(composer, 0)
+            val sheet = ModalSheetContent(states.textState as t0.h1_2<*>, 0L, states.sheetItems, states.selectedState as t0.h1_2<*>, model,
+                states.keyState as t0.h1_2<*>, scope, states.sheetState)
+            androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout(sheet, null, states.sheetState,
+                SettingsScreenContent(page.children, 0L, model, states.keyState, states.popupState, states.textState, states.sheetItems,
+                    scope, states.selectedState, states.sheetState, states.labels, model.settingValues, states.uriHandler) { _ -> Unit }, composer)
             Unit
         }, true))
         compose.ComposeDebug.settle(activity)
@@ -54,7 +57,7 @@ class SettingsRulesTest {
         // no row of their own; a popup row shows its label and the label of its current choice.
         assertTrue(rows, rows.contains("\"GRUPPE\"") && rows.contains("\"no text found\""))
         assertTrue(rows, !rows.contains("Segment") && !rows.contains("Unbekannt"))
-        assertTrue(rows, rows.contains("\"Thema\"") && rows.contains("\"Dunkel\""))
+        assertTrue(rows, rows.contains("\"Thema\"") && rows.contains("\"Hell\""))
 
         // The value is shown and stored as given; only the exact text "true" reports the setting on.
         model.setSetting("allowedAnalyticsTracking", "TRUE")
@@ -77,6 +80,14 @@ class SettingsRulesTest {
         assertEquals(listOf(SheetItem("Hell"), SheetItem("Dunkel")), states.sheetItems.toList())
         assertTrue(states.sheetState.isVisible)
         assertEquals(SheetItem("Hell"), states.selectedState.value)
+
+        // A tap on a row of the sheet selects it, stores its caption under the popup's key and closes the sheet.
+        compose.ComposeDebug.settle(activity)
+        assertTrue(compose.ComposeDebug.click(activity, "Dunkel"))
+        compose.ComposeDebug.settle(activity)
+        assertEquals(SheetItem("Dunkel"), states.selectedState.value)
+        assertEquals("Dunkel", stored(model, "app_theme_selection"))
+        assertTrue(!states.sheetState.isVisible && !compose.ComposeDebug.dump(activity).contains("ModalBottomSheet "))
     }
 
     @Suppress("UNCHECKED_CAST")
