@@ -30,7 +30,9 @@ class SettingsRulesTest {
         {"formelement": {"meta": {"id": "b", "type": "segment"}, "items": [{"text": {"content": {"text": "Segment"}}}]}},
         {"formelement": {"meta": {"id": "c", "type": "other"}, "items": [{"text": {"content": {"text": "Unbekannt"}}}]}},
         {"formelement": {"meta": {"id": "app_theme_selection", "type": "popup"}, "items": [{"text": {"content": {"text": "Thema"}}},
-            {"popup": {"meta": {"layout": "slot_popup"}, "items": [{"text": {"content": {"text": "Hell"}}}, {"text": {"content": {"text": "Dunkel"}}}]}}]}}
+            {"popup": {"meta": {"layout": "slot_popup"}, "items": [{"text": {"content": {"text": "Hell"}}}, {"text": {"content": {"text": "Dunkel"}}}]}}]}},
+        {"formelement": {"meta": {"id": "p2", "type": "popup"}, "items": [{"text": {"content": {"text": "Zweite"}}},
+            {"popup": {"meta": {"layout": "slot_popup"}, "items": [{"text": {"content": {"text": "X"}}}]}}]}}
     ]}}]}}}""")!!.dataObject!!
 
     @Test
@@ -88,6 +90,12 @@ class SettingsRulesTest {
         assertEquals(SheetItem("Dunkel"), states.selectedState.value)
         assertEquals("Dunkel", stored(model, "app_theme_selection"))
         assertTrue(!states.sheetState.isVisible && !compose.ComposeDebug.dump(activity).contains("ModalBottomSheet "))
+
+        // A popup whose key has no stored value opens its sheet with the selection left as it was.
+        assertTrue(compose.ComposeDebug.click(activity, "Zweite"))
+        compose.ComposeDebug.settle(activity)
+        assertTrue(states.sheetState.isVisible && states.keyState.value == "p2" && states.sheetItems.toList() == listOf(SheetItem("X")))
+        assertEquals(SheetItem("Dunkel"), states.selectedState.value)
     }
 
     @Suppress("UNCHECKED_CAST")
