@@ -4,16 +4,17 @@ package app.mainscreen;
  * ComposableSingletons of NavDestinationContent: the route bodies that capture nothing, each a
  * (Modifier, composer, changed) content lambda for ContentBox. lambda4 is the loading indicator the
  * main screen starts on; the others are the bodies of routes whose screens have no state of their own
- * here (superuser, dev tools, rating, user management, audio player) and show the screen's title; web
- * bookmarks, in-app purchase and subscription are app.mainscreen.ScreenComposables.lambda8, lambda5, lambda6.
+ * here (superuser, dev tools, user management, audio player) and show the screen's title; web
+ * bookmarks, in-app purchase, subscription and rating are app.mainscreen.ScreenComposables.lambda8,
+ * lambda5, lambda6 and lambda3.
  */
 public abstract class NavDestinationSingletons {
     /** route "superuser" */
     public static final b1.c_2 lambda1 = new b1.c_2(-1593180431, new NavDestinationBody(1, "SuperUser"), false);
     /** route "dev_tools" */
     public static final b1.c_2 lambda2 = new b1.c_2(-1044203600, new NavDestinationBody(2, "Dev Tools"), false);
-    /** route "rating" */
-    public static final b1.c_2 lambda3 = new b1.c_2(1359766351, new NavDestinationBody(3, "Bewertung"), false);
+    /** route "rating": the first commit's own singleton, ComposableSlot 13 (AppComposables.sheetContent, the review) */
+    public static final b1.c_2 lambda3 = ScreenComposables.lambda3;
     /** route "loading_indicator" */
     public static final b1.c_2 lambda4 = new b1.c_2(-531231506, new NavDestinationBody(4, null), false);
     /** route "in_app_purchase_screen": the first commit's own singleton, ComposableSlot 15 (ScreenContentKt.InAppPurchaseScreen) */
