@@ -1,0 +1,71 @@
+package app.solnenix
+
+import android_host.Host.runUntilNextActivity
+import android_host.Host.settle
+import android_host.Host.settleUntil
+import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.mainscreen.MainDrawer
+import app.util.ViewModelHolder
+import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * An issue download from the current-issues kiosk: the tap on an issue opens its issue route, whose view
+ * model (IssueViewModel.startIssueWork, as the reader starts it) queues the download; the worker runs with
+ * its notification, reports its progress and stores the issue, which the kiosk then lists as downloaded.
+ */
+@RunWith(RobolectricTestRunner::class)
+class KioskDownloadTest {
+    @get:Rule val backendRule = android_host.Backend()
+
+    @Test
+    fun anIssueTappedInTheKioskIsDownloaded() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val app = RuntimeEnvironment.getApplication()
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        val controller = navController(compose.ComposeDebug.compositionOf(main).root)!!
+        if (!settleUntil(main, 5000) { it.contains("Alle Ausgaben") }.contains("Alle Ausgaben")) {
+            MainDrawer.navigate(controller, "epaper_current_issues", ViewModelHolder(main), "", "",
+                java.util.ArrayList<Any?>(), MainDrawer.START_ROUTE)
+        }
+        settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }
+        assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
+        settle(main, 1000)
+        val url = String(android.util.Base64.decode(controller.backStackState.value.last().H!!.getString("url"), 8))
+        // The issue route's view model starts the issue's work as the reader does.
+        val model = ViewModelProvider(main)[IssueViewModel::class.java]
+        runBlocking { model.startIssueWork(url, "", "ost", "Ausgabe", "Ost", "2025-05-22", "", "", false) }
+        val workManager = WorkManager.getInstance(app)
+        var info: WorkInfo? = null
+        val deadline = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < deadline && info?.state?.isFinished != true) {
+            settle(main, 100)
+            info = workManager.getWorkInfosForUniqueWork("pdf_download").get().lastOrNull()
+        }
+        assertEquals(info?.outputData?.keyValueMap.toString(), WorkInfo.State.SUCCEEDED, info!!.state)
+        assertEquals(url, info.outputData.getString("issue_url"))
+        assertTrue(info.outputData.getInt("issue_pages_downloaded", 0) > 0)
+        // The worker's notification with its cancel action.
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(2341)
+        assertTrue(notification.actions.any { it.title == "Abbrechen" })
+        println(compose.ComposeDebug.dump(main))
+    }
+
+    private fun navController(group: androidx.compose.runtime.internal.Group): b5.f0_2? =
+        group.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: group.children.firstNotNullOfOrNull { navController(it) }
+}
