@@ -63,7 +63,21 @@ class KioskDownloadTest {
         // The worker's notification with its cancel action.
         val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(2341)
         assertTrue(notification.actions.any { it.title == "Abbrechen" })
-        println(compose.ComposeDebug.dump(main))
+        // Back on the kiosk and offline, the downloaded issue still opens; one not downloaded does not.
+        // (the issue screen's content is not in the build: its back step, popping the route, is taken here)
+        controller.popBackStack()
+        settleUntil(main) { it.contains("Alle Ausgaben") }
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(cm).networkCallbacks.toList().forEach { it.onLost(cm.activeNetwork!!) }
+        settle(main, 1000)
+        val kioskDepth = controller.backStackState.value.size
+        assertTrue(compose.ComposeDebug.click(main, "Mittwoch, 21. Mai 2025"))
+        settle(main, 1000)
+        assertEquals(kioskDepth, controller.backStackState.value.size)
+        assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
+        settle(main, 1000)
+        val opened = controller.backStackState.value.last().H!!.getString("url")
+        assertEquals(url, String(android.util.Base64.decode(opened, 8)))
     }
 
     private fun navController(group: androidx.compose.runtime.internal.Group): b5.f0_2? =
