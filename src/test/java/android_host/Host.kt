@@ -27,6 +27,17 @@ object Host {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(12) })
     }
 
+    /**
+     * Robolectric gives each test a new Application, but WorkManager keeps its first instance in a
+     * static field, with the earlier test's context, database and files folder: forget it, so the
+     * next WorkManager.getInstance starts one for this test's Application (Configuration.Provider).
+     */
+    fun freshWorkManager() {
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
     /** Runs the main looper and the compositions for [millis]. */
     fun settle(activity: Activity, millis: Long) {
         val end = System.currentTimeMillis() + millis

@@ -31,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
 class KioskDownloadTest {
     @get:Rule val backendRule = android_host.Backend()
 
+    @org.junit.Before fun freshWorkManager() = android_host.Host.freshWorkManager()
+
     @Test
     fun anIssueTappedInTheKioskIsDownloaded() {
         org.robolectric.shadows.ShadowLog.stream = System.out
