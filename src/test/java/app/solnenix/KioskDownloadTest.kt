@@ -35,7 +35,6 @@ class KioskDownloadTest {
 
     @Test
     fun anIssueTappedInTheKioskIsDownloaded() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val app = RuntimeEnvironment.getApplication()
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
