@@ -16,6 +16,7 @@ import app.domain.ConfigStore
 import app.issues.ApiService
 import app.storage.DaoWriteTask
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
+import de.zennebex.apppublishing.domain.model.config.Feature
 import de.zennebex.apppublishing.domain.model.config.GDPREntity
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
@@ -30,7 +31,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
@@ -189,8 +189,9 @@ open class ConfigRepository(
         val query = EntityQueryTask(configDao, statement, 8)
         val features = vc.e_2.H(configDao.database, true, tableNames, query)
 
+        // Each value passes the device's feature override (LocallyOverwrittenFeature) first.
         return flow {
-            emitAll(features)
+            collectFeatureOverrides(features as Flow<Feature?>, this@ConfigRepository, tag)
         }
     }
 

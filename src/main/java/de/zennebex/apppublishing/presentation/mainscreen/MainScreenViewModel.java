@@ -73,7 +73,8 @@ public final class MainScreenViewModel extends ViewModel
     public final StateHolder featureEnabled = StateFactory.mutableStateOf(false);
     public final StateHolder featureVisible = StateFactory.mutableStateOf(false);
     public final StateHolder menuFeatureEnabled = StateFactory.mutableStateOf(false);
-    public final StateHolder superuserFeatureEnabled = StateFactory.mutableStateOf(true);
+    // The "superuser" feature (FeatureStateLoader) is isSuperUser, the state addSuperUserEntry reads.
+    public final StateHolder superuserFeatureEnabled;
     public final StateHolder hiddenSuperuserEnabled = StateFactory.mutableStateOf(false);
     public final StateHolder getErrorHtmlLabel = StateFactory.mutableStateOf(false);
     public final StateHolder getEffectValue = StateFactory.mutableStateOf(false);
@@ -100,6 +101,7 @@ public final class MainScreenViewModel extends ViewModel
         this.notificationsAsked = StateFactory.mutableStateOf(false);
         this.userMenuEntries = new SnapshotStateList();
         this.isSuperUser = StateFactory.mutableStateOf(false);
+        this.superuserFeatureEnabled = this.isSuperUser;
         // superUserFlow starts as false. It is collected below for menu visibility, and
         // addSuperUserEntry reads its current value.
         this.superUserFlow = DbUtil.createStateFlow(false);
