@@ -222,6 +222,12 @@ public final class BackendServer {
             return headers.get(name.toLowerCase(Locale.ROOT));
         }
 
+        /** The request as a server whose root is /{root} sees it: the path below it, the origin with it. */
+        Request under(String root) {
+            String rest = path.substring(root.length() + 1);
+            return new Request(method, rest.isEmpty() ? "/" : rest, query, headers, body, origin + "/" + root);
+        }
+
         String bodyText() {
             return new String(body, StandardCharsets.UTF_8);
         }

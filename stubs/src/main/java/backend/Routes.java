@@ -31,6 +31,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /** Dispatches a request by method and path and builds its answer. */
 final class Routes {
     private static final String AUTH = "/api/auth";
+    /** A second server under this root path (a superuser server configuration): the same data, its own URLs. */
+    static final String SECOND_ROOT = "stage";
 
     private final BackendData data;
     /** How often each coupon code is redeemed at the moment (redeem adds one, reduce takes one). */
@@ -58,6 +60,14 @@ final class Routes {
         String first = seg.isEmpty() ? "" : seg.get(0);
         if (seg.isEmpty()) {
             return Response.json(Json.of("name", "backend stand-in", "config", "/api/app_config", "variants", "/api/variants"));
+        }
+        if (first.equals(SECOND_ROOT) && seg.size() > 1) {
+            // The second server hands out its config only to a Basic-authorised client.
+            String authorization = r.header("authorization");
+            if (seg.size() == 3 && seg.get(2).equals("app_config") && (authorization == null || !authorization.startsWith("Basic "))) {
+                return Response.json(401, Json.error("Nicht autorisiert."));
+            }
+            return answer(r.under(SECOND_ROOT));
         }
         if (seg.size() == 1 && first.startsWith("audio_") && first.lastIndexOf('_') > 6) {
             int split = first.lastIndexOf('_');
