@@ -329,6 +329,8 @@ final class Routes {
         switch (sub.get(0)) {
             case "offline_pdf":
                 return sub.size() == 1 ? Response.json(issueWithPages(issue)) : Response.notFound(r.path);
+            case "index":
+                return sub.size() == 1 ? Response.json(index(issue)) : Response.notFound(r.path);
             case "cover.png":
                 return file(r, data.file("image.png"), id + "_cover.png");
             case "file": {
@@ -406,6 +408,30 @@ final class Routes {
      * The articles of an issue, one member per page in page order (the app pairs them with the
      * pages by position); each member is the page's article data, an array of articles.
      */
+    /**
+     * The issue's index (route index/{url}): section (the ressort of the article's page) to article id
+     * to its entry (id, type, title, headline, teaser, overline and the article's link relative to the
+     * server), sections in page order.
+     */
+    private JsonObject index(JsonObject issue) {
+        JsonObject sections = new JsonObject();
+        JsonArray pages = Json.arr(issue, "pages");
+        String id = enc(Json.str(issue, "id"));
+        for (JsonObject article : Json.objects(Json.arr(issue, "articles"))) {
+            int page = parseInt(Json.str(article, "page"), 1);
+            String ressort = page >= 1 && page <= pages.size() ? Json.str(pages.get(page - 1).getAsJsonObject(), "ressort") : "";
+            if (!sections.has(ressort)) {
+                sections.add(ressort, new JsonObject());
+            }
+            String aid = Json.str(article, "id");
+            sections.getAsJsonObject(ressort).add(aid, Json.of("id", aid, "type", Json.str(article, "type"),
+                    "title", Json.str(article, "title"), "headline", Json.str(article, "headline"),
+                    "teaser", Json.str(article, "content"), "overline", Json.str(article, "overline"),
+                    "url", "/api/issues/" + id + "/articles/" + enc(aid)));
+        }
+        return sections;
+    }
+
     private JsonObject articles(JsonObject issue, String origin) {
         JsonObject byPage = new JsonObject();
         int pageCount = Json.arr(issue, "pages").size();
