@@ -114,14 +114,14 @@ public final class RouteScreens {
     /**
      * IndexScreen(url, modifier, viewModel, navController; composer, changed, defaults): the issue index
      * (route index/{url}). The index of url is opened once per url (IndexScreenViewModel.open); the
-     * node keeps the url and the view model's current state.
+     * node keeps the url and the view model's state (collected, so a change recomposes it).
      */
     public static void indexScreen(final String url, Object modifier, Object viewModel, Object navController,
             Object composer, int changed, int defaults) {
         Object vm = (defaults & 4) != 0 || viewModel == null ? viewModel(IndexScreenViewModel.class, composer) : viewModel;
         final IndexScreenViewModel model = (IndexScreenViewModel) vm;
         once(composer, url, () -> model.open(url == null ? "" : url));
-        box(composer, modifierOrDefault(modifier, defaults, 2), "Index", "url", url, "state", model.state.getValue(),
+        box(composer, modifierOrDefault(modifier, defaults, 2), "Index", "url", url, "state", sa.f_2.r(model.state, composer).getValue(),
                 "searchActive", model.searchActive.getValue());
     }
 

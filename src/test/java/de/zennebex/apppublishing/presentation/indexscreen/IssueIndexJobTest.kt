@@ -24,8 +24,8 @@ class IssueIndexJobTest {
 
     @Test
     fun indexRouteLoadsTheIssuesArticles() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val application = RuntimeEnvironment.getApplication()
+        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
         settle(main, 2000)
