@@ -81,10 +81,10 @@ public abstract class ScreenComposables extends ContextUtils {
         ef.h_2.e(viewModel, navController, first, second, composer, changed, defaults);
     }
 
-    /** The downloads screen under its R8 name ef.h_2.j. */
+    /** The downloads screen (route epaper_downloads_segmented), app.mydownloads.ui.MyDownloadsScreens. */
     public static void MyDownloadsScreen(Object state, Object viewModel, Object contentPadding, t0.k_2 composer,
             int changed, int defaults) {
-        ef.h_2.j(state, viewModel, contentPadding, composer, changed, defaults);
+        app.mydownloads.ui.MyDownloadsScreens.myDownloadsScreen(state, viewModel, contentPadding, composer);
     }
 
     /** Cache of Icons.AutoMirrored.Rounded.ArrowBack, built by its first user (IconContent). */

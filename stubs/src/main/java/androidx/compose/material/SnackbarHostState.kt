@@ -12,10 +12,14 @@ import kotlin.coroutines.resume
 class SnackbarHostState {
     private val mutex = Mutex()
 
-    /** The snackbar shown now, or null. */
-    @Volatile
-    var currentSnackbarData: SnackbarData? = null
-        private set
+    private val shown = t0.o1_2<SnackbarData?>(null)
+
+    /** The snackbar shown now, or null (a snapshot state, so a composition that reads it follows it). */
+    var currentSnackbarData: SnackbarData?
+        get() = shown.value
+        private set(value) {
+            shown.value = value
+        }
 
     suspend fun showSnackbar(
         message: String,
