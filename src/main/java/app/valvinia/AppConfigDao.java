@@ -38,7 +38,7 @@ public final class AppConfigDao {
         return queryConfigByKey(key, qh.Bridge.continuation(continuation));
     }
 
-    public final Object saveConfig(AppConfigEntity appConfigEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object saveConfig(AppConfigEntity appConfigEntity, kotlin.coroutines.Continuation<? super Long> continuation) {
         return saveConfig(appConfigEntity, qh.Bridge.continuation(continuation));
     }
 }

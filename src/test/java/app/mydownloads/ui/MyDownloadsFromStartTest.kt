@@ -12,6 +12,7 @@ import compose.ComposeDebug
 import de.zennebex.apppublishing.CustomApplication
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,14 +37,15 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class MyDownloadsFromStartTest {
     @get:Rule val backendRule = android_host.Backend()
-    private val app = RuntimeEnvironment.getApplication() as CustomApplication
+    private val application = RuntimeEnvironment.getApplication() as CustomApplication
     private val title = "Ausgabe Ost vom 22.05.2025"
 
     @Test
     fun downloadsAreListedDeletedWithUndoAndDeletedAutomatically() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup()
+        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp.get())).setup()
+        startUp.pause().stop().destroy()
         val main = controller.get()
         settleUntil(main) { it.contains("App Menü") }
         download(main)
@@ -67,8 +69,8 @@ class MyDownloadsFromStartTest {
         download(main)
         waitFor(main) { it.contains(title) }
         runBlocking {
-            app.configUseCases.insertAppConfigItem("epaper_delete_interval", "7")
-            app.configUseCases.insertAppConfigItem("last_delete_downloads_check",
+            application.configUseCases.insertAppConfigItem("epaper_delete_interval", "7")
+            application.configUseCases.insertAppConfigItem("last_delete_downloads_check",
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.GERMAN).format(Date(System.currentTimeMillis() - 2 * 86_400_000L)))
         }
         controller.pause().stop()
@@ -80,7 +82,7 @@ class MyDownloadsFromStartTest {
 
     /** Downloads the issue as the kiosk does (enqueuePdfDownload) and waits until its work has succeeded. */
     private fun download(activity: Activity) {
-        val workManager = WorkManager.getInstance(app)
+        val workManager = WorkManager.getInstance(application)
         val earlier = workManager.getWorkInfosForUniqueWork("pdf_download").get().map { it.id }.toSet()
         app.auth.enqueuePdfDownload(workManager, workDataOf("worker_url" to "/api/issues/ost-2025-05-22", "title" to title, "image_url" to ""))
         var info: WorkInfo? = null
@@ -89,7 +91,7 @@ class MyDownloadsFromStartTest {
             settle(activity, 100)
             info = workManager.getWorkInfosForUniqueWork("pdf_download").get().firstOrNull { it.id !in earlier }
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
+        assertEquals(info?.outputData.toString(), WorkInfo.State.SUCCEEDED, info?.state)
     }
 
     private fun waitFor(activity: Activity, done: (String) -> Boolean) =
@@ -102,8 +104,8 @@ class MyDownloadsFromStartTest {
     }
 
     private fun titles(): List<String> = runBlocking {
-        (app.issueUseCases.getDownloadedIssues().let { kotlinx.coroutines.flow.first(it) }).map { it.issue.title }
+        application.issueUseCases.getDownloadedIssues().first().map { it.issue.title }
     }
 
-    private fun pdfs() = app.filesDir.walkTopDown().filter { it.isFile && it.name.endsWith(".pdf") }.toList()
+    private fun pdfs() = application.filesDir.walkTopDown().filter { it.isFile && it.name.endsWith(".pdf") }.toList()
 }
