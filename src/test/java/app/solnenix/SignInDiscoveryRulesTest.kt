@@ -1,0 +1,76 @@
+package app.solnenix
+
+import android.content.SharedPreferences
+import android.os.Looper
+import app.config.ConfigUseCases
+import app.auth.OpenIdConfig
+import app.di.AppComponent
+import app.usecase.issue.KioskUseCases
+import app.usecase.UserManagementUseCases
+import backend.BackendServer
+import de.zennebex.apppublishing.domain.model.config.UrlEntity
+import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Discovery from the auth_config address (AuthDiscoveryCoroutine + AuthCallback): an issuer address the
+ * sign-in stand-in answers gives an auth state, kept as "stateJson" with the discovered endpoints; an
+ * address that cannot be reached (as the config sync's https rewrite makes of the plain-http stand-in)
+ * stores nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInDiscoveryRulesTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun discover(address: String): SharedPreferences {
+        val app = RuntimeEnvironment.getApplication()
+        val c = (app as app.di.BaseApplication).componentHolder.d() as AppComponent
+        val prefs = c.provider19.get() as SharedPreferences
+        prefs.edit().clear().commit()
+        val vm = SolneNixScreenViewModel(app, prefs, c.analyticsTracker.get() as ConfigUseCases,
+            c.dataStore.get() as app.audio.IssueUseCases, c.provider17.get() as KioskUseCases,
+            c.configRepository.get() as UserManagementUseCases, c.provider20.get() as OpenIdConfig)
+        val step = AuthDiscoveryCoroutine(vm, null).a(UrlEntity(1, "auth_config", address), null) as AuthDiscoveryCoroutine
+        step.t(mh.n_2.a)
+        val end = System.currentTimeMillis() + 8000
+        while (!prefs.contains("stateJson") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return prefs
+    }
+
+    @Test
+    fun discoveredConfigurationIsKeptAsStateJson() {
+        val issuer = server.baseUrl() + "api/auth"
+        val state = org.json.JSONObject(discover(issuer).getString("stateJson", null)!!)
+        val config = state.getJSONObject("config")
+        assertEquals("$issuer/authorize", config.getString("authorizationEndpoint"))
+        assertEquals("$issuer/token", config.getString("tokenEndpoint"))
+        // Nobody is signed in yet.
+        assertFalse(state.has("lastTokenResponse"))
+    }
+
+    @Test
+    fun unreachableIssuerStoresNothing() {
+        assertFalse(discover(server.baseUrl().replace("http:", "https:") + "api/auth").contains("stateJson"))
+    }
+}
