@@ -31,11 +31,14 @@ object VariantSelection {
         }
     }
 
-    /** [select], then starts [nextActivity] (by class name) and closes the edition screen. */
+    /**
+     * [select], then starts [nextActivity] (by class name) with what the edition screen was
+     * started with (the start-up's deep link) and closes the edition screen.
+     */
     @JvmStatic
     suspend fun chooseAndOpen(viewModel: VariantViewModel, chosen: VariantEntity, context: Context, nextActivity: String) {
         select(viewModel, chosen)
-        val next = Intent().setClassName(context, nextActivity)
+        val next = ((context as? Activity)?.intent?.let { Intent(it) } ?: Intent()).setClassName(context, nextActivity)
         if (context !is Activity) {
             next.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }

@@ -53,9 +53,11 @@ object Host {
 
     /**
      * Runs the activity until it starts another one, handing each screen to [each] and clicking the
-     * first of [answers] that it shows.
+     * first of [answers] that it shows; the edition choice of a first start is passed unless
+     * [passEdition] is false.
      */
-    fun runUntilNextActivity(activity: Activity, answers: List<String> = START_ANSWERS, each: (String) -> Unit = {}): Intent {
+    fun runUntilNextActivity(activity: Activity, answers: List<String> = START_ANSWERS, each: (String) -> Unit = {},
+            passEdition: Boolean = true): Intent {
         val deadline = System.currentTimeMillis() + 30000
         var last = ""
         while (System.currentTimeMillis() < deadline) {
@@ -63,8 +65,31 @@ object Host {
             last = screen(activity)
             each(last)
             answers.firstOrNull { last.contains("\"$it\"") }?.let { compose.ComposeDebug.click(activity, it) }
-            shadowOf(activity).nextStartedActivity?.let { return it }
+            shadowOf(activity).nextStartedActivity?.let { return if (passEdition) passEditionChoice(it) else it }
         }
         throw AssertionError("no next activity; the screen shows:\n$last")
     }
+
+    /**
+     * A first start with several editions asks for one (VariantActivity): the user keeps the one
+     * the config sync preselected (listed first); returns the intent the edition screen starts.
+     */
+    fun passEditionChoice(next: Intent): Intent {
+        if (next.component?.className != VARIANT_ACTIVITY) return next
+        val screen = org.robolectric.Robolectric.buildActivity(
+            de.zennebex.apppublishing.presentation.variantscreen.VariantActivity::class.java, next).setup().get()
+        val model = androidx.lifecycle.ViewModelProvider(screen)
+            .get(de.zennebex.apppublishing.presentation.variantscreen.VariantViewModel::class.java)
+        settleUntil(screen) { model.variants.isNotEmpty() }
+        val first = model.variants.first() as de.zennebex.apppublishing.domain.model.config.VariantEntity
+        compose.ComposeDebug.click(screen, if (first.sublabel.isEmpty()) first.label else first.label + " – " + first.sublabel)
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            settle(screen, 100)
+            shadowOf(screen).nextStartedActivity?.let { return it }
+        }
+        throw AssertionError("the edition screen started nothing:\n" + screen(screen))
+    }
+
+    const val VARIANT_ACTIVITY = "de.zennebex.apppublishing.presentation.variantscreen.VariantActivity"
 }

@@ -56,6 +56,16 @@ object StartUpRouting {
         var appConfigRead = false
         var variantSelected = false
         var gdpr: GDPREntity? = null
+
+        /**
+         * A first start: no editions were stored when the start began (the config sync of this
+         * start stores them), or the onboarding is still to be shown.
+         */
+        var firstStart = false
+        var variantsReadOnce = false
+
+        /** How many editions are stored. */
+        var editions = 0
     }
 
     private fun <T> itemsOf(value: Any?, type: Class<T>): List<T> = when (value) {
@@ -98,11 +108,18 @@ object StartUpRouting {
             .launchIn(scope)
 
         // The variants collector: the editions are read once the config was stored at least once.
+        // The config sync selects the first edition by itself (VariantLoader); on a first start
+        // with several editions that is no choice of the user's, so the start-up lets them choose.
         flowOf(useCases.getVariants.observe())
             .onEach { value ->
                 val variants = itemsOf(value, VariantEntity::class.java)
+                if (!extra.variantsReadOnce) {
+                    extra.variantsReadOnce = true
+                    if (variants.isEmpty()) extra.firstStart = true
+                }
                 if (variants.isNotEmpty()) {
                     extra.variantSelected = variants.any { it.selected == 1 }
+                    extra.editions = variants.size
                     vm.subscriptionState.value = VariantsState(true)
                     changed()
                 }
@@ -147,7 +164,8 @@ object StartUpRouting {
     /**
      * The same on the states themselves: the consent when it is required and not accepted, then
      * the onboarding while it is pending, the due notices, the edition choice without a selected
-     * edition, else the main screen; LOADING until every step has been read once.
+     * edition (or on a first start with several editions), else the main screen; LOADING until
+     * every step has been read once.
      */
     @JvmStatic
     fun decide(
@@ -161,11 +179,15 @@ object StartUpRouting {
         if (!extra.featureRead || !gdprState.stateReadFromDB || !extra.appConfigRead || !variantsState.stateReadFromDB) {
             return LOADING
         }
+        if (onboardingPending) {
+            // The onboarding is shown once, on the first start: the edition choice follows it.
+            extra.firstStart = true
+        }
         return when {
             gdprRequired && !gdprState.gdprAccepted -> GDPR
             onboardingPending -> ONBOARDING
             noticesDue -> NOTICE
-            !extra.variantSelected -> VARIANTS
+            !extra.variantSelected || (extra.firstStart && extra.editions > 1) -> VARIANTS
             else -> MAIN
         }
     }
