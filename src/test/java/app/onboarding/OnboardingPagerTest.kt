@@ -45,7 +45,8 @@ class OnboardingPagerTest {
         assertTrue(compose.ComposeDebug.click(startUp, "App Menü"))
         var next: Intent? = null
         runUntil(startUp) { next = shadowOf(startUp).nextStartedActivity; next != null }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        // The first start's edition choice follows the onboarding.
+        assertEquals(MainActivity::class.java.name, android_host.Host.passEditionChoice(next!!).component!!.className)
         // A later start: onboarding_shown is stored, no page is shown.
         val again = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         var seen = ""

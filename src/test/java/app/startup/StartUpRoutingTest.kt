@@ -44,4 +44,18 @@ class StartUpRoutingTest {
         assertEquals(StartUpRouting.VARIANTS, decide(variantSelected = false))
         assertEquals(StartUpRouting.MAIN, decide())
     }
+
+    @Test
+    fun firstStartWithSeveralEditionsAsksForOneAfterTheOnboarding() {
+        val states = { pending: Boolean, extra: StartUpRouting.Extra ->
+            StartUpRouting.decide(false, GdprState(true, true), pending, false, VariantsState(true), extra)
+        }
+        // The config sync preselected the first edition; the onboarding marks the first start.
+        val first = extra().apply { editions = 2 }
+        assertEquals(StartUpRouting.ONBOARDING, states(true, first))
+        assertEquals(StartUpRouting.VARIANTS, states(false, first))
+        // One edition leaves nothing to choose; a later start keeps the stored choice.
+        assertEquals(StartUpRouting.MAIN, states(false, extra().apply { editions = 1; firstStart = true }))
+        assertEquals(StartUpRouting.MAIN, states(false, extra().apply { editions = 2 }))
+    }
 }

@@ -64,7 +64,8 @@ class NoticeScreenTest {
         assertEquals(Intent.ACTION_VIEW, link.action)
         assertEquals("market://details?id=com.pressmatrix.ecoute", link.dataString)
         assertTrue(compose.ComposeDebug.click(startUp, "OK"))
-        assertEquals(MainActivity::class.java.name, nextActivity(startUp)!!.component!!.className)
+        // A first start: the edition choice follows the notice.
+        assertEquals(MainActivity::class.java.name, android_host.Host.passEditionChoice(nextActivity(startUp)!!).component!!.className)
         // The next start within the day: the notice is not due again.
         val again = Robolectric.buildActivity(StartUpActivity::class.java, launch()).setup().get()
         var seen = ""
