@@ -56,8 +56,8 @@ object Host {
      * first of [answers] that it shows; the edition choice of a first start is passed unless
      * [passEdition] is false.
      */
-    fun runUntilNextActivity(activity: Activity, answers: List<String> = START_ANSWERS, each: (String) -> Unit = {},
-            passEdition: Boolean = true): Intent {
+    fun runUntilNextActivity(activity: Activity, answers: List<String> = START_ANSWERS, passEdition: Boolean = true,
+            each: (String) -> Unit = {}): Intent {
         val deadline = System.currentTimeMillis() + 30000
         var last = ""
         while (System.currentTimeMillis() < deadline) {
