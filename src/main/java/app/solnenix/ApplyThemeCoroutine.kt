@@ -1,7 +1,6 @@
 package app.solnenix
 
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel
-import de.zennebex.apppublishing.presentation.issuescreenv2.getSetting
 import app.compose2.ThemeCollector
 
 /**

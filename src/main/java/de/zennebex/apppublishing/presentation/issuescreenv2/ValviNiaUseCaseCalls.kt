@@ -224,12 +224,8 @@ fun ConfigUseCases.getTranslations(): Flow<Map<String, String>> =
             .associate { it.key to it.value }
     }
 
-/**
- * One app setting's stored item (null while it is not stored): the kiosk's theme step hands its
- * items to ThemeCollector, which reads an AppConfigEntity.
- */
-@Suppress("UNCHECKED_CAST")
-fun ConfigUseCases.getSetting(key: String): Flow<AppConfigEntity?> = appConfig.observe(key) as Flow<AppConfigEntity?>
+/** One app setting (null while it is not stored). */
+fun ConfigUseCases.getSetting(key: String): Flow<String?> = getConfigValue(key).map { it.ifEmpty { null } }
 
 /** The saved playback positions per audio url (app config items "audio_position_<url>"). */
 fun ConfigUseCases.getAudioPositions(): Flow<Map<String, Long>> =
@@ -243,7 +239,7 @@ fun ConfigUseCases.getAudioPositions(): Flow<Map<String, Long>> =
 fun ConfigUseCases.getAppConfig(): Flow<Any?> = getConfig() as Flow<Any?>
 
 /** The app language setting (null while none is stored). */
-fun ConfigUseCases.getLanguage(): Flow<String?> = getConfigValue("language").map { it.ifEmpty { null } }
+fun ConfigUseCases.getLanguage(): Flow<String?> = getSetting("language")
 
 // ---- IssueUseCases ----
 
