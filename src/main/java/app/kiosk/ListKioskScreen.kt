@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import de.zennebex.apppublishing.domain.model.data.DataObject
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel
 import app.issue.ui.IssueState
+import app.solnenix.remembered
+import app.solnenix.viewModelOf
 
 /**
  * ListKioskScreen(modifier, viewModel, year, onNavigate, onPurchase; composer, changed, defaults): the list
@@ -120,20 +122,3 @@ private fun stateOf(states: snapshots.StateMap<*, *>, url: String): IssueState? 
     return states.entries.firstOrNull { (it.key as? String)?.endsWith(url) == true }?.value as? IssueState
 }
 
-private fun <T> remembered(c: t0.o_2, calculation: () -> T): T {
-    var v = c.O()
-    if (v === pc.a_2.K) {
-        v = calculation()
-        c.j0(v)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return v as T
-}
-
-/** viewModel() of the composition's ViewModelStoreOwner, made by the app's Hilt factory. */
-private fun viewModelOf(modelClass: Class<out androidx.lifecycle.ViewModel>, c: t0.o_2): Any {
-    val owner = t4.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory = r.m1_2.n(c, 1890788296, owner, c, 1729797275)
-    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else s4.a_2.b
-    return r.m1_2.f(modelClass, owner, factory, extras, c, false, false)
-}

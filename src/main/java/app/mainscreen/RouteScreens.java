@@ -190,7 +190,7 @@ public final class RouteScreens {
     }
 
     /** remember { initial() } in this composition. */
-    static Object remember(Object composer, java.util.function.Supplier<Object> initial) {
+    public static Object remember(Object composer, java.util.function.Supplier<Object> initial) {
         t0.o_2 composerImpl = (t0.o_2) composer;
         Object slot = composerImpl.O();
         if (slot == pc.a_2.K) {

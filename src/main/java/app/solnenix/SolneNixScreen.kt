@@ -83,7 +83,7 @@ private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit):
 
 /** remember { calculation } in the composer given. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> remembered(c: t0.o_2, calculation: () -> T): T {
+internal fun <T> remembered(c: t0.o_2, calculation: () -> T): T {
     var v = c.O()
     if (v === pc.a_2.K) {
         v = calculation()
@@ -93,7 +93,7 @@ private fun <T> remembered(c: t0.o_2, calculation: () -> T): T {
 }
 
 /** viewModel() of the composition's ViewModelStoreOwner, made by the app's Hilt factory. */
-private fun viewModelOf(modelClass: Class<out androidx.lifecycle.ViewModel>, c: t0.o_2): Any {
+internal fun viewModelOf(modelClass: Class<out androidx.lifecycle.ViewModel>, c: t0.o_2): Any {
     val owner = t4.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = r.m1_2.n(c, 1890788296, owner, c, 1729797275)
     val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else s4.a_2.b

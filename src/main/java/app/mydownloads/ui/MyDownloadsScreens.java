@@ -39,16 +39,6 @@ public final class MyDownloadsScreens {
     private MyDownloadsScreens() {
     }
 
-    static Object remember(Object composer, java.util.function.Supplier<Object> initial) {
-        t0.o_2 composerImpl = (t0.o_2) composer;
-        Object slot = composerImpl.O();
-        if (slot == pc.a_2.K) {
-            slot = initial.get();
-            composerImpl.j0(slot);
-        }
-        return slot;
-    }
-
     /** Modifier.padding(paddingValues). */
     static Object padding(Object contentPadding) {
         if (!(contentPadding instanceof x.t0_2)) {
@@ -64,11 +54,11 @@ public final class MyDownloadsScreens {
         final MyDownloadsViewModel model = (MyDownloadsViewModel) viewModel;
         final Context context = (Context) ((t0.o_2) composer).l(AndroidCompositionLocals_androidKt.b);
         final Configuration configuration = context.getResources().getConfiguration();
-        final SnapshotStateList<DownloadItem> items = (SnapshotStateList<DownloadItem>) remember(composer, SnapshotStateList::new);
-        final SnapshotStateList<DownloadItem> removed = (SnapshotStateList<DownloadItem>) remember(composer, SnapshotStateList::new);
-        final StateMap coverUrls = (StateMap) remember(composer, StateMap::new);
-        final StateMap loadedCovers = (StateMap) remember(composer, StateMap::new);
-        final StateMap labels = (StateMap) remember(composer, StateMap::new);
+        final SnapshotStateList<DownloadItem> items = (SnapshotStateList<DownloadItem>) app.mainscreen.RouteScreens.remember(composer, SnapshotStateList::new);
+        final SnapshotStateList<DownloadItem> removed = (SnapshotStateList<DownloadItem>) app.mainscreen.RouteScreens.remember(composer, SnapshotStateList::new);
+        final StateMap coverUrls = (StateMap) app.mainscreen.RouteScreens.remember(composer, StateMap::new);
+        final StateMap loadedCovers = (StateMap) app.mainscreen.RouteScreens.remember(composer, StateMap::new);
+        final StateMap labels = (StateMap) app.mainscreen.RouteScreens.remember(composer, StateMap::new);
         final CoroutineScope scope = (CoroutineScope) x6.b0_2.l(composer);
         final CoroutineScope deleteScope = common.CommonUtils.viewModelScope(model);
         x6.b0_2.e(model, (Function2) (s, continuation) -> new LoadIssuesTask(items, model).run((kotlin.coroutines.Continuation) continuation), composer);
