@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * The write of AppConfigDao.saveConfig: stores the entity in one transaction (the row of the same
- * key is replaced); like the suspend fun it serves (saveConfig(entity): Unit) it returns Unit.
+ * key is replaced) and returns its row id.
  */
 public final class PageUpdateTask implements Callable {
     public final int kind;
@@ -24,9 +24,9 @@ public final class PageUpdateTask implements Callable {
         g5.e0_2 database = dao.database;
         database.c();
         try {
-            dao.insertAdapter.m(entity);
+            Long id = dao.insertAdapter.m(entity);
             database.p();
-            return kotlin.Unit.INSTANCE;
+            return id;
         } finally {
             database.k();
         }

@@ -87,8 +87,9 @@ object Host {
      */
     fun passEditionChoice(next: Intent): Intent {
         if (next.component?.className != VARIANT_ACTIVITY) return next
-        val screen = org.robolectric.Robolectric.buildActivity(
-            de.zennebex.apppublishing.presentation.variantscreen.VariantActivity::class.java, next).setup().get()
+        val controller = org.robolectric.Robolectric.buildActivity(
+            de.zennebex.apppublishing.presentation.variantscreen.VariantActivity::class.java, next).setup()
+        val screen = controller.get()
         val model = androidx.lifecycle.ViewModelProvider(screen)
             .get(de.zennebex.apppublishing.presentation.variantscreen.VariantViewModel::class.java)
         settleUntil(screen) { model.variants.isNotEmpty() }
@@ -97,7 +98,12 @@ object Host {
         val end = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < end) {
             settle(screen, 100)
-            shadowOf(screen).nextStartedActivity?.let { return it }
+            shadowOf(screen).nextStartedActivity?.let {
+                // The next screen covers it (and it may have finished): it stops, as on a device.
+                controller.pause().stop()
+                if (screen.isFinishing) controller.destroy()
+                return it
+            }
         }
         throw AssertionError("the edition screen started nothing:\n" + screen(screen))
     }

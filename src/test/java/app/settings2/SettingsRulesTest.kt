@@ -71,12 +71,15 @@ class SettingsRulesTest {
         // opens with the stored choice selected.
         model.setSetting("app_theme_selection", "Hell")
         assertEquals("Hell", stored(model, "app_theme_selection"))
-        assertTrue(compose.ComposeDebug.click(activity, "Thema"))
-        val end = System.currentTimeMillis() + 5000
-        while (!states.sheetState.isVisible && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        fun until(condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10000
+            while (!condition() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
         }
+        assertTrue(compose.ComposeDebug.click(activity, "Thema"))
+        until { states.sheetState.isVisible }
         assertEquals("app_theme_selection", states.keyState.value)
         assertEquals("Thema", states.textState.value)
         assertEquals(listOf(SheetItem("Hell"), SheetItem("Dunkel")), states.sheetItems.toList())
@@ -93,7 +96,7 @@ class SettingsRulesTest {
 
         // A popup whose key has no stored value opens its sheet with the selection left as it was.
         assertTrue(compose.ComposeDebug.click(activity, "Zweite"))
-        compose.ComposeDebug.settle(activity)
+        until { states.sheetState.isVisible && states.keyState.value == "p2" }
         assertTrue(states.sheetState.isVisible && states.keyState.value == "p2" && states.sheetItems.toList() == listOf(SheetItem("X")))
         assertEquals(SheetItem("Dunkel"), states.selectedState.value)
     }

@@ -78,7 +78,8 @@ class SettingsScreenTest {
         // A restart of the main screen reads both values back, in the dark theme.
         first.pause().stop().destroy()
         val again = Robolectric.buildActivity(MainActivity::class.java, Intent(next)).setup().get()
-        val back = openSettings(again)
+        openSettings(again)
+        val back = settleUntil(again) { it.contains("Switch clickable editable value=false") && it.contains("text=\"Dunkel\" color=#FFF2F2F3") }
         assertTrue(back, back.contains("Switch clickable editable value=false") && back.contains("text=\"Dunkel\" color=#FFF2F2F3"))
         // The rating route (a drawer entry of that srcType) starts the review as well.
         MainDrawer.navigate(navController(compose.ComposeDebug.compositionOf(again)!!.root)!!, "rating", null, "", "", java.util.ArrayList<Any?>())
