@@ -108,5 +108,23 @@ object Host {
         throw AssertionError("the edition screen started nothing:\n" + screen(screen))
     }
 
+    /** The navigation controller the composition holds. */
+    fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
+        g.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: g.children.firstNotNullOfOrNull { navController(it) }
+
+    /** The first [type] held in the composition: a slot, or a value captured by a slot or restart lambda. */
+    fun <T> find(g: androidx.compose.runtime.internal.Group, type: Class<T>): T? {
+        for (o in g.slots + listOfNotNull(g.scope?.d)) {
+            if (type.isInstance(o)) return type.cast(o)
+            if (o == null || o.javaClass.name.startsWith("java")) continue
+            for (f in o.javaClass.declaredFields) {
+                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || !f.trySetAccessible()) continue
+                val v = f.get(o)
+                if (type.isInstance(v)) return type.cast(v)
+            }
+        }
+        return g.children.firstNotNullOfOrNull { find(it, type) }
+    }
+
     const val VARIANT_ACTIVITY = "de.zennebex.apppublishing.presentation.variantscreen.VariantActivity"
 }

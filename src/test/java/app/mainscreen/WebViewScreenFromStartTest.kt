@@ -1,5 +1,6 @@
 package app.mainscreen
 
+import android_host.Host.navController
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
 import android_host.Host.settleUntil
@@ -82,7 +83,4 @@ class WebViewScreenFromStartTest {
 
     private fun findWebView(node: LayoutNode?): WebView? =
         node?.props?.get("view") as? WebView ?: node?.children?.firstNotNullOfOrNull { findWebView(it) }
-
-    private fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
-        g.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: g.children.firstNotNullOfOrNull { navController(it) }
 }

@@ -1,5 +1,6 @@
 package app.settings2
 
+import android_host.Host.navController
 import android_host.Host.runUntilNextActivity
 import android_host.Host.screen
 import android_host.Host.settle
@@ -87,9 +88,6 @@ class SettingsScreenTest {
     }
 
     private fun reviews() = org.robolectric.shadows.ShadowLog.getLogsForTag("ReviewManager").count { it.msg == "launchReviewFlow MainActivity" }
-
-    private fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
-        g.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: g.children.firstNotNullOfOrNull { navController(it) }
 
     private fun openSettings(main: Activity): String {
         settle(main, 3000)

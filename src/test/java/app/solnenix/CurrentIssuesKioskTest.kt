@@ -1,5 +1,6 @@
 package app.solnenix
 
+import android_host.Host.navController
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
 import android.app.Activity
@@ -62,8 +63,6 @@ class CurrentIssuesKioskTest {
     }
 
     /** The main screen's nav controller: the one its composition remembers. */
-    private fun navController(group: androidx.compose.runtime.internal.Group): b5.f0_2? =
-        group.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: group.children.firstNotNullOfOrNull { navController(it) }
 
     private fun settleUntil(activity: Activity, millis: Long = 20000, done: (String) -> Boolean): String {
         val deadline = System.currentTimeMillis() + millis

@@ -1,5 +1,6 @@
 package app.solnenix
 
+import android_host.Host.navController
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
 import android_host.Host.settleUntil
@@ -80,7 +81,4 @@ class KioskDownloadTest {
         val opened = controller.backStackState.value.last().H!!.getString("url")
         assertEquals(url, String(android.util.Base64.decode(opened, 8)))
     }
-
-    private fun navController(group: androidx.compose.runtime.internal.Group): b5.f0_2? =
-        group.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: group.children.firstNotNullOfOrNull { navController(it) }
 }

@@ -1,5 +1,6 @@
 package de.zennebex.apppublishing.presentation.couponscreen
 
+import android_host.Host.navController
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
 import android_host.Host.settleUntil
@@ -52,7 +53,4 @@ class CouponCodeJobTest {
         assertTrue(removed, !removed.contains("01.01.2025 - 31.12.2099"))
         assertTrue(server!!.requests().any { it.startsWith("GET /api/coupons/reduce/PROBE-2025") })
     }
-
-    private fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
-        g.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: g.children.firstNotNullOfOrNull { navController(it) }
 }

@@ -1,5 +1,6 @@
 package de.zennebex.apppublishing.presentation.fcmservice
 
+import android_host.Host.navController
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
 import android_host.Host.settleUntil
@@ -60,9 +61,6 @@ class PushMessagesTest {
         val store = navController(compose.ComposeDebug.compositionOf(main)!!.root)!!.currentBackStackEntry!!.viewModelStore
         return store.keys().map { store.get(it) }.filterIsInstance<SolneNixScreenViewModel>().single()
     }
-
-    private fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
-        g.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: g.children.firstNotNullOfOrNull { navController(it) }
 
     @Test
     fun messageIsShownAndOpensTheProgramAtItsUrl() {

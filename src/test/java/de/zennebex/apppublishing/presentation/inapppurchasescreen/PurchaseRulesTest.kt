@@ -1,5 +1,6 @@
 package de.zennebex.apppublishing.presentation.inapppurchasescreen
 
+import android_host.Host.find
 import android_host.Host
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
@@ -69,19 +70,5 @@ class PurchaseRulesTest {
         settle(main, 1000)
         assertTrue(access("basic"))
         assertFalse(access("premium"))
-    }
-
-    /** The first [type] held in the composition: a slot, or a value captured by a slot or restart lambda. */
-    private fun <T> find(g: androidx.compose.runtime.internal.Group, type: Class<T>): T? {
-        for (o in g.slots + listOfNotNull(g.scope?.d)) {
-            if (type.isInstance(o)) return type.cast(o)
-            if (o == null || o.javaClass.name.startsWith("java")) continue
-            for (f in o.javaClass.declaredFields) {
-                if (java.lang.reflect.Modifier.isStatic(f.modifiers) || !f.trySetAccessible()) continue
-                val v = f.get(o)
-                if (type.isInstance(v)) return type.cast(v)
-            }
-        }
-        return g.children.firstNotNullOfOrNull { find(it, type) }
     }
 }

@@ -1,5 +1,6 @@
 package de.zennebex.apppublishing.presentation.indexscreen
 
+import android_host.Host.navController
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
 import android_host.Host.settleUntil
@@ -39,7 +40,4 @@ class IssueIndexJobTest {
         assertTrue(items, items.contains("navigationUrl=http://localhost:8089/api/issues/ost-2025-05-22/articles/a3"))
         assertTrue(backendRule.server!!.requests().any { it.startsWith("GET /api/issues/ost-2025-05-22/index") })
     }
-
-    private fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
-        g.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: g.children.firstNotNullOfOrNull { navController(it) }
 }
