@@ -5,24 +5,27 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposerCore;
 import androidx.compose.ui.internal.Widgets;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.purchase.IconContent;
 import composition.ComposableBlock;
 
+import de.zennebex.apppublishing.CustomApplication;
 import de.zennebex.apppublishing.presentation.offlinearticleview.OfflineArticleViewViewModel;
-
-import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content OfflineArticleViewActivity sets: OfflineArticleView() as a (composer, changed) lambda.
- * The screen shows the downloaded article the activity was started with (extras "title" and "url",
- * a local path or file: address) under a bar with a back button that closes the activity; without a
- * readable article it says so.
+ * The content OfflineArticleViewActivity sets: the first-commit IconContent case 19, which composes
+ * ScreenContentKt.OfflineArticleView(null). The screen shows a downloaded article from its stored data:
+ * the issue stored under the extra "url" (its remote url, as the reader's extras name the issue) and its
+ * article "article_url" (as the start and the audio notification name an article), read by
+ * OfflineArticleLoader, under a bar with a back button that closes the activity; until it is read a
+ * progress indicator, and when it is not stored a notice.
  */
 public final class OfflineArticleViewComposables {
     private OfflineArticleViewComposables() {
@@ -30,13 +33,10 @@ public final class OfflineArticleViewComposables {
 
     private static final int KEY = -1284315237;
 
-    public static final Object lambda = new ComposableBlock(KEY, (Function2) (composer, changed) -> {
-        OfflineArticleView(null, composer, 0, 1);
-        return kotlin.Unit.INSTANCE;
-    }, true);
+    public static final Object lambda = new ComposableBlock(KEY, IconContent.OFFLINE_ARTICLE_VIEW, true);
 
     /** OfflineArticleView(viewModel = activity's view model, composer, changed, defaults). */
-    @SuppressWarnings({"rawtypes"})
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void OfflineArticleView(Object viewModel, Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
@@ -53,13 +53,22 @@ public final class OfflineArticleViewComposables {
             vm = remembered;
         }
         Intent intent = activity != null ? activity.getIntent() : null;
-        String title = intent != null ? intent.getStringExtra("title") : null;
-        String url = intent != null ? intent.getStringExtra("url") : null;
-        if (url == null && intent != null && intent.getData() != null) {
-            url = intent.getData().toString();
+        String issueUrl = intent != null ? intent.getStringExtra("url") : null;
+        String articleUrl = intent != null ? intent.getStringExtra("article_url") : null;
+        Object rememberedArticle = c.rememberedValue();
+        if (rememberedArticle == pc.a_2.K) {
+            MutableState holder = state.StateHelper.mutableStateOf(null);
+            if (vm != null && context.getApplicationContext() instanceof CustomApplication) {
+                OfflineArticleLoader.start((OfflineArticleViewViewModel) vm,
+                        ((CustomApplication) context.getApplicationContext()).issueUseCases,
+                        issueUrl == null ? "" : issueUrl, articleUrl == null ? "" : articleUrl, holder);
+            } else {
+                holder.setValue(false);
+            }
+            rememberedArticle = holder;
+            c.updateRememberedValue(rememberedArticle);
         }
-        final String body = readArticle(url);
-        final String heading = title != null && !title.isEmpty() ? title : "Offline-Artikel";
+        final Object article = ((MutableState) rememberedArticle).getValue();
         Widgets.container(c, "Column", null, (Function2) (cc, ch) -> {
             Widgets.container(cc, "TopAppBar", null, (Function2) (tc, tch) -> {
                 Widgets.button(tc, "IconButton", (Function0) () -> {
@@ -71,31 +80,23 @@ public final class OfflineArticleViewComposables {
                     Widgets.icon(bc, null, "Zurück", null, 0L);
                     return kotlin.Unit.INSTANCE;
                 }, null);
-                Widgets.text(tc, heading, null, 0L, null, null, 1);
+                Widgets.text(tc, article instanceof OfflineArticle ? ((OfflineArticle) article).getOverline() : "Offline-Artikel",
+                        null, 0L, null, null, 1);
                 return kotlin.Unit.INSTANCE;
             }, null);
-            Widgets.text(cc, body != null ? body : "Der Artikel ist offline nicht verfügbar.", null, 0L, null, null, 0);
+            if (article instanceof OfflineArticle) {
+                OfflineArticle shown = (OfflineArticle) article;
+                Widgets.text(cc, shown.getHeadline(), null, 0L, null, null, 0);
+                for (String paragraph : shown.getParagraphs()) {
+                    Widgets.text(cc, paragraph, null, 0L, null, null, 0);
+                }
+            } else if (article == null) {
+                Widgets.progress(cc, "CircularProgressIndicator", -1f, null);
+            } else {
+                Widgets.text(cc, "Der Artikel ist offline nicht verfügbar.", null, 0L, null, null, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }, null);
-    }
-
-    /** The article's text from a local path or file: address; null when there is none to read. */
-    static String readArticle(String url) {
-        if (url == null || url.isEmpty()) {
-            return null;
-        }
-        String path = url.startsWith("file://") ? url.substring("file://".length()) : url;
-        File file = new File(path);
-        if (!file.isFile()) {
-            return null;
-        }
-        try {
-            String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
-            // An HTML article is shown as its plain text.
-            return android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim();
-        } catch (java.io.IOException e) {
-            return null;
-        }
     }
 
     static Activity findActivity(Context context) {
