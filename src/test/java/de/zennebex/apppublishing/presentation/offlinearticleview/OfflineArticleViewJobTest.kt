@@ -56,5 +56,10 @@ class OfflineArticleViewJobTest {
         assertTrue(shown.isFinishing)
         val missing = open("zz")
         assertTrue(settleUntil(missing) { it.contains("nicht verf\u00fcgbar") }.contains("offline nicht verf\u00fcgbar"))
+        // Without an article link the issue's first article is shown; an issue not stored has none.
+        val useCases = (application as de.zennebex.apppublishing.CustomApplication).issueUseCases
+        val first = kotlinx.coroutines.runBlocking { offline.OfflineArticleLoader.load(useCases, info.outputData.getString("issue_url")!!, "") }
+        assertEquals(listOf("Nach zwei Jahren Bauzeit ist die neue Br\u00fccke f\u00fcr den Verkehr freigegeben."), first!!.paragraphs)
+        assertEquals(null, kotlinx.coroutines.runBlocking { offline.OfflineArticleLoader.load(useCases, "/api/issues/none/offline_pdf", "") })
     }
 }
