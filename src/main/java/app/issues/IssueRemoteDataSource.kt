@@ -31,12 +31,13 @@ class IssueRemoteDataSource(
     ): IssueWithArticles = downloader.loadIssue(issueUrl, HashMap<String, Any?>(headers), request)
 
     /**
-     * Downloads the PDF at [remoteUrl] into the file [localPath]; anything but an application/pdf
-     * answer fails with "Keine Berechtigung.".
+     * Downloads the PDF at [remoteUrl] into the file [localPath] (the supplement download passes the kiosk
+     * item's url, then the local MD5-named file); anything but an application/pdf answer fails with
+     * "Keine Berechtigung.".
      */
     suspend fun downloadPdf(
-        localPath: String,
         remoteUrl: String,
+        localPath: String,
         headers: Map<String, String>,
         id: String,
     ): DownloadResult = downloader.downloadPdf(remoteUrl, localPath, HashMap<String, Any?>(headers), id)

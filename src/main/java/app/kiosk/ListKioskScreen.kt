@@ -78,18 +78,19 @@ fun content(modifier: Any?, viewModel: Any?, year: String?, onNavigate: Any?, on
             Widgets.text(cc, "In dieser Ansicht sind keine Ausgaben vorhanden", null, 0L, null, null, 0)
         }
         for (item in items) {
-            itemRow(cc, model, item)
+            itemRow(cc, model, item, context)
         }
         Unit
     }, null)
 }
 
-/** One issue: cover, title, subline, premium badge and its download state. */
-private fun itemRow(composer: Any?, model: ListKioskScreenViewModel, item: DataObject) {
+/** One issue: cover, title, subline, premium badge and its download state; a tap opens it (open). */
+private fun itemRow(composer: Any?, model: ListKioskScreenViewModel, item: DataObject, context: Context) {
     val meta = item.meta
     val type = meta?.type ?: "regular"
     val url = (if (type == "regular" || type == "migrated") meta?.offline_pdf else meta?.url) ?: ""
-    Widgets.container(composer, "Row", null, { rc: Any?, _: Any? ->
+    val tap = androidx.compose.foundation.a_2.k(f1.k_2.b, false, null, { open(context, item, type, url); Unit }, 7)
+    Widgets.container(composer, "Row", tap, { rc: Any?, _: Any? ->
         Widgets.image(rc, item.findFirstOfType(11)?.content?.url, "Ausgabencover", null, null)
         Widgets.container(rc, "Column", null, { ic: Any?, _: Any? ->
             Widgets.text(ic, item.findFirstOfType(6)?.content?.text ?: "", null, 0L, null, null, 0)
@@ -113,6 +114,33 @@ private fun itemRow(composer: Any?, model: ListKioskScreenViewModel, item: DataO
         }, null)
         Unit
     }, null)
+}
+
+/**
+ * The kiosk item tap of the first commit (UiActionTask kind 4, whose other kinds are not in the build yet): type
+ * "regular" opens the issue reader (IssueActivity), every other type the PDF reader (SimplePdfReader) with the
+ * item's url, cover, type, title and subtitle.
+ */
+private fun open(context: Context, item: DataObject, type: String, url: String) {
+    val title = item.findFirstOfType(6)?.content?.text ?: ""
+    val subTitle = item.findFirstOfType(5)?.content?.text ?: ""
+    val image = item.findFirstOfType(11)?.content?.url ?: ""
+    val extras = android.os.Bundle().apply {
+        putString("url", url)
+        putString("image_url", image)
+        putString("title", title)
+        if (type == "regular") {
+            putString("purchase_id", item.meta?.purchase_id ?: "")
+            putString("publication_date", item.meta?.publication_date ?: "")
+            putString("selected_variant_label", subTitle)
+        } else {
+            putString("type", type)
+            putString("sub_title", subTitle)
+        }
+    }
+    val target = if (type == "regular") de.zennebex.apppublishing.presentation.calretra.IssueActivity::class.java
+        else de.zennebex.apppublishing.presentation.supplementviewer.SimplePdfReader::class.java
+    context.startActivity(android.content.Intent(context, target).putExtras(extras))
 }
 
 /** The state the map holds for the issue url: under the url itself or an absolute url ending in it. */

@@ -322,7 +322,7 @@ final class Routes {
 
     // ---- issues -------------------------------------------------------------------------
 
-    /** /api/issues/{id}[/offline_pdf|/pages/{n}.pdf|/pages/{n}/preview.png|/cover.png|/articles/{aid}|/audio/{aid}|/file] */
+    /** /api/issues/{id}[/offline_pdf|/pages/{n}.pdf|/pages/{n}/preview.png|/cover.png|/articles/{aid}|/audio/{aid}|/file (with an X-TOKEN)] */
     private Response issue(Request r, List<String> rest) throws IOException {
         if (rest.isEmpty()) {
             return Response.notFound(r.path);
@@ -344,6 +344,11 @@ final class Routes {
             case "cover.png":
                 return file(r, data.file("image.png"), id + "_cover.png");
             case "file": {
+                // A supplement goes only to an app that sends its X-TOKEN.
+                String token = r.header("x-token");
+                if (token == null || token.isEmpty()) {
+                    return Response.json(403, Json.error("Kein Zugang."));
+                }
                 Path file = data.file(Json.str(issue, "file"));
                 return file == null ? Response.notFound(r.path) : file(r, file, id + ".pdf");
             }

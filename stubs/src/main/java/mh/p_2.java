@@ -266,23 +266,14 @@ public class p_2 {
     }
     /**
      * The PDF supplement reader screen (modifier, url, title, type, subTitle, imageUrl, darkTheme, composer, changed,
-     * defaults; defaults bit 1 = modifier) that SimplePdfReader shows. Its body is not in the first commit; the
-     * stand-in lays out a column with the supplement's title and subtitle and keeps the document's url, type and
-     * cover image url on the node.
+     * defaults; defaults bit 1 = modifier) that SimplePdfReader shows: the app's own SimplePdfScreen.
      */
     public static void M(Object modifier, String url, String title, String type, String subTitle, String imageUrl,
             Boolean darkTheme, Object composer, int changed, int defaults) {
         Object mod = (defaults & 1) != 0 || modifier == null ? f1.k_2.b : modifier;
-        androidx.compose.ui.node.LayoutNode column = androidx.compose.ui.internal.Ui.start(composer, "Column", mod);
-        column.props.put("url", url);
-        column.props.put("type", type);
-        column.props.put("imageUrl", imageUrl);
-        column.props.put("darkTheme", darkTheme);
-        androidx.compose.ui.internal.Widgets.text(composer, title == null ? "" : title, null, 0L, null, null, 0);
-        if (subTitle != null && !subTitle.isEmpty()) {
-            androidx.compose.ui.internal.Widgets.text(composer, subTitle, null, 0L, null, null, 0);
-        }
-        androidx.compose.ui.internal.Ui.end(composer);
+        de.zennebex.apppublishing.presentation.supplementviewer.SimplePdfScreen.content(mod, url == null ? "" : url,
+                title == null ? "" : title, type == null ? "" : type, subTitle == null ? "" : subTitle,
+                imageUrl == null ? "" : imageUrl, composer);
     }
 
     /**

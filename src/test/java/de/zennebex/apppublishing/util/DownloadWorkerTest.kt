@@ -73,11 +73,11 @@ class DownloadWorkerTest {
         val target = File(RuntimeEnvironment.getApplication().filesDir, "beilage.pdf").absolutePath
         val source = repository.remoteDataSource
         val refused = kotlinx.coroutines.runBlocking {
-            source.downloadPdf(target, "http://localhost:8089/api/issues/ost-beilage-2025-05/cover.png", HashMap(), "")
+            source.downloadPdf("http://localhost:8089/api/issues/ost-beilage-2025-05/cover.png", target, HashMap(), "")
         }
         assertEquals(false to "Keine Berechtigung.", refused.success to refused.message)
         val pdf = kotlinx.coroutines.runBlocking {
-            source.downloadPdf(target, "http://localhost:8089/api/issues/ost-beilage-2025-05/file", HashMap(), "")
+            source.downloadPdf("http://localhost:8089/api/issues/ost-beilage-2025-05/file", target, hashMapOf("X-TOKEN" to "t"), "")
         }
         assertTrue(pdf.success)
         assertTrue(File(target).readBytes().contentEquals(File("stubs/backend-data/files/supplement.pdf").readBytes()))
