@@ -14,12 +14,15 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The archive from the start command: the current-issues kiosk's "Alle Ausgaben" opens the list kiosk
  * (list_kiosk/true/{year}) with the edition's issues; the year button lists the years of the kiosk's
- * pagination, choosing 2024 loads that year's archive page of the edition.
+ * pagination, choosing 2024 loads that year's archive page of the edition. An issue whose download work has
+ * stored all its pages shows "Download löschen" in the archive.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListKioskArchiveTest {
     @get:Rule val backendRule = android_host.Backend()
     private val server get() = backendRule.server!!
+
+    @org.junit.Before fun freshWorkManager() = Host.freshWorkManager()
 
     @Test
     fun archiveShowsTheIssuesOfTheChosenYear() {
@@ -38,5 +41,14 @@ class ListKioskArchiveTest {
         screen = Host.settleUntil(main, 20000) { it.contains("Archiv 2024") && !it.contains("Donnerstag, 22. Mai 2025") }
         assertTrue(screen, screen.contains("Dienstag, 24. Dezember 2024") && screen.contains("\"2024\""))
         assertTrue(server.requests().any { it.contains("/api/kiosk/archive/2024?variant=ost") })
+        assertTrue(!screen.contains("Download löschen"))
+        // The download work stores an issue of 2025: its row in that year's archive offers the deletion.
+        val workManager = androidx.work.WorkManager.getInstance(application)
+        app.auth.enqueuePdfDownload(workManager, androidx.work.workDataOf("worker_url" to "/api/issues/ost-2025-05-22",
+            "title" to "Ausgabe Ost vom 22.05.2025", "image_url" to ""))
+        assertTrue(compose.ComposeDebug.click(main, "2024"))
+        assertTrue(compose.ComposeDebug.click(main, "Jahr 2025"))
+        screen = Host.settleUntil(main, 30000) { it.contains("Download löschen") }
+        assertTrue(screen, screen.contains("Donnerstag, 22. Mai 2025") && screen.indexOf("Download löschen") == screen.lastIndexOf("Download löschen"))
     }
 }
