@@ -4,7 +4,7 @@ package app.compose;
  * The deep-link builders of the main navigation graph (navDeepLink { uriPattern = ... }): routeBase
  * is the app's link base (scheme and host, e.g. "https://epaper.example"), kind picks the pattern:
  * 7 and 8 open an issue by its url, 9 and 11 a kiosk list by arrow and year, 10 the audio trainer of
- * a url.
+ * an article link ending in "donotrestart" (the audio notification's; the route reads the link itself).
  */
 public final class DeepLinkConfig extends ai.k_2 implements zh.c_2 {
     public final String routeBase;
@@ -30,7 +30,7 @@ public final class DeepLinkConfig extends ai.k_2 implements zh.c_2 {
             case 9:
                 return base + "/list_kiosk/{arrow}/{year}";
             case 10:
-                return base + "/audio_trainer_screen/{url}";
+                return base + "/.*/donotrestart";
             default:
                 return base + "/kiosk/{arrow}/{year}";
         }

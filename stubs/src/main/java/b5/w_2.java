@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDeepLink under its renamed name: a uri pattern with {arguments}
-// (path and query); match(uri) gives the arguments of a matching uri, or null.
+// (path and query, ".*" wildcards); match(uri) gives the arguments of a matching uri, or null.
 package b5;
 
 import android.net.Uri;
@@ -23,7 +23,8 @@ public class w_2 {
         int q = uriPattern.indexOf('?');
         String path = q < 0 ? uriPattern : uriPattern.substring(0, q);
         // http and https links match each other, as with the real library's scheme-less matching.
-        String regex = a0_2.toRegex(path.replaceFirst("^https?://", ""), pathArgs);
+        // ".*" in the pattern matches anything, as in the real library.
+        String regex = a0_2.toRegex(path.replaceFirst("^https?://", ""), pathArgs).replace(".*", "\\E.*\\Q");
         this.pattern = Pattern.compile("^(?:https?://)?" + regex.substring(1));
         if (q >= 0) {
             for (String part : uriPattern.substring(q + 1).split("&")) {
