@@ -3,8 +3,13 @@ package app.startup
 import app.startup2.VariantsState
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import zenriren.ui.GdprState
 
+@RunWith(RobolectricTestRunner::class)
 class StartUpRoutingTest {
 
     private fun extra(read: Boolean = true, variantSelected: Boolean = true) = StartUpRouting.Extra().apply {
@@ -57,5 +62,26 @@ class StartUpRoutingTest {
         // One edition leaves nothing to choose; a later start keeps the stored choice.
         assertEquals(StartUpRouting.MAIN, states(false, extra().apply { editions = 1; firstStart = true }))
         assertEquals(StartUpRouting.MAIN, states(false, extra().apply { editions = 2 }))
+    }
+
+    @Test
+    fun theDeepLinkIsHandedOnToTheNextScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val opened = { issueId: Long, articleUrl: String, url: String, data: String? ->
+            val intent = android.content.Intent().apply { if (data != null) setData(android.net.Uri.parse(data)) }
+            StartUpScreen.open(app, StartUpScreen.MAIN_ACTIVITY, issueId, articleUrl, url, android.os.Bundle().apply { putString("URL", url) }, intent)
+            shadowOf(app).nextStartedActivity
+        }
+        // The intent's (resolved) data wins over the url; the extras, issue_id and article_url go along.
+        var next = opened(7L, "a/b", "https://x/push", "https://x/link")
+        assertEquals("https://x/link", next.dataString)
+        assertEquals(7L, next.getLongExtra("issue_id", -1L))
+        assertEquals("a/b", next.getStringExtra("article_url"))
+        assertEquals("https://x/push", next.getStringExtra("URL"))
+        // Without data the url is the link; "null" (no data and no push URL) and the defaults are left out.
+        assertEquals("https://x/push", opened(-1L, "", "https://x/push", null).dataString)
+        next = opened(-1L, "", "", "null")
+        assertEquals(null, next.data)
+        assertEquals(false, next.hasExtra("issue_id") || next.hasExtra("article_url"))
     }
 }
