@@ -2,12 +2,10 @@ package de.zennebex.apppublishing.presentation.bookmarksscreen
 
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
-import androidx.compose.runtime.internal.Group
 import app.mainscreen.MainDrawer
 import audio.AudioTrack
 import compose.ComposeDebug
@@ -46,7 +44,7 @@ class BookmarksFromStartTest {
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
         settle(main, 3000)
-        val nav = navController(main)
+        val nav = android_host.Host.navController(ComposeDebug.compositionOf(main).root)!!
         ComposeDebug.click(main, "App Menü")
         settle(main, 500)
         if (!ComposeDebug.click(main, "Merkliste")) {
@@ -81,12 +79,5 @@ class BookmarksFromStartTest {
         @Suppress("UNCHECKED_CAST")
         val rows = runBlocking { (app.userManagementUseCases.getAllBookmarks.execute() as Flow<List<*>>).first() }
         assertTrue(rows.toString(), rows.isEmpty())
-    }
-
-    /** The main screen's remembered navigation controller, from the composition's slots. */
-    private fun navController(activity: Activity): b5.f0_2 {
-        fun find(g: Group): b5.f0_2? =
-            g.slots.firstNotNullOfOrNull { it as? b5.f0_2 } ?: g.children.firstNotNullOfOrNull { find(it) }
-        return find(ComposeDebug.compositionOf(activity).root)!!
     }
 }

@@ -5,7 +5,6 @@ import android_host.Host.settle
 import android_host.Host.settleUntil
 import app.welnenix.saveBookmarkFromUrl
 import android.app.Activity
-import androidx.compose.runtime.internal.Group
 import app.mainscreen.MainDrawer
 import compose.ComposeDebug
 import de.zennebex.apppublishing.CustomApplication
@@ -37,7 +36,7 @@ class WebBookmarksFromStartTest {
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
         settleUntil(main) { it.contains("App Menü") }
-        val nav = navController(main)
+        val nav = android_host.Host.navController(ComposeDebug.compositionOf(main).root)!!
         MainDrawer.navigate(nav, "bookmarks_web", null, "", null, null)
         settle(main, 500)
         assertEquals("bookmarks_web", nav.getCurrentBackStackEntry()!!.G.M)
@@ -53,10 +52,4 @@ class WebBookmarksFromStartTest {
 
     private fun waitFor(activity: Activity, text: String) =
         settleUntil(activity) { it.contains(text) }.let { assertTrue(it, it.contains(text)) }
-
-    private fun navController(activity: Activity): b5.f0_2 =
-        find(ComposeDebug.compositionOf(activity).root) { it as? b5.f0_2 }!!
-
-    private fun <T> find(g: Group, pick: (Any?) -> T?): T? =
-        g.slots.firstNotNullOfOrNull(pick) ?: g.children.firstNotNullOfOrNull { find(it, pick) }
 }

@@ -2,11 +2,9 @@ package de.zennebex.apppublishing.presentation.searchscreen
 
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.util.Base64
-import androidx.compose.runtime.internal.Group
 import app.mainscreen.MainDrawer
 import compose.ComposeDebug
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
@@ -38,7 +36,7 @@ class SearchFromStartTest {
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
         settle(main, 3000)
-        val nav = navController(main)
+        val nav = android_host.Host.navController(ComposeDebug.compositionOf(main).root)!!
         ComposeDebug.click(main, "App Menü")
         settle(main, 500)
         if (!ComposeDebug.click(main, "Suche")) {
@@ -69,12 +67,5 @@ class SearchFromStartTest {
         settle(main, 1500)
         assertTrue(server!!.requests().any { it.contains("q=xyzzyquux") })
         assertTrue(ComposeDebug.dump(main), !ComposeDebug.dump(main).contains("Card"))
-    }
-
-    /** The main screen's remembered navigation controller, from the composition's slots. */
-    private fun navController(activity: Activity): b5.f0_2 {
-        fun find(g: Group): b5.f0_2? =
-            g.slots.firstNotNullOfOrNull { it as? b5.f0_2 } ?: g.children.firstNotNullOfOrNull { find(it) }
-        return find(ComposeDebug.compositionOf(activity).root)!!
     }
 }
