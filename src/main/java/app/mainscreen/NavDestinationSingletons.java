@@ -4,15 +4,15 @@ package app.mainscreen;
  * ComposableSingletons of NavDestinationContent: the route bodies that capture nothing, each a
  * (Modifier, composer, changed) content lambda for ContentBox. lambda4 is the loading indicator the
  * main screen starts on; the others are the bodies of routes whose screens have no state of their own
- * here (superuser, dev tools, user management, audio player) and show the screen's title; web
- * bookmarks, in-app purchase, subscription and rating are app.mainscreen.ScreenComposables.lambda8,
- * lambda5, lambda6 and lambda3.
+ * here (user management, audio player) and show the screen's title; web bookmarks, in-app purchase,
+ * subscription, rating and dev tools are app.mainscreen.ScreenComposables.lambda8, lambda5, lambda6,
+ * lambda3 and lambda2; superuser is SuperUserScreenContent.
  */
 public abstract class NavDestinationSingletons {
-    /** route "superuser" */
-    public static final b1.c_2 lambda1 = new b1.c_2(-1593180431, new NavDestinationBody(1, "SuperUser"), false);
-    /** route "dev_tools" */
-    public static final b1.c_2 lambda2 = new b1.c_2(-1044203600, new NavDestinationBody(2, "Dev Tools"), false);
+    /** route "superuser": the superuser screen (SuperUserScreenContent) */
+    public static final b1.c_2 lambda1 = de.zennebex.apppublishing.presentation.superuserscreen.SuperUserScreenContent.body;
+    /** route "dev_tools": the first commit's own singleton, ComposableSlot 12 (ScreenComposables.DevToolsSwitch) */
+    public static final b1.c_2 lambda2 = ScreenComposables.lambda2;
     /** route "rating": the first commit's own singleton, ComposableSlot 13 (AppComposables.sheetContent, the review) */
     public static final b1.c_2 lambda3 = ScreenComposables.lambda3;
     /** route "loading_indicator" */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The superuser screen's feature override (LocallyOverwrittenFeature) from the start command: the stand-in's
- * config turns "superuser" off; an override stored through SuperUserScreenViewModel wins over it after the
+ * config turns "superuser" on; an override stored through SuperUserScreenViewModel wins over it after the
  * restart (the main screen's superuser state, the one the superuser drawer entry rests on), and clearing the
  * override gives the remote value back.
  */
@@ -35,6 +35,7 @@ class SuperUserOverrideTest {
 
     private fun superUserState(main: MainActivity, expected: Boolean): Any? {
         val screen = ViewModelProvider(main)[MainScreenViewModel::class.java]
+        settle(main, 2000)
         settleUntil(main) { screen.isSuperUser.getValue() == expected }
         return screen.isSuperUser.getValue()
     }
@@ -43,14 +44,14 @@ class SuperUserOverrideTest {
     fun anOverrideWinsOverTheRemoteFeatureAndClearingItRestoresIt() {
         val main = start()
         settle(main, 2000)
-        assertEquals(false, superUserState(main, false))
-        ViewModelProvider(main)[SuperUserScreenViewModel::class.java].setFeatureOverride("superuser", true)
+        assertEquals(true, superUserState(main, true))
+        ViewModelProvider(main)[SuperUserScreenViewModel::class.java].setFeatureOverride("superuser", false)
         settle(main, 1000)
         val restarted = start()
-        assertEquals(true, superUserState(restarted, true))
+        assertEquals(false, superUserState(restarted, false))
         ViewModelProvider(restarted)[SuperUserScreenViewModel::class.java].clearFeatureOverride("superuser")
         settle(restarted, 1000)
-        assertEquals(false, superUserState(start(), false))
+        assertEquals(true, superUserState(start(), true))
     }
 
     /**

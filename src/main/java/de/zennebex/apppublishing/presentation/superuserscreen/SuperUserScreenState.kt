@@ -1,0 +1,62 @@
+package de.zennebex.apppublishing.presentation.superuserscreen
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.config.ConfigUseCases
+import app.superuser.SuperUserScreenCoroutine
+import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/*
+ * What the superuser screen holds besides the view model's own lists: the server picked in its list
+ * (ScreenLambda's server choice writes selectedServer, SuperUserScreenCoroutine applies it), the local
+ * overrides the feature switches show, and the purchase summary the purchases button fetched.
+ */
+private class ScreenState {
+    val selectedServer = mutableStateOf<SuperUserServerConfigurationEntity?>(null)
+    val purchases = mutableStateOf<String?>(null)
+    var overrides: StateFlow<List<Any?>>? = null
+}
+
+private val states = WeakHashMap<SuperUserScreenViewModel, ScreenState>()
+
+private fun SuperUserScreenViewModel.state(): ScreenState = synchronized(states) { states.getOrPut(this) { ScreenState() } }
+
+/** The server configuration picked on the screen (null until one is picked). */
+val SuperUserScreenViewModel.selectedServer: MutableState<SuperUserServerConfigurationEntity?>
+    get() = state().selectedServer
+
+/** The purchase summary (getPurchasesSummary) once the purchases button asked for it. */
+val SuperUserScreenViewModel.purchasesSummary: MutableState<String?>
+    get() = state().purchases
+
+/** The LocallyOverwrittenFeature rows, kept while the view model lives. */
+fun SuperUserScreenViewModel.localOverrides(configUseCases: ConfigUseCases): StateFlow<List<Any?>> {
+    val state = state()
+    return state.overrides ?: configUseCases.getAllLocallyOverwrittenFeatures()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()).also { state.overrides = it }
+}
+
+/** The purchases button: fills [purchasesSummary]. */
+fun SuperUserScreenViewModel.showPurchases() {
+    viewModelScope.launch { purchasesSummary.value = getPurchasesSummary() }
+}
+
+/**
+ * "Apply and restart" as UiActionTask's action 11 runs it: the chosen server is applied
+ * (SuperUserScreenCoroutine), the hosting activity finishes and the app starts again at StartUpActivity.
+ */
+fun SuperUserScreenViewModel.applyAndRestart(context: Context) {
+    viewModelScope.launch(block = SuperUserScreenCoroutine(this))
+    val intent = Intent(context, StartUpActivity::class.java)
+    y6.a_2.I(context)?.finish()
+    context.startActivity(intent)
+}

@@ -1,0 +1,83 @@
+package de.zennebex.apppublishing.presentation.superuserscreen
+
+import android_host.Host.runUntilNextActivity
+import android_host.Host.settle
+import android_host.Host.settleUntil
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.mainscreen.DrawerMenuItemState
+import compose.ComposeDebug
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The superuser job from the start command: the drawer gets the superuser entry once a coupon with the
+ * "superuser" permission is redeemed (the stand-in's config turns the feature on); the screen lists the
+ * feature's servers and the features; switching "superuser" off there, picking "Stage" and "apply and
+ * restart" start again at StartUpActivity, which loads the /stage config, and the restarted drawer has no
+ * superuser entry although the permission stays. Then the developer tools switch on dev mode, and the
+ * drawer gets their entry.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SuperUserScreenJobTest {
+    @get:Rule val backendRule = android_host.Backend()
+
+    private fun main(intent: Intent): MainActivity {
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+    }
+
+    private fun entries(main: MainActivity) =
+        ViewModelProvider(main)[MainScreenViewModel::class.java].drawerItems.map { (it as DrawerMenuItemState).srcType }
+
+    private fun open(main: MainActivity, route: String) = app.mainscreen.MainDrawer.navigate(
+        android_host.Host.navController(ComposeDebug.compositionOf(main)!!.root)!!, route, null, "", "", ArrayList<Any?>())
+
+    @Test
+    fun aSuperuserCouponOpensTheScreenWhoseChoicesRestartTheApp() {
+        val application = RuntimeEnvironment.getApplication()
+        val main = main(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
+        settle(main, 2000)
+        assertFalse(entries(main).contains("superuser"))
+        open(main, "coupon_codes")
+        settle(main, 1500)
+        assertTrue(ComposeDebug.type(main, "Gutscheincode", "SUPER-2025"))
+        assertTrue(ComposeDebug.click(main, "Einl\u00f6sen"))
+        settleUntil(main) { entries(main).contains("superuser") }
+        open(main, "superuser")
+        val screen = settleUntil(main) { it.contains("Aktueller Server") && it.contains("Stage") && ComposeDebug.find(main, "superuser") != null }
+        assertTrue(screen, screen.contains("Live") && screen.contains("user_administration"))
+        val switch = ComposeDebug.find(main, "superuser")!!
+        assertEquals(true, switch.props["value"])
+        @Suppress("UNCHECKED_CAST") (switch.onValueChange as (Any?) -> Any?)(true)
+        settleUntil(main) { ComposeDebug.find(main, "superuser")!!.props["value"] == false }
+        assertTrue(ComposeDebug.click(main, "Stage"))
+        assertTrue(ComposeDebug.click(main, "\u00dcbernehmen und neu starten"))
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(StartUpActivity::class.java.name, next.component!!.className)
+        settle(main, 1000)
+        val before = backendRule.server!!.requests().size
+        val restarted = main(next)
+        settleUntil(restarted) { ViewModelProvider(restarted)[MainScreenViewModel::class.java].superUserFlow.value == true }
+        settle(restarted, 1500)
+        assertTrue(backendRule.server!!.requests().drop(before).any { it.contains("/stage/api/app_config") })
+        assertFalse(entries(restarted).contains("superuser"))
+        open(restarted, "dev_tools")
+        val devMode = settleUntil(restarted) { it.contains("Dev Mode") }
+        val devSwitch = ComposeDebug.find(restarted, "Dev Mode")!!.parent.children.first { it.onValueChange != null }
+        assertEquals(devMode, false, devSwitch.props["value"])
+        @Suppress("UNCHECKED_CAST") (devSwitch.onValueChange as (Any?) -> Any?)(true)
+        settleUntil(restarted) { entries(restarted).contains("dev_tools") }
+    }
+}
