@@ -49,7 +49,7 @@ public final class SuperUserScreenContent extends ai.k_2 implements zh.f_2 {
             return Unit.INSTANCE;
         }
         ConfigUseCases configUseCases = ((CustomApplication) CustomApplication.appContext).configUseCases;
-        final List<?> overrides = (List<?>) sa.f_2.r(SuperUserScreenStateKt.localOverrides(model, configUseCases), c).getValue();
+        final SnapshotStateList<LocallyOverwrittenFeature> overrides = SuperUserScreenStateKt.localOverrides(model, configUseCases);
         SuperUserServerConfigurationEntity stored = (SuperUserServerConfigurationEntity) sa.f_2.r(
                 ((ConfigRepository) configUseCases.getAllSuperUserServerConfigsUseCase.database).getSelectedServer(), c).getValue();
         SuperUserServerConfigurationEntity picked = SuperUserScreenStateKt.getSelectedServer(model).getValue();
@@ -84,14 +84,10 @@ public final class SuperUserScreenContent extends ai.k_2 implements zh.f_2 {
     }
 
     /** One row per feature: a switch named by its label, showing the local override, else the remote value. */
-    private static void featureRows(Object c, SuperUserScreenViewModel model, List<?> overrides) {
-        SnapshotStateList<LocallyOverwrittenFeature> overwritten = new SnapshotStateList<>();
+    private static void featureRows(Object c, SuperUserScreenViewModel model, SnapshotStateList<LocallyOverwrittenFeature> overwritten) {
         List<String> overwrittenLabels = new ArrayList<>();
-        for (Object o : overrides) {
-            if (o instanceof LocallyOverwrittenFeature) {
-                overwritten.add((LocallyOverwrittenFeature) o);
-                overwrittenLabels.add(((LocallyOverwrittenFeature) o).getFeatureLabel());
-            }
+        for (LocallyOverwrittenFeature o : overwritten) {
+            overwrittenLabels.add(o.getFeatureLabel());
         }
         for (Object entry : new ArrayList<Object>(model.pendingChanges)) {
             if (!(entry instanceof FeatureEntity)) {

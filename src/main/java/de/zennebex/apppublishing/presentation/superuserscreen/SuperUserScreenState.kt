@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigUseCases
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.superuser.SuperUserScreenCoroutine
+import de.zennebex.apppublishing.domain.model.config.LocallyOverwrittenFeature
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import java.util.WeakHashMap
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /*
@@ -23,7 +24,8 @@ import kotlinx.coroutines.launch
 private class ScreenState {
     val selectedServer = mutableStateOf<SuperUserServerConfigurationEntity?>(null)
     val purchases = mutableStateOf<String?>(null)
-    var overrides: StateFlow<List<Any?>>? = null
+    val overrides = SnapshotStateList<LocallyOverwrittenFeature>()
+    var collecting = false
 }
 
 private val states = WeakHashMap<SuperUserScreenViewModel, ScreenState>()
@@ -38,11 +40,17 @@ val SuperUserScreenViewModel.selectedServer: MutableState<SuperUserServerConfigu
 val SuperUserScreenViewModel.purchasesSummary: MutableState<String?>
     get() = state().purchases
 
-/** The LocallyOverwrittenFeature rows, kept while the view model lives. */
-fun SuperUserScreenViewModel.localOverrides(configUseCases: ConfigUseCases): StateFlow<List<Any?>> {
+/** The LocallyOverwrittenFeature rows, followed while the view model lives. */
+fun SuperUserScreenViewModel.localOverrides(configUseCases: ConfigUseCases): SnapshotStateList<LocallyOverwrittenFeature> {
     val state = state()
-    return state.overrides ?: configUseCases.getAllLocallyOverwrittenFeatures()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()).also { state.overrides = it }
+    if (!state.collecting) {
+        state.collecting = true
+        configUseCases.getAllLocallyOverwrittenFeatures().onEach { rows ->
+            state.overrides.clear()
+            state.overrides.addAll(rows.filterIsInstance<LocallyOverwrittenFeature>())
+        }.launchIn(viewModelScope)
+    }
+    return state.overrides
 }
 
 /** The purchases button: fills [purchasesSummary]. */

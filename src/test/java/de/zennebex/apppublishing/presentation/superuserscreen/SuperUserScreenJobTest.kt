@@ -46,14 +46,19 @@ class SuperUserScreenJobTest {
 
     @Test
     fun aSuperuserCouponOpensTheScreenWhoseChoicesRestartTheApp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val application = RuntimeEnvironment.getApplication()
-        val main = main(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
-        settle(main, 2000)
-        assertFalse(entries(main).contains("superuser"))
-        open(main, "coupon_codes")
-        settle(main, 1500)
-        assertTrue(ComposeDebug.type(main, "Gutscheincode", "SUPER-2025"))
-        assertTrue(ComposeDebug.click(main, "Einl\u00f6sen"))
+        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+        val first = main(launch)
+        settle(first, 2000)
+        assertFalse(entries(first).contains("superuser"))
+        open(first, "coupon_codes")
+        settle(first, 1500)
+        assertTrue(ComposeDebug.type(first, "Gutscheincode", "SUPER-2025"))
+        assertTrue(ComposeDebug.click(first, "Einl\u00f6sen"))
+        settleUntil(first) { it.contains("SUPER-2025") }
+        // The entry follows the feature at the next start, the permission being stored.
+        val main = main(launch)
         settleUntil(main) { entries(main).contains("superuser") }
         open(main, "superuser")
         val screen = settleUntil(main) { it.contains("Aktueller Server") && it.contains("Stage") && ComposeDebug.find(main, "superuser") != null }
