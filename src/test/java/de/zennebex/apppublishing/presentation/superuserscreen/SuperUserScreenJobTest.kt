@@ -46,7 +46,6 @@ class SuperUserScreenJobTest {
 
     @Test
     fun aSuperuserCouponOpensTheScreenWhoseChoicesRestartTheApp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val application = RuntimeEnvironment.getApplication()
         val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
         val first = main(launch)
@@ -71,7 +70,9 @@ class SuperUserScreenJobTest {
         assertTrue(ComposeDebug.click(main, "\u00dcbernehmen und neu starten"))
         val next = shadowOf(main).nextStartedActivity
         assertEquals(StartUpActivity::class.java.name, next.component!!.className)
-        settle(main, 1000)
+        // The restart loads from where the applied choice is stored.
+        val stored = main.configUseCases.getAllSuperUserServerConfigsUseCase.database as app.download.ConfigRepository
+        settleUntil(main) { stored.selectedServer.value?.configName == "Stage" }
         val before = backendRule.server!!.requests().size
         val restarted = main(next)
         settleUntil(restarted) { ViewModelProvider(restarted)[MainScreenViewModel::class.java].superUserFlow.value == true }
