@@ -305,7 +305,8 @@ final class Routes {
                 "type", type,
                 "offline_pdf", regular ? offline : "",
                 "offline_url", regular ? offline : "",
-                "url", regular ? "/api/issues/" + enc(id) : "/api/issues/" + enc(id) + "/file",
+                // An audio issue opens on its articles (the audio screen loads its issue file from there).
+                "url", regular || type.equals("audio") ? "/api/issues/" + enc(id) : "/api/issues/" + enc(id) + "/file",
                 "variant", Json.str(issue, "variant"),
                 "publication_date", Json.str(issue, "publication_date"),
                 "publication_timestamp", String.valueOf(timestamp(issue)),

@@ -541,14 +541,14 @@ public final class ScreenContentKt {
 
     /**
      * ValviNiaScreen(url, modifier, five optional texts, navController, viewModel, two optional texts,
-     * doNotRestart; composer, changed, changed1, defaults): the audio trainer route. Its body is not in the
-     * first commit: the screen's area is laid out as a Box keeping the url and the restart flag.
+     * doNotRestart; composer, changed, changed1, defaults): the audio issue route (see
+     * de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenContent).
      */
     public static final void ValviNiaScreen(String url, Object modifier, Object p2, Object p3, Object p4, Object p5,
             Object p6, Object navController, Object viewModel, Object p9, Object p10, boolean doNotRestart,
             t0.k_2 composer, int changed, int changed1, int defaults) {
-        app.mainscreen.RouteScreens.placeholder("ValviNia", modifier, defaults, 2, composer, "url", url,
-                "doNotRestart", doNotRestart);
+        de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenContent.content(url, modifier, navController,
+                viewModel, doNotRestart, composer, defaults);
     }
 
     /**
