@@ -43,7 +43,7 @@ public final class Schema {
         "CREATE TABLE IF NOT EXISTS `EntityBoughtPurchases` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `purchaseStoreId` TEXT NOT NULL, `timeStart` INTEGER, `timeEnd` INTEGER, `type` TEXT NOT NULL, `order` TEXT NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `EntityBookmark` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `bookmarkLabel` TEXT NOT NULL, `contentDescription` TEXT NOT NULL, `url` TEXT NOT NULL, `internalBookmark` TEXT NOT NULL, `articleId` TEXT NOT NULL, `groupLabel` TEXT NOT NULL, `thumbnailUri` TEXT NOT NULL, `variantLabel` TEXT NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `DownloadedFileEntity` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `remoteUrl` TEXT NOT NULL, `contentLength` INTEGER NOT NULL, `etag` TEXT NOT NULL)",
-        "CREATE TABLE IF NOT EXISTS `StringReplacementEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `key` TEXT NOT NULL, `value` TEXT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `StringReplacementEntity` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `key` TEXT NOT NULL, `value` TEXT NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `SuperUserServerConfigurationEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `configName` TEXT NOT NULL, `serverAdress` TEXT NOT NULL, `serverPath` TEXT NOT NULL, `authToken` TEXT NOT NULL, `configurationJson` TEXT NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `LocallyOverwrittenFeature` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT, `featureLabel` TEXT NOT NULL, `featureEnabled` INTEGER NOT NULL)"
     };

@@ -110,7 +110,7 @@ public final class EntityBinder {
             case "DownloadedFileEntity":
                 return "INSERT OR " + conflict + " INTO `DownloadedFileEntity` (`_id`,`remoteUrl`,`contentLength`,`etag`) VALUES (?,?,?,?)";
             case "StringReplacementEntity":
-                return "INSERT OR " + conflict + " INTO `StringReplacementEntity` (`id`,`key`,`value`) VALUES (?,?,?)";
+                return "INSERT OR " + conflict + " INTO `StringReplacementEntity` (`_id`,`key`,`value`) VALUES (?,?,?)";
             case "SuperUserServerConfigurationEntity":
                 return "INSERT OR " + conflict + " INTO `SuperUserServerConfigurationEntity` (`id`,`configName`,`serverAdress`,`serverPath`,`authToken`,`configurationJson`) VALUES (?,?,?,?,?,?)";
             case "LocallyOverwrittenFeature":
@@ -250,7 +250,7 @@ public final class EntityBinder {
             case "DownloadedFileEntity":
                 return "DELETE FROM `DownloadedFileEntity` WHERE `_id` = ?";
             case "StringReplacementEntity":
-                return "DELETE FROM `StringReplacementEntity` WHERE `id` = ?";
+                return "DELETE FROM `StringReplacementEntity` WHERE `_id` = ?";
             case "SuperUserServerConfigurationEntity":
                 return "DELETE FROM `SuperUserServerConfigurationEntity` WHERE `id` = ?";
             case "LocallyOverwrittenFeature":

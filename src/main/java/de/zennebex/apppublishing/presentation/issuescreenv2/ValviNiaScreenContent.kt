@@ -33,7 +33,8 @@ fun content(url: String?, modifier: Any?, navController: Any?, viewModel: Any?, 
 
     val load: suspend (Any?) -> Unit = {
         model.loadIssue(issueUrl, "", "", "", "", "", "", "", false)
-        ScreenFlowStarter(model)()
+        // Queuing the download waits for WorkManager's answer, so it runs off the main thread.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ScreenFlowStarter(model)() }
     }
     Effects.launchedEffect(c, load, issueUrl)
 

@@ -1,7 +1,7 @@
 package de.zennebex.apppublishing.domain.model.config
 
 /**
- * Row of the StringReplacementEntity table in AppDatabase (primary key id; key is unique).
+ * Row of the StringReplacementEntity table in AppDatabase (primary key column _id; key is unique).
  */
 data class StringReplacementEntity(
     var id: Long? = null,
