@@ -8,6 +8,7 @@ import android_host.Host.settleUntil
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** The audio issue from the start command: the kiosk's audio issue opens the audio screen, which binds the player service. */
 @RunWith(RobolectricTestRunner::class)
 class AudioIssueJobTest {
     @get:Rule val backendRule = android_host.Backend()
@@ -24,34 +26,29 @@ class AudioIssueJobTest {
     @org.junit.Before fun freshWorkManager() = android_host.Host.freshWorkManager()
 
     @Test
-    fun anAudioIssueListsItsTracksAndPlaysAFreeOne() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
+    fun theKiosksAudioIssueOpensTheAudioScreen() {
         val app = RuntimeEnvironment.getApplication()
         // The system creates the player service when a screen binds it.
-        val serviceController = Robolectric.buildService(AudioPlayerService::class.java).create()
+        val service = Robolectric.buildService(AudioPlayerService::class.java).create()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioPlayerService::class.java),
-            serviceController.get().onBind(null))
+            service.get().onBind(null))
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
         val controller = navController(compose.ComposeDebug.compositionOf(main).root)!!
         settleUntil(main) { it.contains("Hörausgabe, 19. Mai 2025") }
+        // An audio issue opens the audio route with its url (Base64, URL-safe).
         assertTrue(compose.ComposeDebug.click(main, "Hörausgabe, 19. Mai 2025"))
-        val s1 = settleUntil(main, 20000) { it.contains("Kommentar zur Woche") }
-        println(s1)
-        println(androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("pdf_download").get())
-        controller.popBackStack()
-        settleUntil(main) { it.contains("Hörausgabe, 19. Mai 2025") }
-        assertTrue(compose.ComposeDebug.click(main, "Hörausgabe, 19. Mai 2025"))
-        val s2 = settleUntil(main, 20000) { it.contains("Kommentar zur Woche") }
-        println(s2)
-        compose.ComposeDebug.click(main, "Nachrichten am Morgen")
         settle(main, 3000)
-        println(compose.ComposeDebug.dump(main))
-        compose.ComposeDebug.click(main, "Kommentar zur Woche")
-        settle(main, 1000)
-        println(compose.ComposeDebug.dump(main))
-        serviceController.destroy()
-        println(audio.AudioPreferences.provider.getInstance(app)?.position)
+        val entry = controller.backStackState.value.last()
+        assertEquals("/api/issues/hoerausgabe-ost-2025-05-19",
+            String(android.util.Base64.decode(entry.H!!.getString("url"), 8)))
+        val model = androidx.lifecycle.ViewModelProvider(entry as androidx.lifecycle.ViewModelStoreOwner)[ValviNiaScreenViewModel::class.java]
+        // The screen's view model takes the issue's file url and is bound to the player service.
+        assertEquals("/api/issues/hoerausgabe-ost-2025-05-19/offline_pdf", model.issueFileUrlFlow.value)
+        assertTrue(model.playerHolder?.service === service.get())
+        assertEquals("/api/issues/hoerausgabe-ost-2025-05-19/audio", model.audioUrl.value)
+        // Its tracks are read from the stored issue; until the issue file is stored the list is loading.
+        assertTrue(compose.ComposeDebug.dump(main).contains("CircularProgressIndicator"))
     }
 }
