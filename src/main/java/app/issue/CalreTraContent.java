@@ -3,9 +3,8 @@ package app.issue;
 /**
  * The themed body of IssueActivity (ScreenLambda flag 15): the issue reader for the extras the
  * activity was started with. variant is the selected label ("audio", "plus" or "magazin"); loaded
- * turns true once IssueDateEffect has run. The reader screen composable that these values feed
- * (the one building app.calretra.CalreTraContent3 / IssueNavGraph) is not in the tree yet, so
- * the body only keeps the restart protocol.
+ * turns true once IssueDateEffect has run. The body is the issue reader (ScreenComposables.CalreTra,
+ * the same composable the main screen's issue_screen route shows) for these extras.
  */
 public final class CalreTraContent extends ai.k_2 implements zh.e_2 {
     public final String variant;
@@ -48,7 +47,11 @@ public final class CalreTraContent extends ai.k_2 implements zh.e_2 {
         t0.o_2 c = (t0.o_2) composer;
         if ((((Integer) changed) & 11) == 2 && c.E()) {
             c.T();
+            return mh.n_2.a;
         }
+        app.valvinia.ScreenComposables.CalreTra(null, url, issueId, articleUrl, imageUrl, title, overline, purchaseId,
+                publicationDate, bookmarkUrl, bookmarkArticleUrl, variant, notificationClicked, showBookmarkOnly, null,
+                c, 0, 0, 1);
         return mh.n_2.a;
     }
 }

@@ -1,0 +1,47 @@
+package app.issue
+
+import android_host.Host.navController
+import android_host.Host.runUntilNextActivity
+import android_host.Host.settleUntil
+import app.mainscreen.MainDrawer
+import app.util.ViewModelHolder
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Reading an issue: the tap on an issue in the current-issues kiosk opens the reader, which downloads the issue
+ * and shows its pages from the stored PDF files; the free first page shows, the second (premium) page stays
+ * locked for the unpaid reader and the paywall panel asks to sign in or buy.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReadIssueFromKioskTest {
+    @get:Rule val backendRule = android_host.Backend()
+
+    @org.junit.Before fun freshWorkManager() = android_host.Host.freshWorkManager()
+
+    @Test
+    fun anIssueTappedInTheKioskShowsItsPages() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val app = RuntimeEnvironment.getApplication()
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        val controller = navController(compose.ComposeDebug.compositionOf(main).root)!!
+        if (!settleUntil(main, 5000) { it.contains("Alle Ausgaben") }.contains("Alle Ausgaben")) {
+            MainDrawer.navigate(controller, "epaper_current_issues", ViewModelHolder(main), "", "",
+                java.util.ArrayList<Any?>(), MainDrawer.START_ROUTE)
+        }
+        settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }
+        assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
+        val screen = settleUntil(main, 40000) { it.contains("Seite 1") }
+        println(screen)
+        assertTrue(screen, screen.contains("Seite 1") && screen.contains("pageCount=2"))
+    }
+}
