@@ -28,7 +28,6 @@ class ReadIssueFromKioskTest {
 
     @Test
     fun anIssueTappedInTheKioskShowsItsPages() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val app = RuntimeEnvironment.getApplication()
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
@@ -41,7 +40,10 @@ class ReadIssueFromKioskTest {
         settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }
         assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
         val screen = settleUntil(main, 40000) { it.contains("Seite 1") }
-        println(screen)
-        assertTrue(screen, screen.contains("Seite 1") && screen.contains("pageCount=2"))
+        assertTrue(screen, screen.contains("pageCount=2") && !screen.contains("Anmelden"))
+        // Paging on: the premium page stays locked for the unpaid reader and the paywall panel shows.
+        assertTrue(compose.ComposeDebug.scroll(main, "Seite 1", 1f))
+        val locked = settleUntil(main) { it.contains("page=1") }
+        assertTrue(locked, !locked.contains("Seite 2") && locked.contains("Anmelden") && locked.contains("progress=1.0"))
     }
 }

@@ -7,7 +7,9 @@ import app.di.AppComponent
 import app.di.BaseApplication
 import app.usecase.UserManagementUseCases
 import app.usecase.issue.KioskUseCases
+import app.calretra.isPageLocked
 import calretra.CouponPermissionState
+import de.zennebex.apppublishing.domain.model.issue.Page
 import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
@@ -97,5 +99,10 @@ class IssuePaywallRulesTest {
         assertFalse(locked.unlocked())
         step { locked.queryProductDetails("issue_2025_05_22") }
         assertFalse(locked.isPurchaseVerified)
+        // The reader's pages: a page without permissions is free; one that names them stays locked while the
+        // issue is not open to the user, and opens with the user's permission.
+        assertFalse(isPageLocked(locked, Page(permissions = "")))
+        assertTrue(isPageLocked(locked, Page(permissions = "premium")))
+        assertFalse(isPageLocked(inWindow, Page(permissions = "premium")))
     }
 }
