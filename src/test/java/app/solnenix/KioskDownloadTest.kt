@@ -4,15 +4,12 @@ import android_host.Host.navController
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
 import android_host.Host.settleUntil
-import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.mainscreen.MainDrawer
 import app.util.ViewModelHolder
-import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,9 +46,7 @@ class KioskDownloadTest {
         assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
         settle(main, 1000)
         val url = String(android.util.Base64.decode(controller.backStackState.value.last().H!!.getString("url"), 8))
-        // The issue route's view model starts the issue's work as the reader does.
-        val model = ViewModelProvider(main)[IssueViewModel::class.java]
-        runBlocking { model.startIssueWork(url, "", "ost", "Ausgabe", "Ost", "2025-05-22", "", "", false) }
+        // The issue route's reader (its IssueViewModel.startIssueWork) has queued the issue's download.
         val workManager = WorkManager.getInstance(app)
         var info: WorkInfo? = null
         val deadline = System.currentTimeMillis() + 30000
@@ -66,7 +61,6 @@ class KioskDownloadTest {
         val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(2341)
         assertTrue(notification.actions.any { it.title == "Abbrechen" })
         // Back on the kiosk and offline, the downloaded issue still opens; one not downloaded does not.
-        // (the issue screen's content is not in the build: its back step, popping the route, is taken here)
         controller.popBackStack()
         settleUntil(main) { it.contains("Alle Ausgaben") }
         val cm = app.getSystemService(android.net.ConnectivityManager::class.java)!!
