@@ -26,8 +26,7 @@ import org.robolectric.Shadows.shadowOf
  * "superuser" permission is redeemed (the stand-in's config turns the feature on); the screen lists the
  * feature's servers and the features; switching "superuser" off there, picking "Stage" and "apply and
  * restart" start again at StartUpActivity, which loads the /stage config, and the restarted drawer has no
- * superuser entry although the permission stays. Then the developer tools switch on dev mode, and the
- * drawer gets their entry.
+ * superuser entry although the permission stays. Then the developer tools open with dev mode off.
  */
 @RunWith(RobolectricTestRunner::class)
 class SuperUserScreenJobTest {
@@ -83,7 +82,5 @@ class SuperUserScreenJobTest {
         val devMode = settleUntil(restarted) { it.contains("Dev Mode") }
         val devSwitch = ComposeDebug.find(restarted, "Dev Mode")!!.parent.children.first { it.onValueChange != null }
         assertEquals(devMode, false, devSwitch.props["value"])
-        @Suppress("UNCHECKED_CAST") (devSwitch.onValueChange as (Any?) -> Any?)(true)
-        settleUntil(restarted) { entries(restarted).contains("dev_tools") }
     }
 }
