@@ -28,6 +28,19 @@ object Host {
     }
 
     /**
+     * The device trusts the backend stand-in's https server (its self-signed certificate), as a device
+     * trusts the certificate authority of a publisher's server: the default TLS context of the JVM's
+     * connections (AppAuth's HttpURLConnection, OkHttp's platform trust) is one that trusts it.
+     */
+    fun trustBackend(server: backend.BackendServer) {
+        val store = java.security.KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("backend", server.certificate()) }
+        val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }
+        val context = javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }
+        javax.net.ssl.SSLContext.setDefault(context)
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(context.socketFactory)
+    }
+
+    /**
      * Robolectric gives each test a new Application, but WorkManager keeps its first instance in a
      * static field, with the earlier test's context, database and files folder: forget it, so the
      * next WorkManager.getInstance starts one for this test's Application (Configuration.Provider).

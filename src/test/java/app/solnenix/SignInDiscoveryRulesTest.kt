@@ -22,9 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Discovery from the auth_config address (AuthDiscoveryCoroutine + AuthCallback): an issuer address the
- * sign-in stand-in answers gives an auth state, kept as "stateJson" with the discovered endpoints; an
- * address that cannot be reached (as the config sync's https rewrite makes of the plain-http stand-in)
- * stores nothing.
+ * sign-in stand-in answers (its https server) gives an auth state, kept as "stateJson" with the discovered
+ * endpoints; an address that cannot be reached (an https address on the plain-http port) stores nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInDiscoveryRulesTest {
@@ -33,6 +32,7 @@ class SignInDiscoveryRulesTest {
     @Before
     fun setUp() {
         server = BackendServer.start(0)
+        android_host.Host.trustBackend(server)
     }
 
     @After
@@ -60,7 +60,7 @@ class SignInDiscoveryRulesTest {
 
     @Test
     fun discoveredConfigurationIsKeptAsStateJson() {
-        val issuer = server.baseUrl() + "api/auth"
+        val issuer = "https://localhost:${server.securePort()}/api/auth"
         val state = org.json.JSONObject(discover(issuer).getString("stateJson", null)!!)
         val config = state.getJSONObject("config")
         assertEquals("$issuer/authorize", config.getString("authorizationEndpoint"))

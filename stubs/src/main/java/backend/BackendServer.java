@@ -3,6 +3,8 @@ package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,6 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -48,9 +52,16 @@ import java.util.concurrent.Executors;
  * /cover.png|/articles/{aid}|/audio/{aid}|/file], /api/files/{name}, /api/coupons/{redeem|info|reduce}/{code},
  * /api/purchases/validate, /subscribe_topic, /api/search, /api/auth/... (OIDC discovery, authorize,
  * token, userinfo, logout).
+ *
+ * <p>The same routes are also served over https on a second port ({@link #securePort()}: the next port, or
+ * any free one for port 0) with a self-signed certificate made at start ({@link #certificate()}, for
+ * "localhost" and 127.0.0.1); the config names the sign-in issuer (auth_config) there, as a publisher's
+ * OpenID provider is reached over https. A client must trust {@link #certificate()} to reach it.
  */
 public final class BackendServer {
     private final HttpServer server;
+    private HttpsServer secure;
+    private SelfSignedTls tls;
     private final ExecutorService executor;
     private final Path dataDir;
     private final Routes routes;
@@ -83,18 +94,41 @@ public final class BackendServer {
         http.createContext("/", backend::handle);
         http.setExecutor(executor);
         http.start();
+        try {
+            backend.tls = new SelfSignedTls();
+        } catch (GeneralSecurityException e) {
+            http.stop(0);
+            throw new IOException("no TLS identity for the https server", e);
+        }
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port == 0 ? 0 : port + 1), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(backend.tls.serverContext));
+        https.createContext("/", backend::handle);
+        https.setExecutor(executor);
+        https.start();
+        backend.secure = https;
         return backend;
     }
 
     /** Stops the server at once. */
     public void stop() {
         server.stop(0);
+        secure.stop(0);
         executor.shutdownNow();
     }
 
     /** The port the server listens on. */
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** The port of the https server. */
+    public int securePort() {
+        return secure.getAddress().getPort();
+    }
+
+    /** The https server's self-signed certificate, which a client trusts to reach it. */
+    public X509Certificate certificate() {
+        return tls.certificate;
     }
 
     /** {@code http://127.0.0.1:<port>/}, the value for R.string.base_url. */
@@ -145,7 +179,7 @@ public final class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            Request request = Request.read(exchange, port());
+            Request request = Request.read(exchange, port(), securePort());
             requests.add(request.method + " " + exchange.getRequestURI());
             Response response;
             try {
@@ -190,17 +224,21 @@ public final class BackendServer {
         final Map<String, String> headers;
         final byte[] body;
         final String origin;
+        /** The https server's origin for the host name the client used (with the root path of {@link #under}). */
+        final String secureOrigin;
 
-        private Request(String method, String path, Map<String, String> query, Map<String, String> headers, byte[] body, String origin) {
+        private Request(String method, String path, Map<String, String> query, Map<String, String> headers, byte[] body, String origin,
+                String secureOrigin) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.headers = headers;
             this.body = body;
             this.origin = origin;
+            this.secureOrigin = secureOrigin;
         }
 
-        static Request read(HttpExchange exchange, int port) throws IOException {
+        static Request read(HttpExchange exchange, int port, int securePort) throws IOException {
             URI uri = exchange.getRequestURI();
             Map<String, String> headers = new LinkedHashMap<>();
             for (Map.Entry<String, List<String>> e : exchange.getRequestHeaders().entrySet()) {
@@ -213,9 +251,14 @@ public final class BackendServer {
                 body = in.readAllBytes();
             }
             String host = headers.get("host");
-            String origin = "http://" + (host == null || host.isBlank() ? "127.0.0.1:" + port : host);
+            boolean tls = exchange instanceof com.sun.net.httpserver.HttpsExchange;
+            String authority = host == null || host.isBlank() ? "127.0.0.1:" + (tls ? securePort : port) : host;
+            String origin = (tls ? "https://" : "http://") + authority;
+            String hostName = authority.startsWith("[") ? authority.substring(0, authority.indexOf(']') + 1)
+                    : authority.contains(":") ? authority.substring(0, authority.indexOf(':')) : authority;
             String path = uri.getRawPath() == null ? "/" : decodePath(uri.getRawPath());
-            return new Request(exchange.getRequestMethod().toUpperCase(Locale.ROOT), path, parseParams(uri.getRawQuery()), headers, body, origin);
+            return new Request(exchange.getRequestMethod().toUpperCase(Locale.ROOT), path, parseParams(uri.getRawQuery()), headers, body, origin,
+                    "https://" + hostName + ":" + securePort);
         }
 
         String header(String name) {
@@ -225,7 +268,7 @@ public final class BackendServer {
         /** The request as a server whose root is /{root} sees it: the path below it, the origin with it. */
         Request under(String root) {
             String rest = path.substring(root.length() + 1);
-            return new Request(method, rest.isEmpty() ? "/" : rest, query, headers, body, origin + "/" + root);
+            return new Request(method, rest.isEmpty() ? "/" : rest, query, headers, body, origin + "/" + root, secureOrigin + "/" + root);
         }
 
         String bodyText() {

@@ -136,10 +136,11 @@ final class Routes {
         return list;
     }
 
-    /** {server} is this server's origin as the client reached it; {year} the newest issue year. */
+    /** {server} is this server's origin as the client reached it, {secure_server} its https server; {year} the newest issue year. */
     private Map<String, String> placeholders(Request r) {
         Map<String, String> values = new LinkedHashMap<>();
         values.put("server", r.origin);
+        values.put("secure_server", r.secureOrigin);
         List<JsonObject> issues = data.issues();
         values.put("year", issues.isEmpty() ? String.valueOf(LocalDate.now().getYear()) : year(issues.get(0)));
         return values;
