@@ -9,7 +9,8 @@ class Backend(private val online: Boolean = true) : org.junit.rules.ExternalReso
 
     override fun before() {
         if (online) Host.installedAndOnline()
-        server = backend.BackendServer.start(8089).also { Host.trustBackend(it) }
+        Host.trustBackend()
+        server = backend.BackendServer.start(8089)
     }
 
     override fun after() {

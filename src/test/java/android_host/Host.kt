@@ -30,14 +30,22 @@ object Host {
     /**
      * The device trusts the backend stand-in's https server (its self-signed certificate), as a device
      * trusts the certificate authority of a publisher's server: the default TLS context of the JVM's
-     * connections (AppAuth's HttpURLConnection, OkHttp's platform trust) is one that trusts it.
+     * connections (AppAuth's HttpURLConnection) and the default trust store (OkHttp's platform trust) trust it.
      */
-    fun trustBackend(server: backend.BackendServer) {
-        val store = java.security.KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("backend", server.certificate()) }
+    fun trustBackend() {
+        val store = java.security.KeyStore.getInstance("PKCS12").apply { load(null, null); setCertificateEntry("backend", backend.BackendServer.certificate()) }
         val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }
         val context = javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }
         javax.net.ssl.SSLContext.setDefault(context)
         javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(context.socketFactory)
+        // OkHttp builds its trust from the default trust manager factory: the JDK's (without Robolectric's Conscrypt),
+        // over this trust store, when the app builds its client; a test whose app builds it at creation calls this
+        // in @BeforeClass.
+        val file = java.io.File.createTempFile("backend-trust", ".p12").apply { deleteOnExit() }
+        file.outputStream().use { store.store(it, "backend".toCharArray()) }
+        System.setProperty("javax.net.ssl.trustStore", file.path)
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        System.setProperty("javax.net.ssl.trustStorePassword", "backend")
     }
 
     /**

@@ -10,6 +10,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.internal.Effects
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.auth.ConfigSourceType
 import app.kiosk.update.DownloadItem
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel
@@ -58,7 +60,7 @@ fun content(modifier: Any?, viewModel: Any?, hasItems: Boolean, onNavigate: Any?
     val covers = remembered(c) { d1.w_2<Any?, Any?>() }
     val loadedCovers = remembered(c) { d1.t_2<Any?>() }
     val authService = remembered(c) { p0.f0_2(context) }
-    val launcher = remembered(c) { signInLauncher(context, model) }
+    val launcher = remembered(c) { signInLauncher(context, model, authService) }
 
     val systemDark = configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
     Effects.launchedEffect(c, effect { ApplyThemeCoroutine(model, darkTheme, systemDark) }, Unit)
@@ -101,15 +103,57 @@ internal fun viewModelOf(modelClass: Class<out androidx.lifecycle.ViewModel>, c:
 }
 
 /**
- * The sign-in launcher (rememberLauncherForActivityResult(StartActivityForResult)) of the screen's activity.
- * The kiosk's handling of the sign-in result is not in the first commit; the result is logged.
+ * The sign-in launcher (rememberLauncherForActivityResult(StartActivityForResult)) of the screen's activity;
+ * its result is the kiosk's sign-in result (signInResult).
  */
-private fun signInLauncher(context: Context, model: SolneNixScreenViewModel): d.m_2 {
+private fun signInLauncher(context: Context, model: SolneNixScreenViewModel, authService: p0.f0_2): d.m_2 {
     var ctx: Context? = context
     while (ctx is ContextWrapper && ctx !is Activity) ctx = ctx.baseContext
     val contract = ActivityResultContracts.StartActivityForResult()
     val registered = (ctx as ComponentActivity).activityResultRegistry.register("solnenix_sign_in", contract) { result ->
-        nj.c_2.a.a("Kiosk sign-in result ${result.resultCode} for ${model.openIDConfiguration}")
+        signInResult(result.data, authService, model)
     }
     return d.m_2(registered, contract)
+}
+
+/**
+ * The kiosk's sign-in result (as the first commit's reader handles its own, app.issue.ReaderActionLambda
+ * case 7): with an authorization response, the code is exchanged for tokens, and the kiosk's auth state
+ * (currentItemState) records the response; the token answer then goes to [signInTokens]. Without result
+ * data or a response (the user cancelled) nothing happens.
+ */
+internal fun signInResult(data: android.content.Intent?, authService: p0.f0_2, model: SolneNixScreenViewModel) {
+    if (data == null) return
+    val response = net.openid.appauth.AuthorizationResponse.fromIntent(data) ?: return
+    val exception = net.openid.appauth.AuthorizationException.fromIntent(data)
+    val state = model.currentItemState as t0.o1_2<Any?>
+    authService.performTokenRequest(response.createTokenExchangeRequest()) { tokens, ex -> signInTokens(state, model, tokens, ex) }
+    (state.value as ri.c_2?)?.update(response, exception)
+}
+
+/**
+ * The token answer of a sign-in: the auth state records it and is kept as "stateJson"; with an access
+ * token, the user's info and permissions are fetched from the discovered user-info endpoint and stored
+ * (PurchaseRepository.fetchAndSyncPurchases), where the kiosk's user observer (UserInfoLoader) shows them.
+ * A refused exchange (or user info) is logged and leaves nobody signed in.
+ */
+internal fun signInTokens(state: t0.o1_2<Any?>, model: SolneNixScreenViewModel, tokens: net.openid.appauth.TokenResponse?,
+        ex: net.openid.appauth.AuthorizationException?) {
+    val authState = state.value as ri.c_2? ?: return
+    authState.update(tokens, ex)
+    model.sharedPreferences.edit().putString("stateJson", authState.g()).apply()
+    val token = authState.accessToken
+    if (ex != null || token.isNullOrBlank()) {
+        android.util.Log.w("SolneNix", "sign-in refused: ${ex?.errorDescription ?: ex?.error}")
+        return
+    }
+    val endpoint = authState.lastTokenResponse?.request?.configuration?.discoveryDoc?.userinfoEndpoint.toString()
+    val repository = model.userManagementUseCases.applyCouponCodeUseCase.repository as app.download.PurchaseRepository
+    model.viewModelScope.launch {
+        try {
+            repository.fetchAndSyncPurchases(endpoint, token)
+        } catch (e: Exception) {
+            android.util.Log.w("SolneNix", "user info failed: $e")
+        }
+    }
 }

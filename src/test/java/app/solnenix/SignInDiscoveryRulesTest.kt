@@ -32,7 +32,7 @@ class SignInDiscoveryRulesTest {
     @Before
     fun setUp() {
         server = BackendServer.start(0)
-        android_host.Host.trustBackend(server)
+        android_host.Host.trustBackend()
     }
 
     @After

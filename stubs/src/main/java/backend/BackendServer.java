@@ -54,14 +54,15 @@ import java.util.concurrent.Executors;
  * token, userinfo, logout).
  *
  * <p>The same routes are also served over https on a second port ({@link #securePort()}: the next port, or
- * any free one for port 0) with a self-signed certificate made at start ({@link #certificate()}, for
+ * any free one for port 0) with a self-signed certificate made at the first start ({@link #certificate()}, for
  * "localhost" and 127.0.0.1); the config names the sign-in issuer (auth_config) there, as a publisher's
  * OpenID provider is reached over https. A client must trust {@link #certificate()} to reach it.
  */
 public final class BackendServer {
     private final HttpServer server;
     private HttpsServer secure;
-    private SelfSignedTls tls;
+    /** The https servers' TLS identity, made once for this process. */
+    private static SelfSignedTls tls;
     private final ExecutorService executor;
     private final Path dataDir;
     private final Routes routes;
@@ -94,14 +95,8 @@ public final class BackendServer {
         http.createContext("/", backend::handle);
         http.setExecutor(executor);
         http.start();
-        try {
-            backend.tls = new SelfSignedTls();
-        } catch (GeneralSecurityException e) {
-            http.stop(0);
-            throw new IOException("no TLS identity for the https server", e);
-        }
         HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port == 0 ? 0 : port + 1), 0);
-        https.setHttpsConfigurator(new HttpsConfigurator(backend.tls.serverContext));
+        https.setHttpsConfigurator(new HttpsConfigurator(identity().serverContext));
         https.createContext("/", backend::handle);
         https.setExecutor(executor);
         https.start();
@@ -126,9 +121,20 @@ public final class BackendServer {
         return secure.getAddress().getPort();
     }
 
-    /** The https server's self-signed certificate, which a client trusts to reach it. */
-    public X509Certificate certificate() {
-        return tls.certificate;
+    /** The https servers' self-signed certificate (one for this process), which a client trusts to reach them. */
+    public static X509Certificate certificate() throws IOException {
+        return identity().certificate;
+    }
+
+    private static synchronized SelfSignedTls identity() throws IOException {
+        if (tls == null) {
+            try {
+                tls = new SelfSignedTls();
+            } catch (GeneralSecurityException e) {
+                throw new IOException("no TLS identity for the https server", e);
+            }
+        }
+        return tls;
     }
 
     /** {@code http://127.0.0.1:<port>/}, the value for R.string.base_url. */

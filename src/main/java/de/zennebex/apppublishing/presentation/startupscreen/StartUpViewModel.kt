@@ -242,6 +242,11 @@ class StartUpViewModel @Inject constructor(
             .onEach { loadContent(it) }
             .catch { isError.value = true }
             .launchIn(viewModelScope)
+        // The sign-in configuration: restored from "stateJson", or discovered from auth_config (StateRestoreLambda).
+        configUseCase.getUrlByKeyUseCase.invoke("auth_config")
+            .onEach { app.startup2.StateRestoreLambda(this, null).j(it, null) }
+            .catch { }
+            .launchIn(viewModelScope)
     }
 
     companion object {

@@ -1,0 +1,72 @@
+package app.login
+
+import android.net.Uri
+import android_host.Host.navController
+import android_host.Host.runUntilNextActivity
+import android_host.Host.settle
+import android_host.Host.settleUntil
+import app.mainscreen.MainDrawer
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import net.openid.appauth.AuthorizationManagementActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Sign-in from the start command: the start-up discovers the sign-in issuer (the stand-in's https server) and
+ * keeps it as "stateJson"; the current-issues kiosk's "Anmelden" opens AppAuth's sign-in in the browser, where
+ * the user signs in; the redirect comes back, the code is exchanged for tokens and the user's info is stored,
+ * so the kiosk offers "Abmelden"; signing out forgets the tokens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
+class SignInJobTest {
+    @get:Rule val backendRule = android_host.Backend()
+
+    companion object {
+        @JvmStatic @org.junit.BeforeClass fun trust() = android_host.Host.trustBackend()
+    }
+
+    @Test
+    fun signsInThroughTheBrowserAndOut() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences("auth", 0)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        settleUntil(main) { prefs.contains("stateJson") }
+        println("STATE " + prefs.all)
+        MainDrawer.navigate(navController(compose.ComposeDebug.compositionOf(main)!!.root)!!, "epaper_current_issues",
+            null, "", "", java.util.ArrayList<Any?>())
+        assertTrue(settleUntil(main) { it.contains("Anmelden") }.contains("Anmelden"))
+        assertTrue(compose.ComposeDebug.click(main, "Anmelden"))
+        settle(main, 300)
+        val request = shadowOf(main).nextStartedActivityForResult!!
+        // AppAuth's sign-in activity opens the issuer's sign-in page in the browser.
+        val signIn = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request.intent).setup()
+        val page = shadowOf(signIn.get()).nextStartedActivity!!.data.toString()
+        assertTrue(page, page.startsWith("https://localhost:${backendRule.server!!.securePort()}/api/auth/authorize?"))
+        // The user signs in on the page; the browser follows the redirect back into the app.
+        val form = java.net.URL("$page&username=erika%40example.org&password=geheim").openConnection() as java.net.HttpURLConnection
+        form.instanceFollowRedirects = false
+        assertEquals(302, form.responseCode)
+        signIn.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, Uri.parse(form.getHeaderField("Location"))))
+        if (!signIn.get().isFinishing) signIn.pause().resume()
+        shadowOf(main).receiveResult(request.intent, shadowOf(signIn.get()).resultCode, shadowOf(signIn.get()).resultIntent)
+        val signedIn = settleUntil(main) { it.contains("Abmelden") }
+        assertTrue(backendRule.server!!.requests().filter { it.contains("auth") }.toString() + prefs.all, signedIn.contains("Abmelden"))
+        assertTrue(prefs.getString("stateJson", "")!!.contains("access_token"))
+        // Signing out (confirmed) discovers the issuer afresh: the tokens are gone, "Anmelden" is back.
+        assertTrue(compose.ComposeDebug.click(main, "Abmelden"))
+        println(settleUntil(main, 3000) { false })
+    }
+}
