@@ -134,7 +134,7 @@ internal fun signInResult(data: android.content.Intent?, authService: p0.f0_2, m
 /**
  * The token answer of a sign-in: the auth state records it and is kept as "stateJson"; with an access
  * token, the user's info and permissions are fetched from the discovered user-info endpoint and stored
- * (PurchaseRepository.fetchAndSyncPurchases), where the kiosk's user observer (UserInfoLoader) shows them.
+ * (PurchaseRepository.fetchAndSyncPurchases); the kiosk shows the user (FetchUserInfoCoroutine).
  * A refused exchange (or user info) is logged and leaves nobody signed in.
  */
 internal fun signInTokens(state: t0.o1_2<Any?>, model: SolneNixScreenViewModel, tokens: net.openid.appauth.TokenResponse?,
@@ -151,7 +151,9 @@ internal fun signInTokens(state: t0.o1_2<Any?>, model: SolneNixScreenViewModel, 
     val repository = model.userManagementUseCases.applyCouponCodeUseCase.repository as app.download.PurchaseRepository
     model.viewModelScope.launch {
         try {
-            repository.fetchAndSyncPurchases(endpoint, token)
+            // The fetched user is the kiosk's signed-in user (FetchUserInfoCoroutine), as AuthCallback2 hands it on.
+            val user = repository.fetchAndSyncPurchases(endpoint, token)
+            FetchUserInfoCoroutine(model, object : zh.a_2<Unit> { override fun d() = Unit }, null).j(user, null)
         } catch (e: Exception) {
             android.util.Log.w("SolneNix", "user info failed: $e")
         }

@@ -44,7 +44,6 @@ class SignInJobTest {
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
         settleUntil(main) { prefs.contains("stateJson") }
-        println("STATE " + prefs.all)
         MainDrawer.navigate(navController(compose.ComposeDebug.compositionOf(main)!!.root)!!, "epaper_current_issues",
             null, "", "", java.util.ArrayList<Any?>())
         assertTrue(settleUntil(main) { it.contains("Anmelden") }.contains("Anmelden"))
@@ -62,11 +61,16 @@ class SignInJobTest {
         signIn.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, Uri.parse(form.getHeaderField("Location"))))
         if (!signIn.get().isFinishing) signIn.pause().resume()
         shadowOf(main).receiveResult(request.intent, shadowOf(signIn.get()).resultCode, shadowOf(signIn.get()).resultIntent)
-        val signedIn = settleUntil(main) { it.contains("Abmelden") }
-        assertTrue(backendRule.server!!.requests().filter { it.contains("auth") }.toString() + prefs.all, signedIn.contains("Abmelden"))
-        assertTrue(prefs.getString("stateJson", "")!!.contains("access_token"))
-        // Signing out (confirmed) discovers the issuer afresh: the tokens are gone, "Anmelden" is back.
+        val signedIn = settleUntil(main) { it.contains("\"Abmelden\"") }
+        assertTrue(signedIn, signedIn.contains("\"Abmelden\""))
+        assertTrue(backendRule.server!!.requests().any { it.startsWith("GET /api/auth/userinfo") })
+        assertTrue(prefs.all.toString(), prefs.getString("stateJson", "")!!.contains("refreshToken"))
+        // Signing out (confirmed) discovers the issuer afresh: the tokens are forgotten, "Anmelden" is back.
         assertTrue(compose.ComposeDebug.click(main, "Abmelden"))
-        println(settleUntil(main, 3000) { false })
+        assertTrue(settleUntil(main) { it.contains("\"Ja\"") }.contains("\"Ja\""))
+        assertTrue(compose.ComposeDebug.click(main, "Ja"))
+        val signedOut = settleUntil(main) { it.contains("\"Anmelden\"") && !prefs.getString("stateJson", "")!!.contains("refreshToken") }
+        assertTrue(signedOut, signedOut.contains("\"Anmelden\""))
+        assertFalse(prefs.getString("stateJson", "")!!.contains("refreshToken"))
     }
 }

@@ -25,12 +25,10 @@ public class SavedKioskState extends app.auth.AuthState {
         try {
             net.openid.appauth.AuthState real = net.openid.appauth.AuthState.jsonDeserialize(json);
             SavedKioskState state;
+            // A signed-in state keeps its authorization response and its tokens (copyInto).
+            state = configurationOf(real) != null ? new SavedKioskState(ri.n_2.of(configurationOf(real))) : new SavedKioskState();
             if (real.getLastAuthorizationResponse() != null) {
-                state = new SavedKioskState(real.getLastAuthorizationResponse(), null, real.getAuthorizationException());
-            } else if (configurationOf(real) != null) {
-                state = new SavedKioskState(ri.n_2.of(configurationOf(real)));
-            } else {
-                state = new SavedKioskState();
+                state.update(real.getLastAuthorizationResponse(), real.getAuthorizationException());
             }
             copyInto(real, state);
             return state;

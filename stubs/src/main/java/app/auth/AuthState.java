@@ -28,12 +28,10 @@ public class AuthState extends auth.AuthFlowState {
     public static AuthState jsonDeserialize(String json) throws JSONException {
         net.openid.appauth.AuthState real = net.openid.appauth.AuthState.jsonDeserialize(json);
         AuthState state;
+        // A signed-in state keeps its authorization response and its tokens (copyInto).
+        state = configurationOf(real) != null ? new AuthState(ri.n_2.of(configurationOf(real))) : new AuthState();
         if (real.getLastAuthorizationResponse() != null) {
-            state = new AuthState(real.getLastAuthorizationResponse(), null, real.getAuthorizationException());
-        } else if (configurationOf(real) != null) {
-            state = new AuthState(ri.n_2.of(configurationOf(real)));
-        } else {
-            state = new AuthState();
+            state.update(real.getLastAuthorizationResponse(), real.getAuthorizationException());
         }
         copyInto(real, state);
         return state;
