@@ -137,7 +137,7 @@ internal fun signInResult(data: android.content.Intent?, authService: p0.f0_2, m
  * (PurchaseRepository.fetchAndSyncPurchases); the kiosk shows the user (FetchUserInfoCoroutine).
  * A refused exchange (or user info) is logged and leaves nobody signed in.
  */
-internal fun signInTokens(state: t0.o1_2<Any?>, model: SolneNixScreenViewModel, tokens: net.openid.appauth.TokenResponse?,
+fun signInTokens(state: t0.o1_2<Any?>, model: SolneNixScreenViewModel, tokens: net.openid.appauth.TokenResponse?,
         ex: net.openid.appauth.AuthorizationException?) {
     val authState = state.value as ri.c_2? ?: return
     authState.update(tokens, ex)

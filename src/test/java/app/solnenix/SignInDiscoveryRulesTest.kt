@@ -13,6 +13,7 @@ import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScr
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SignInDiscoveryRulesTest {
     private lateinit var server: BackendServer
+    private lateinit var vm: SolneNixScreenViewModel
 
     @Before
     fun setUp() {
@@ -45,7 +47,7 @@ class SignInDiscoveryRulesTest {
         val c = (app as app.di.BaseApplication).componentHolder.d() as AppComponent
         val prefs = c.provider19.get() as SharedPreferences
         prefs.edit().clear().commit()
-        val vm = SolneNixScreenViewModel(app, prefs, c.analyticsTracker.get() as ConfigUseCases,
+        vm = SolneNixScreenViewModel(app, prefs, c.analyticsTracker.get() as ConfigUseCases,
             c.dataStore.get() as app.audio.IssueUseCases, c.provider17.get() as KioskUseCases,
             c.configRepository.get() as UserManagementUseCases, c.provider20.get() as OpenIdConfig)
         val step = AuthDiscoveryCoroutine(vm, null).a(UrlEntity(1, "auth_config", address), null) as AuthDiscoveryCoroutine
@@ -67,6 +69,18 @@ class SignInDiscoveryRulesTest {
         assertEquals("$issuer/token", config.getString("tokenEndpoint"))
         // Nobody is signed in yet.
         assertFalse(state.has("lastTokenResponse"))
+    }
+
+    /** A refused token exchange is kept in the auth state, but nobody is signed in and no user info is fetched. */
+    @Test
+    fun refusedTokenExchangeSignsNobodyIn() {
+        val prefs = discover("https://localhost:${server.securePort()}/api/auth")
+        val state = t0.o1_2<Any?>(saved.SavedKioskState.fromJson(prefs.getString("stateJson", null)!!))
+        signInTokens(state, vm, null, net.openid.appauth.AuthorizationException.TokenRequestErrors.INVALID_GRANT)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(prefs.getString("stateJson", null)!!.contains("refreshToken"))
+        assertTrue((vm.uiState.value as app.issue.ui.UserState).getUserId().isNullOrEmpty())
+        assertFalse(server.requests().any { it.contains("/userinfo") })
     }
 
     @Test
