@@ -16,11 +16,16 @@ public class a_2 implements Runnable {
 
     @Override
     public void run() {
-        try {
-            List<WorkInfo> infos = workManager.wm.getWorkInfosByTag(u5.c0_2.DOWNLOAD_TAG).get();
-            G.i(t5.d0_2.ofAll(infos));
-        } catch (Throwable t) {
-            G.j(t);
-        }
+        // This runs on WorkManager's serial executor, which the query itself needs: take its answer when it
+        // comes, without waiting here.
+        com.google.common.util.concurrent.ListenableFuture<List<WorkInfo>> infos =
+                workManager.wm.getWorkInfosByTag(u5.c0_2.DOWNLOAD_TAG);
+        infos.addListener(() -> {
+            try {
+                G.i(t5.d0_2.ofAll(infos.get()));
+            } catch (Throwable t) {
+                G.j(t);
+            }
+        }, Runnable::run);
     }
 }

@@ -173,8 +173,8 @@ private fun readTracks(db: RoomDatabase, issueId: Long): List<AudioTrack> {
                     articleId = c.long("articleId"),
                     contentUrl = c.text("remoteUrl"),
                     title = json.optString("title", ""),
-                    // Articles without a permission list are free to play.
-                    isFree = json.optString("permissions", "").isBlank() && !json.optBoolean("premium", false),
+                    // Articles marked freemium are free to play (as AudioTrackSelector counts them).
+                    isFree = json.optBoolean("freemium", false),
                     localPath = c.text("localPath").ifBlank { null },
                 )
             )

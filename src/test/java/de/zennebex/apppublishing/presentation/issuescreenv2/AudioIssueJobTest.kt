@@ -23,7 +23,10 @@ import org.robolectric.Shadows.shadowOf
 class AudioIssueJobTest {
     @get:Rule val backendRule = android_host.Backend()
 
-    @org.junit.Before fun freshWorkManager() = android_host.Host.freshWorkManager()
+    @org.junit.Before fun freshWorkManager() {
+        android_host.Host.installedAndOnline()
+        android_host.Host.freshWorkManager()
+    }
 
     @Test
     fun theKiosksAudioIssueOpensTheAudioScreen() {
