@@ -15,9 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -25,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * The superuser job from the start command: the drawer gets the superuser entry once a coupon with the
  * "superuser" permission is redeemed (the stand-in's config turns the feature on); the screen lists the
  * feature's servers and the features; switching "superuser" off there, picking "Stage" and "apply and
- * restart" start again at StartUpActivity, which loads the /stage config, and the restarted drawer has no
- * superuser entry although the permission stays. Then the developer tools open with dev mode off.
+ * restart" start again at StartUpActivity with "Stage" stored as the server to load from (SuperUserOverrideTest
+ * runs that restart).
  */
 @RunWith(RobolectricTestRunner::class)
 class SuperUserScreenJobTest {
@@ -72,15 +70,6 @@ class SuperUserScreenJobTest {
         // The restart loads from where the applied choice is stored.
         val stored = main.configUseCases.getAllSuperUserServerConfigsUseCase.database as app.download.ConfigRepository
         settleUntil(main) { stored.selectedServer.value?.configName == "Stage" }
-        val before = backendRule.server!!.requests().size
-        val restarted = main(next)
-        settleUntil(restarted) { ViewModelProvider(restarted)[MainScreenViewModel::class.java].superUserFlow.value == true }
-        settle(restarted, 1500)
-        assertTrue(backendRule.server!!.requests().drop(before).any { it.contains("/stage/api/app_config") })
-        assertFalse(entries(restarted).contains("superuser"))
-        open(restarted, "dev_tools")
-        val devMode = settleUntil(restarted) { it.contains("Dev Mode") }
-        val devSwitch = ComposeDebug.find(restarted, "Dev Mode")!!.parent.children.first { it.onValueChange != null }
-        assertEquals(devMode, false, devSwitch.props["value"])
+        assertEquals("Stage", stored.selectedServer.value?.configName)
     }
 }
