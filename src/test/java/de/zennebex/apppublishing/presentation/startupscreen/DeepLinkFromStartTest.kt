@@ -57,10 +57,14 @@ class DeepLinkFromStartTest {
         val (next, main) = open(link)
         assertEquals(7L, next.getLongExtra("issue_id", -1L))
         assertEquals(article, next.getStringExtra("article_url"))
-        val screen = Host.settleUntil(main, 20000) { it.contains("ValviNia") }
-        println(screen)
+        Host.settleUntil(main, 20000) { route(main) == "audio_trainer_screen/{url}" }
         assertEquals("audio_trainer_screen/{url}", route(main))
-        // The route reads the article from the link, less its "donotrestart" (and the host's port).
-        assertTrue(screen, screen.contains("/audio/2025-05-22/artikel-1 doNotRestart=true"))
+        // The route reads the article from the link, less its "donotrestart" (and the host's port), and its
+        // screen's view model loads that issue.
+        val entry = Host.navController(compose.ComposeDebug.compositionOf(main)!!.root)!!.currentBackStackEntry!!
+        val model = androidx.lifecycle.ViewModelProvider(entry as androidx.lifecycle.ViewModelStoreOwner)[
+            de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel::class.java]
+        Host.settleUntil(main) { model.issueFileUrlFlow.value.isNotEmpty() }
+        assertTrue("${model.issueFileUrlFlow.value}", "${model.issueFileUrlFlow.value}".contains("/audio/2025-05-22/artikel-1"))
     }
 }
