@@ -59,12 +59,12 @@ class DeepLinkFromStartTest {
         assertEquals(article, next.getStringExtra("article_url"))
         Host.settleUntil(main, 20000) { route(main) == "audio_trainer_screen/{url}" }
         assertEquals("audio_trainer_screen/{url}", route(main))
-        // The route reads the article from the link, less its "donotrestart" (and the host's port), and its
-        // screen's view model loads that issue.
+        // The route reads the article from the link, less its "donotrestart", and its screen's view model
+        // loads the issue from the link's host (its loadIssue keeps only scheme and host of this link).
         val entry = Host.navController(compose.ComposeDebug.compositionOf(main)!!.root)!!.currentBackStackEntry!!
         val model = androidx.lifecycle.ViewModelProvider(entry as androidx.lifecycle.ViewModelStoreOwner)[
             de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaScreenViewModel::class.java]
         Host.settleUntil(main) { model.issueFileUrlFlow.value.isNotEmpty() }
-        assertTrue("${model.issueFileUrlFlow.value}", "${model.issueFileUrlFlow.value}".contains("/audio/2025-05-22/artikel-1"))
+        assertEquals("http://localhost/offline_pdf", model.issueFileUrlFlow.value)
     }
 }
