@@ -1,13 +1,16 @@
 package app.audio
 
 import de.zennebex.apppublishing.domain.model.issue.Issue
+import de.zennebex.apppublishing.domain.model.issue.IssueWithArticles
 import de.zennebex.apppublishing.domain.model.issue.IssueWithPages
 import de.zennebex.apppublishing.domain.model.issue.Page
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The issue row of an id (null while it is not stored), re-emitted on issue/article changes. */
-fun IssueUseCases.observeIssue(issueId: Long): Flow<Issue?> = issueByIdSuspend.observeIssue(issueId)
+/** The issue of an id with its articles (IssueQuery kind 10; null while it is not stored), re-emitted on issue/article changes. */
+@Suppress("UNCHECKED_CAST")
+fun IssueUseCases.observeIssue(issueId: Long): Flow<IssueWithArticles?> =
+    issueByIdSuspend.observeIssue(issueId) as Flow<IssueWithArticles?>
 
 /** The stored issue of an id, or null. */
 suspend fun IssueUseCases.getIssue(issueId: Long): Issue? = issueById.issueRepository.getIssue(issueId)

@@ -64,6 +64,8 @@ public final class OpenIssueAction2 extends ai.k_2 implements zh.a_2 {
         // When the URL is unknown, no navigation happens here. The bookmark is stored as selected
         // and loading is set to true instead.
         if (this.knownUrls.contains(stringVal)) {
+            // The route below is built from the selection: the tapped bookmark.
+            this.selectedIssueState.setValue(this.bookmarkState);
             // The intent and its extras are built but not used; navigation goes through the route below.
             new Intent(this.context, IssueActivity.class);
             Bundle extras = new Bundle();
@@ -84,15 +86,14 @@ public final class OpenIssueAction2 extends ai.k_2 implements zh.a_2 {
             Bookmark selected = (Bookmark) this.selectedIssueState.getValue();
             String encodedUrl;
             String routeTemplate;
-            // A null selection or a null label counts as not audio, so it leads to the issue
-            // screen route.
+            // A null label counts as not audio, so it leads to the issue screen route.
             if (!mh.c_2.i(selected != null ? selected.variantLabel : null, "audio")) {
                 Bookmark bookmarkSelection = (Bookmark) this.selectedIssueState.getValue();
                 if (bookmarkSelection != null) {
                     String issueUrl = bookmarkSelection.issueUrl;
                     if (issueUrl != null) {
-                        // rubrik stays "" when there is no selection or its issueUrl is null. The
-                        // route then carries the encoding of an empty string.
+                        // rubrik stays "" when its issueUrl is null. The route then carries the
+                        // encoding of an empty string.
                         rubrik = issueUrl;
                     }
                 }

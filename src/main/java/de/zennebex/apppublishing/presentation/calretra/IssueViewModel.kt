@@ -357,8 +357,8 @@ class IssueViewModel(
     @JvmField val isFullscreen = mutableStateOf(false)
     /** The bookmarks of the open pdf (BookmarkFilter). */
     @JvmField val permissionEvents = bookmarks
-    /** The pdf url of the open issue; bookmarks are matched against it. */
-    @JvmField val pdfUrl = mutableStateOf("")
+    /** The pdf url of the open issue (its offline url, which startIssueWork sets); bookmarks are matched against it. */
+    @JvmField val pdfUrl = issueUrl
     /** The "split" view modes of the mode feature (ApplyModeFeatureCoroutine). */
     @JvmField val errorEventQueue = ArrayList<String>()
     /** String replacements by key (ReplacementStringsLambda). */
@@ -453,9 +453,11 @@ class IssueViewModel(
     }
 
     fun observeIssueStatus() {
+        // The issue with its articles (IssueQuery kind 10): each article's data is parsed into variantGroups.
+        val filter = ref.ChunkBuffer().apply { query = "" }
         issueUseCases.observeIssue(issueId.value)
             .distinctUntilChanged()
-            .onEach { }
+            .onEach { calretra.ArticlesLoadLambda(this, filter, null).invoke(it, null) }
             .launchIn(viewModelScope)
     }
 
@@ -759,7 +761,7 @@ class IssueViewModel(
         issueUseCases.observeIssueByUrl(issueUrl.value)
             .distinctUntilChanged()
             .catch { it.printStackTrace() }
-            .onEach { }
+            .onEach { issueId.value = it?.issue?.id ?: -1L }
             .launchIn(viewModelScope)
 
         issueUseCases.observePages(offlineUrl)

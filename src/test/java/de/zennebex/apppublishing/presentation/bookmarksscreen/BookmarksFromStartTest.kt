@@ -6,10 +6,14 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
+import app.calretra.IssuePagerAction
 import app.mainscreen.MainDrawer
+import app.util.ViewModelHolder
+import androidx.lifecycle.ViewModelProvider
 import audio.AudioTrack
 import compose.ComposeDebug
 import de.zennebex.apppublishing.CustomApplication
+import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
 import de.zennebex.apppublishing.presentation.issuescreenv2.toggleBookmark
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
@@ -30,7 +34,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The e-paper bookmarks from the start command: the drawer's "Merkliste" shows only the search field while
  * there are none; a bookmark the audio player sets (its toggleBookmark) appears, opens its issue's route
- * after the not-downloaded question, and can be removed.
+ * after the not-downloaded question, and can be removed. A bookmark the issue reader sets on an article of
+ * the issue it shows (its bookmark action, IssuePagerAction kind 2) appears, opens that downloaded issue's
+ * reader at once, and can be removed.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksFromStartTest {
@@ -79,5 +85,44 @@ class BookmarksFromStartTest {
         @Suppress("UNCHECKED_CAST")
         val rows = runBlocking { (app.userManagementUseCases.getAllBookmarks.execute() as Flow<List<*>>).first() }
         assertTrue(rows.toString(), rows.isEmpty())
+    }
+
+    @Test
+    fun aReaderBookmarkOpensItsIssue() {
+        android_host.Host.freshWorkManager()
+        val app = RuntimeEnvironment.getApplication() as CustomApplication
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        val nav = android_host.Host.navController(ComposeDebug.compositionOf(main).root)!!
+        if (!android_host.Host.settleUntil(main, 5000) { it.contains("Alle Ausgaben") }.contains("Alle Ausgaben")) {
+            MainDrawer.navigate(nav, "epaper_current_issues", ViewModelHolder(main), "", "",
+                java.util.ArrayList<Any?>(), MainDrawer.START_ROUTE)
+        }
+        android_host.Host.settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }
+        assertTrue(ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
+        val reader = android_host.Host.settleUntil(main, 40000) { it.contains("Seite 1") }
+        assertTrue(reader, reader.contains("Seite 1"))
+        // The reader's articles are loaded; its bookmark action marks the first one.
+        val model = ViewModelProvider(nav.getCurrentBackStackEntry()!!)[IssueViewModel::class.java]
+        android_host.Host.settleUntil(main) { model.collectAllVariants().isNotEmpty() }
+        val article = model.collectAllVariants().first()
+        IssuePagerAction(2, t0.o1_2<Any?>(article), model).invoke()
+        android_host.Host.settleUntil(main) { model.isLoaded.value }
+
+        MainDrawer.navigate(nav, "epaper_bookmarks", null, "", null, null)
+        val list = android_host.Host.settleUntil(main) { it.contains(article.title) }
+        assertTrue(list, ComposeDebug.click(main, article.title))
+        settle(main, 500)
+        val entry = nav.getCurrentBackStackEntry()!!
+        assertEquals("issue_screen/{url}", entry.G.M)
+        assertEquals(model.issueUrl.value, String(Base64.decode(entry.H!!.getString("url"), Base64.URL_SAFE)))
+        assertTrue(android_host.Host.settleUntil(main) { it.contains("Seite 1") }.contains("Seite 1"))
+
+        nav.popBackStack()
+        settle(main, 500)
+        assertTrue(ComposeDebug.click(main, "Lesezeichen entfernen"))
+        val removed = android_host.Host.settleUntil(main) { !it.contains(article.title) }
+        assertTrue(removed, !removed.contains(article.title))
     }
 }
