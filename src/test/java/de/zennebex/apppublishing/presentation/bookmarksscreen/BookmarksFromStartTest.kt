@@ -103,7 +103,8 @@ class BookmarksFromStartTest {
         assertTrue(ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
         val reader = android_host.Host.settleUntil(main, 40000) { it.contains("Seite 1") }
         assertTrue(reader, reader.contains("Seite 1"))
-        // The reader's articles are loaded; its bookmark action marks the first one.
+        // The reader's articles are loaded; its bookmark action marks the first one (the control that calls
+        // the action, in the article reader's overlay, is not in the first commit).
         val model = ViewModelProvider(nav.getCurrentBackStackEntry()!!)[IssueViewModel::class.java]
         android_host.Host.settleUntil(main) { model.collectAllVariants().isNotEmpty() }
         val article = model.collectAllVariants().first()
