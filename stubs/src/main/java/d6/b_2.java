@@ -2,6 +2,9 @@
 // otherwise forName): hands on to the real WorkManager.
 package d6;
 
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
+
 public class b_2 implements Runnable {
     private final u5.c0_2 workManager;
     private final String name;
@@ -14,15 +17,12 @@ public class b_2 implements Runnable {
     }
 
     /**
-     * Runs on WorkManager's serial task executor, so it hands the cancel on without waiting for its
-     * result: the real cancel queues its own task on that executor.
+     * Runs on WorkManager's serial task executor and cancels there, as the real runnable does, so work
+     * queued on that executor after it (an enqueue) is not cancelled.
      */
     @Override
     public void run() {
-        if (kind == 1) {
-            workManager.wm.cancelAllWorkByTag(name);
-        } else {
-            workManager.wm.cancelUniqueWork(name);
-        }
+        WorkManagerImpl impl = (WorkManagerImpl) workManager.wm;
+        (kind == 1 ? CancelWorkRunnable.forTag(name, impl) : CancelWorkRunnable.forName(name, impl, true)).run();
     }
 }
