@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -162,7 +163,7 @@ class ValviNiaScreenViewModel(
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), false)
 
     private val loadedIssue = audioUrl
-        .mapLatest { url -> issueUseCases.getIssue(url) }
+        .flatMapLatest { url -> issueUseCases.getIssue(url) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), null)
 
     val issueTitleFlow: StateFlow<String> = loadedIssue
@@ -246,7 +247,7 @@ class ValviNiaScreenViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), -1L)
 
     private val issueArticles = issueIdFlow
-        .mapLatest { issueId -> issueUseCases.getAudioTracks(issueId) }
+        .flatMapLatest { issueId -> issueUseCases.getAudioTracks(issueId) }
         .onEach { }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(300), null)
 

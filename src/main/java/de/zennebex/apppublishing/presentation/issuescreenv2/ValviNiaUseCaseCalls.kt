@@ -154,30 +154,48 @@ private fun readArticle(db: RoomDatabase, id: Long): ValviNiaArticle? {
     )
 }
 
+/**
+ * The issue's tracks in article order: each audio of the articles in a page's article data (an array of
+ * the page's articles, or one article), with its stored file once its download is done.
+ */
 private fun readTracks(db: RoomDatabase, issueId: Long): List<AudioTrack> {
+    val sql = db.openHelper.readableDatabase
+    val localPaths = HashMap<String, String>()
+    sql.query(
+        "SELECT au.remoteUrl, au.localPath FROM AudioEntity au JOIN ArticleEntity a ON au.articleId = a.id " +
+            "JOIN Page p ON a.pageId = p.id WHERE p.issue = ?",
+        arrayOf<Any>(issueId)
+    ).use { c -> while (c.moveToNext()) localPaths[c.getString(0) ?: ""] = c.getString(1) ?: "" }
     val tracks = ArrayList<AudioTrack>()
-    db.openHelper.readableDatabase.query(
-        "SELECT au.articleId AS articleId, au.remoteUrl AS remoteUrl, au.localPath AS localPath, a.articleData AS articleData " +
-            "FROM AudioEntity au JOIN ArticleEntity a ON au.articleId = a.id JOIN Page p ON a.pageId = p.id " +
-            "WHERE p.issue = ? ORDER BY a.issueIndex",
+    sql.query(
+        "SELECT a.id, a.articleData FROM ArticleEntity a JOIN Page p ON a.pageId = p.id WHERE p.issue = ? ORDER BY p.id, a.id",
         arrayOf<Any>(issueId)
     ).use { c ->
         while (c.moveToNext()) {
-            val json = try {
-                JSONObject(c.text("articleData"))
+            val data = c.getString(1) ?: ""
+            val articles = try {
+                if (data.trimStart().startsWith("[")) org.json.JSONArray(data) else org.json.JSONArray().put(JSONObject(data))
             } catch (e: Exception) {
-                JSONObject()
+                org.json.JSONArray()
             }
-            tracks.add(
-                AudioTrack(
-                    articleId = c.long("articleId"),
-                    contentUrl = c.text("remoteUrl"),
-                    title = json.optString("title", ""),
-                    // Articles marked freemium are free to play (as AudioTrackSelector counts them).
-                    isFree = json.optBoolean("freemium", false),
-                    localPath = c.text("localPath").ifBlank { null },
-                )
-            )
+            for (i in 0 until articles.length()) {
+                val article = articles.optJSONObject(i) ?: continue
+                val audio = article.optJSONArray("audio") ?: continue
+                for (j in 0 until audio.length()) {
+                    val url = audio.optJSONObject(j)?.optString("url", "") ?: ""
+                    if (url.isEmpty()) continue
+                    tracks.add(
+                        AudioTrack(
+                            articleId = c.getLong(0),
+                            contentUrl = url,
+                            title = article.optString("title", ""),
+                            // Articles marked freemium are free to play (as AudioTrackSelector counts them).
+                            isFree = article.optBoolean("freemium", false),
+                            localPath = localPaths[url]?.ifBlank { null },
+                        )
+                    )
+                }
+            }
         }
     }
     return tracks
@@ -243,23 +261,26 @@ fun ConfigUseCases.getLanguage(): Flow<String?> = getSetting("language")
 
 // ---- IssueUseCases ----
 
-/** The stored issue whose remote url is [url] (the issue file url), or null. */
-suspend fun IssueUseCases.getIssue(url: String): ValviNiaIssue? = withContext(Dispatchers.IO) {
-    if (url.isEmpty()) return@withContext null
-    val db = issueDatabaseOf(this@getIssue)
-    readIssue(db, "remoteUrl = ?", url)
-        ?: readIssue(db, "remoteUrl = ?", url.removeSuffix("audio") + "offline_pdf")
-}
+/**
+ * The stored issue whose remote url is [url] (the issue file url), or null; re-read as the issue's download
+ * stores it and its articles.
+ */
+fun IssueUseCases.getIssue(url: String): Flow<ValviNiaIssue?> =
+    UserRepositoryImpl.observeTable(issueDatabaseOf(this), "Issue", "ArticleEntity") { db ->
+        if (url.isEmpty()) null
+        else readIssue(db, "remoteUrl = ?", url) ?: readIssue(db, "remoteUrl = ?", url.removeSuffix("audio") + "offline_pdf")
+    }
 
-/** The audio tracks of the issue's articles, in article order (null for no issue). */
-suspend fun IssueUseCases.getAudioTracks(issueId: Long): List<AudioTrack>? = withContext(Dispatchers.IO) {
-    if (issueId < 0) null else readTracks(issueDatabaseOf(this@getAudioTracks), issueId)
-}
+/** The audio tracks of the issue's articles, in article order (null for no issue); re-read as their audio is stored. */
+fun IssueUseCases.getAudioTracks(issueId: Long): Flow<List<AudioTrack>?> =
+    UserRepositoryImpl.observeTable(issueDatabaseOf(this), "AudioEntity", "ArticleEntity") { db ->
+        if (issueId < 0) null else readTracks(db, issueId)
+    }
 
 /** The chapters of the audio url of an issue: the tracks of that issue. */
 suspend fun IssueUseCases.getChapters(url: String): List<AudioTrack>? {
-    val issue = getIssue(url) ?: return null
-    return getAudioTracks(issue.id)
+    val issue = getIssue(url).first() ?: return null
+    return getAudioTracks(issue.id).first()
 }
 
 /** Loads the issue of a remote url into the database (the first result of its lookup). */
