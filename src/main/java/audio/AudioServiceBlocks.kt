@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.takeWhile
 import model.Article
 
 /**
@@ -32,6 +34,7 @@ object AudioServiceBlocks {
         if (value == null) return null
         if (value is Article) return value.url
         if (value is String) return value
+        if (value is AudioTrack) return value.contentUrl
         val type = value.javaClass
         try {
             return type.getMethod("getUrl").invoke(value) as? String
@@ -214,6 +217,38 @@ object AudioServiceBlocks {
     /** w_2 / z_2: the selected issue. */
     fun selectIssue(service: AudioPlayerService, issueId: Long) {
         service.issueId = issueId
+    }
+
+    /**
+     * w_2: the selected issue's playlist: the tracks AudioCollectorWrapper makes of its articles' audio (one
+     * entry per track, its article's url being the track's audio url), re-read as the issue's download stores
+     * its articles and files, while the issue stays selected.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadPlaylist(service: AudioPlayerService, issueId: Long) {
+        selectIssue(service, issueId)
+        if (issueId < 0) return
+        val downloader = service.issueUseCases.parseArticles.issueRepository as app.download.IssueDownloader
+        val db = (downloader.issueDao as app.valvinia.IssueArticleDao).__db
+        val articles = usermanagement.UserRepositoryImpl.observeTable(db, "ArticleEntity", "AudioEntity") { room ->
+            val data = ArrayList<String>()
+            room.openHelper.readableDatabase.query(
+                "SELECT a.articleData FROM ArticleEntity a JOIN Page p ON a.pageId = p.id WHERE p.issue = ? ORDER BY p.id, a.id",
+                arrayOf<Any>(issueId)
+            ).use { c -> while (c.moveToNext()) data.add(c.getString(0) ?: "") }
+            data
+        }.takeWhile { service.issueId == issueId }.map { data ->
+            data.flatMap { (app.audio.ParseArticleUseCases.parseArticleData(service.issueUseCases.parseArticles, it)
+                .first() as List<calretra.ArticleState>) }
+        }
+        app.audioplayer.AudioCollectorWrapper(articles, service).invoke { tracks ->
+            flow<List<PlaylistItem>>(service.playlistItems).value = ArrayList(tracks.map { track ->
+                val state = track.articles.firstOrNull() as? calretra.ArticleState
+                val url = (state?.audioData?.firstOrNull() as? calretra.DownloadItem)?.remoteUrl ?: track.uri
+                PlaylistItem(track.title, state?.overline, listOf(Article(0f, 0f, 0f, 0f, track.title, state?.overline, null,
+                    url, null, track.uri, null, 0L, null, null, track.freemium)), false)
+            })
+        }
     }
 
     /** a0_2: the entry at the player's index is the current one. */

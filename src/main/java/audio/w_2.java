@@ -4,7 +4,7 @@ import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerServ
 
 import kotlin.coroutines.Continuation;
 
-/** Selects the issue whose playlist plays. */
+/** Selects the issue whose playlist plays and loads its playlist. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class w_2 extends ServiceBlock implements zh.e_2 {
     public final AudioPlayerService service;
@@ -23,7 +23,6 @@ public final class w_2 extends ServiceBlock implements zh.e_2 {
 
     @Override
     protected Object run(Continuation<Object> cont) {
-        AudioServiceBlocks.INSTANCE.selectIssue(service, issueId);
-        return kotlin.Unit.INSTANCE;
+        return AudioServiceBlocks.INSTANCE.loadPlaylist(service, issueId, cont);
     }
 }
