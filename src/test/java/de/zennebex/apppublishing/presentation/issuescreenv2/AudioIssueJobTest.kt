@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The audio issue from the start command: the kiosk's audio issue opens the audio screen, which binds the player service. */
+/**
+ * The audio issue from the start command: the kiosk's audio issue opens the audio screen, which binds the player
+ * service, lists the issue's tracks, plays a free one and shows the paywall for a locked one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AudioIssueJobTest {
     @get:Rule val backendRule = android_host.Backend()
@@ -29,7 +32,7 @@ class AudioIssueJobTest {
     }
 
     @Test
-    fun theKiosksAudioIssueOpensTheAudioScreen() {
+    fun theKiosksAudioIssuePlaysItsFreeTracksAndLocksTheRest() {
         val app = RuntimeEnvironment.getApplication()
         // The system creates the player service when a screen binds it.
         val service = Robolectric.buildService(AudioPlayerService::class.java).create()
@@ -51,7 +54,24 @@ class AudioIssueJobTest {
         assertEquals("/api/issues/hoerausgabe-ost-2025-05-19/offline_pdf", model.issueFileUrlFlow.value)
         assertTrue(model.playerHolder?.service === service.get())
         assertEquals("/api/issues/hoerausgabe-ost-2025-05-19/audio", model.audioUrl.value)
-        // Its tracks are read from the stored issue; until the issue file is stored the list is loading.
-        assertTrue(compose.ComposeDebug.dump(main).contains("CircularProgressIndicator"))
+        // The issue file's download stores its articles: the audio lists their tracks; only the third is locked.
+        val shown = settleUntil(main, 40000) { it.contains("Kommentar zur Woche") }
+        assertEquals(1, Regex("Gesperrt").findAll(shown).count())
+        assertTrue(shown, shown.substringAfter("Kommentar zur Woche").contains("Gesperrt"))
+        // A free track plays: the service queues the issue's tracks from the stand-in and posts its notification.
+        assertTrue(compose.ComposeDebug.click(main, "Nachrichten am Morgen"))
+        settle(main, 2000)
+        val player = service.get().player as z7.g0_2
+        // The track's file from the stand-in (or its downloaded copy once the issue's download stored it).
+        assertTrue(player.currentMediaItem()!!.uri.toString().endsWith("localhost:8089/audio_hoerausgabe-ost-2025-05-19_h1"))
+        assertTrue(backendRule.server!!.requests().any { it.startsWith("GET /audio_hoerausgabe-ost-2025-05-19_h1") })
+        assertTrue(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .any { it.extras.getString("android.title") == "Nachrichten am Morgen" })
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertTrue(player.o() >= 3000L)
+        // A paid track shows the paywall (the billing stand-in answers unpaid); the free one keeps playing.
+        assertTrue(compose.ComposeDebug.click(main, "Kommentar zur Woche"))
+        assertTrue(settleUntil(main, 3000) { it.contains("Paywall") }.contains("Hören Sie alle Beiträge mit einem Abonnement."))
+        assertEquals(0, player.m())
     }
 }
