@@ -106,6 +106,8 @@ public abstract class MainDrawer {
         final List entries;
         final kotlinx.coroutines.CoroutineScope scope;
         final zh.c_2 onEntry;
+        /** The main screen's userState (the stored user), which a "login_info_text" entry shows; null: none. */
+        public t0.a3_2 userState;
 
         /** entries: the view model's drawer entries (a snapshot list, so the drawer follows it). */
         public DrawerContent(j0.z2_2 drawerState, List entries, kotlinx.coroutines.CoroutineScope scope, zh.c_2 onEntry) {
@@ -134,9 +136,20 @@ public abstract class MainDrawer {
                 }
                 // Each row keeps its slots by its entry.
                 composerImpl.X(-1262915012, entry);
-                f1.n_2 rowModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(base), 16.0f, 12.0f), true, null, new DrawerEntryClick(this.drawerState, this.onEntry, entry), 6);
+                // The login info ("login_info_text", as MenuItemContent draws it): the user's name and e-mail on the
+                // next line, or the prompt to sign in while no e-mail is stored; it opens no route.
+                boolean loginInfo = "login_info_text".equals(entry.srcType);
+                f1.n_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(base), 16.0f, 12.0f);
+                if (!loginInfo) {
+                    rowModifier = androidx.compose.foundation.a_2.k(rowModifier, true, null, new DrawerEntryClick(this.drawerState, this.onEntry, entry), 6);
+                }
+                String label = entry.label == null ? "" : entry.label;
+                if (loginInfo) {
+                    app.issue.ui.UserState user = this.userState == null ? null : (app.issue.ui.UserState) this.userState.getValue();
+                    label = user != null && user.email != null && !user.email.trim().isEmpty() ? user.name + "\n" + user.email : "Bitte melden Sie sich an";
+                }
                 components.ScreenComposables.emitLayout(composerImpl, x.w_2.a(x.k_2.c, jj.c_2.c0, composerImpl, 0), rowModifier);
-                j0.ba_2.b(entry.label == null ? "" : entry.label, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 131070);
+                j0.ba_2.b(label, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, loginInfo ? 2 : 1, 0, null, null, composerImpl, 0, 0, 131070);
                 if (entry.subLabel != null && entry.subLabel.length() > 0) {
                     composerImpl.a0(-1262914200);
                     j0.ba_2.b(entry.subLabel, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 0, 131070);

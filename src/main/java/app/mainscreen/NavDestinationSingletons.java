@@ -4,8 +4,8 @@ package app.mainscreen;
  * ComposableSingletons of NavDestinationContent: the route bodies that capture nothing, each a
  * (Modifier, composer, changed) content lambda for ContentBox. lambda4 is the loading indicator the
  * main screen starts on; the others are the bodies of routes whose screens have no state of their own
- * here (user management, audio player) and show the screen's title; web bookmarks, in-app purchase,
- * subscription, rating and dev tools are app.mainscreen.ScreenComposables.lambda8, lambda5, lambda6,
+ * here (audio player) and show the screen's title; web bookmarks, in-app purchase, subscription, user
+ * management, rating and dev tools are app.mainscreen.ScreenComposables.lambda8, lambda5, lambda6, lambda7,
  * lambda3 and lambda2; superuser is SuperUserScreenContent.
  */
 public abstract class NavDestinationSingletons {
@@ -21,8 +21,8 @@ public abstract class NavDestinationSingletons {
     public static final b1.c_2 lambda5 = ScreenComposables.lambda5;
     /** route "subscription": the first commit's own singleton, ComposableSlot 16 (the same purchase screen) */
     public static final b1.c_2 lambda6 = ScreenComposables.lambda6;
-    /** route "user_management" */
-    public static final b1.c_2 lambda7 = new b1.c_2(385726059, new NavDestinationBody(7, "Benutzerverwaltung"), false);
+    /** route "user_management": the first commit's own singleton, ComposableSlot 17 (ScreenContentKt.UserManagementScreen) */
+    public static final b1.c_2 lambda7 = ScreenComposables.lambda7;
     /** route "bookmarks_web": the first commit's own singleton, ComposableSlot 18 (AppUtils.WelneNixScreen) */
     public static final b1.c_2 lambda8 = ScreenComposables.lambda8;
     /** route "audioplayer" */

@@ -227,16 +227,22 @@ public abstract class Coroutines {
         }, continuation);
     }
 
-    /** Whether user info of a logged-in user is stored. */
+    /**
+     * The sign-out's call (TopicSubscriber): forgets the signed-in user, running the DAO's own statements
+     * (DELETE FROM userinfoentity, DELETE FROM userpermissionentity) in one transaction; whether a user was stored.
+     */
     public final Object hasAnyUser(Continuation<? super Boolean> continuation) {
-        return vc.e_2.K(dao().__db, false, null, (java.util.concurrent.Callable<Object>) () -> {
-            android.database.Cursor cursor = dao().__db.query("SELECT COUNT(*) FROM userinfoentity", new Object[0]);
+        return transaction(() -> {
+            k5.h_2 users = dao().configUpdate.a();
+            k5.h_2 permissions = dao().configInsert.a();
             try {
-                return cursor.moveToFirst() && cursor.getLong(0) > 0;
+                permissions.executeUpdateDelete();
+                return users.executeUpdateDelete() > 0;
             } finally {
-                cursor.close();
+                dao().configUpdate.b(users);
+                dao().configInsert.b(permissions);
             }
-        }, (Continuation) continuation);
+        }, continuation);
     }
 
     /** The audio player's play icon (Rounded.PlayArrow); shared with ef.r0_2.Y(). Added by calA. */

@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
  * Sign-in from the start command: the start-up discovers the sign-in issuer (the stand-in's https server) and
  * keeps it as "stateJson"; the current-issues kiosk's "Anmelden" opens AppAuth's sign-in in the browser, where
  * the user signs in; the redirect comes back, the code is exchanged for tokens and the user's info is stored,
- * so the kiosk offers "Abmelden"; signing out forgets the tokens.
+ * so the kiosk offers "Abmelden"; the user's permissions open the web view's pages of their access group; user management
+ * and the drawer's login info show the user; signing out forgets the tokens and the stored user.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
@@ -65,6 +66,15 @@ class SignInJobTest {
         assertTrue(signedIn, signedIn.contains("\"Abmelden\""))
         assertTrue(backendRule.server!!.requests().any { it.startsWith("GET /api/auth/userinfo") })
         assertTrue(prefs.all.toString(), prefs.getString("stateJson", "")!!.contains("refreshToken"))
+        // The user's permission ("premium") comes back and opens the web view's article pages of that access group.
+        val controller = navController(compose.ComposeDebug.compositionOf(main)!!.root)!!
+        val web = androidx.lifecycle.ViewModelProvider(main)[de.zennebex.apppublishing.presentation.util.WebViewViewModel::class.java]
+        settleUntil(main) { web.checkPermissions(listOf("premium")) }
+        assertTrue(web.checkPermissions(listOf("premium")) && !web.checkPermissions(listOf("basic")))
+        // User management and the drawer's login info show the signed-in user.
+        checkUser(main, controller, true)
+        MainDrawer.navigate(controller, "epaper_current_issues", null, "", "", java.util.ArrayList<Any?>())
+        assertTrue(settleUntil(main) { it.contains("\"Abmelden\"") }.contains("\"Abmelden\""))
         // Signing out (confirmed) discovers the issuer afresh: the tokens are forgotten, "Anmelden" is back.
         assertTrue(compose.ComposeDebug.click(main, "Abmelden"))
         assertTrue(settleUntil(main) { it.contains("\"Ja\"") }.contains("\"Ja\""))
@@ -72,5 +82,20 @@ class SignInJobTest {
         val signedOut = settleUntil(main) { it.contains("\"Anmelden\"") && !prefs.getString("stateJson", "")!!.contains("refreshToken") }
         assertTrue(signedOut, signedOut.contains("\"Anmelden\""))
         assertFalse(prefs.getString("stateJson", "")!!.contains("refreshToken"))
+        // The sign-out forgets the stored user and its permissions: user management and the login info have nobody.
+        checkUser(main, controller, false)
+        assertFalse(web.checkPermissions(listOf("premium")))
+    }
+
+    /** User management (drawer entry "Benutzerverwaltung") and the drawer's login info row, signed in or not. */
+    private fun checkUser(main: MainActivity, controller: b5.f0_2, signedIn: Boolean) {
+        MainDrawer.navigate(controller, "user_management", null, "", "", java.util.ArrayList<Any?>())
+        val expected = if (signedIn) "erika@example.org" else "Nicht angemeldet"
+        val screen = settleUntil(main) { it.contains("Benutzerverwaltung") && it.contains(expected) }
+        assertTrue(screen, screen.contains(expected))
+        assertTrue(compose.ComposeDebug.click(main, "App Men\u00fc"))
+        val info = if (signedIn) "Erika Mustermann\nerika@example.org" else "Bitte melden Sie sich an"
+        val drawer = settleUntil(main) { it.contains(info) }
+        assertTrue(drawer, drawer.contains(info))
     }
 }

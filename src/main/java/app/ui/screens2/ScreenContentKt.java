@@ -461,12 +461,14 @@ public final class ScreenContentKt {
 
     /**
      * The drawer's content for a route's scaffold: one row per visible drawer entry of the view model
-     * (label and sub-label). Choosing a row closes the drawer and hands the entry to onEntry (a
+     * (label and sub-label; the login info row shows the view model's user). Choosing a row closes the drawer and hands the entry to onEntry (a
      * NavigationAction, which opens its route).
      */
     public static final Object createMainScreenDrawerContent(Object drawerState, MainScreenViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, NavigationAction onEntry) {
         mh.c_2.w("viewModel", viewModel);
-        return new b1.c_2(-1107532338, new MainDrawer.DrawerContent((j0.z2_2) drawerState, viewModel.drawerItems, scope, onEntry), true);
+        MainDrawer.DrawerContent content = new MainDrawer.DrawerContent((j0.z2_2) drawerState, viewModel.drawerItems, scope, onEntry);
+        content.userState = viewModel.userState;
+        return new b1.c_2(-1107532338, content, true);
     }
 
     /** Starts a layout node (components.ScreenComposables.emitLayout); the caller closes it with r(true). */

@@ -52,7 +52,8 @@ public final class UserManagementScreenViewModel extends ContentViewModel {
 
         StateFactory.mutableStateOf(isNullOrBlank ? new AuthState(authConfig) : AuthState.fromJson(string != null ? string : ""));
 
-        // userState starts as an empty UserState until it is filled elsewhere.
+        // userState starts as an empty UserState; the stored user fills it.
         this.userState = StateFactory.mutableStateOf(new UserState(null, null, 7));
+        UserManagementJoins.followStoredUser(this, userManagementUseCases);
     }
 }
