@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import de.zennebex.apppublishing.presentation.superuserscreen.overwriteFeatureLocally
 
 /**
  * Sign-in from the start command: the start-up discovers the sign-in issuer (the stand-in's https server) and
@@ -85,6 +86,24 @@ class SignInJobTest {
         // The sign-out forgets the stored user and its permissions: user management and the login info have nobody.
         checkUser(main, controller, false)
         assertFalse(web.checkPermissions(listOf("premium")))
+    }
+
+    /** With the "no_login" feature on (here a local override), the kiosk offers neither sign-in nor sign-out. */
+    @Test
+    fun noLoginHidesSignIn() {
+        val app = RuntimeEnvironment.getApplication()
+        val component = (app as app.di.BaseApplication).componentHolder.d() as app.di.AppComponent
+        kotlinx.coroutines.runBlocking {
+            (component.analyticsTracker.get() as app.config.ConfigUseCases).overwriteFeatureLocally("no_login", true)
+        }
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        MainDrawer.navigate(navController(compose.ComposeDebug.compositionOf(main)!!.root)!!, "epaper_current_issues",
+            null, "", "", java.util.ArrayList<Any?>())
+        val kiosk = settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }
+        settle(main, 1000)
+        val shown = compose.ComposeDebug.dump(main)
+        assertTrue(kiosk, kiosk.contains("Donnerstag, 22. Mai 2025") && !shown.contains("\"Anmelden\"") && !shown.contains("\"Abmelden\""))
     }
 
     /** User management (drawer entry "Benutzerverwaltung") and the drawer's login info row, signed in or not. */
