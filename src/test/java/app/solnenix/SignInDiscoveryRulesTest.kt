@@ -10,6 +10,7 @@ import app.usecase.UserManagementUseCases
 import backend.BackendServer
 import de.zennebex.apppublishing.domain.model.config.UrlEntity
 import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,6 +82,35 @@ class SignInDiscoveryRulesTest {
         assertFalse(prefs.getString("stateJson", null)!!.contains("refreshToken"))
         assertTrue((vm.uiState.value as app.issue.ui.UserState).getUserId().isNullOrEmpty())
         assertFalse(server.requests().any { it.contains("/userinfo") })
+    }
+
+    /**
+     * The user info behind a sign-in (PurchaseRepository.fetchAndSyncPurchases): a token the issuer does not know
+     * stores nobody; a valid one stores the user with its permission window, and the next user's info replaces
+     * the earlier permissions rather than adding to them.
+     */
+    @Test
+    fun userInfoNeedsAValidTokenAndReplacesThePermissions() {
+        val issuer = "https://localhost:${server.securePort()}/api/auth"
+        val c = (RuntimeEnvironment.getApplication() as app.di.BaseApplication).componentHolder.d() as AppComponent
+        val useCases = c.configRepository.get() as UserManagementUseCases
+        val repository = useCases.applyCouponCodeUseCase.repository as app.download.PurchaseRepository
+        fun token(user: String, password: String): String {
+            val post = java.net.URL("$issuer/token").openConnection() as java.net.HttpURLConnection
+            post.doOutput = true
+            post.outputStream.use { it.write("grant_type=password&username=$user&password=$password".toByteArray()) }
+            return org.json.JSONObject(post.inputStream.reader().readText()).getString("access_token")
+        }
+        fun stored() = kotlinx.coroutines.runBlocking { useCases.getUserInfoUseCase().first() }
+        assertTrue(runCatching { kotlinx.coroutines.runBlocking { repository.fetchAndSyncPurchases("$issuer/userinfo", "unbekannt") } }.isFailure)
+        assertEquals(null, stored())
+        kotlinx.coroutines.runBlocking { repository.fetchAndSyncPurchases("$issuer/userinfo", token("erika%40example.org", "geheim")) }
+        val erika = stored()!!
+        assertEquals("Erika Mustermann", erika.userInfoEntity.name)
+        assertEquals(listOf("premium"), erika.permissions.map { it.permission })
+        assertEquals(java.text.SimpleDateFormat("yyyy-MM-dd").parse("2099-12-31"), erika.permissions[0].timeEnd)
+        kotlinx.coroutines.runBlocking { repository.fetchAndSyncPurchases("$issuer/userinfo", token("max%40example.org", "passwort")) }
+        assertEquals(listOf("basic"), stored()!!.permissions.map { it.permission })
     }
 
     @Test
