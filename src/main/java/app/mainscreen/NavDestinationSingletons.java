@@ -4,7 +4,7 @@ package app.mainscreen;
  * ComposableSingletons of NavDestinationContent: the route bodies that capture nothing, each a
  * (Modifier, composer, changed) content lambda for ContentBox. lambda4 is the loading indicator the
  * main screen starts on; the others are the bodies of routes whose screens have no state of their own
- * here (user management, audio player) and show the screen's title; web bookmarks, in-app purchase,
+ * here (user management) and show the screen's title; audio player is the playlist; web bookmarks, in-app purchase,
  * subscription, rating and dev tools are app.mainscreen.ScreenComposables.lambda8, lambda5, lambda6,
  * lambda3 and lambda2; superuser is SuperUserScreenContent.
  */
@@ -25,10 +25,10 @@ public abstract class NavDestinationSingletons {
     public static final b1.c_2 lambda7 = new b1.c_2(385726059, new NavDestinationBody(7, "Benutzerverwaltung"), false);
     /** route "bookmarks_web": the first commit's own singleton, ComposableSlot 18 (AppUtils.WelneNixScreen) */
     public static final b1.c_2 lambda8 = ScreenComposables.lambda8;
-    /** route "audioplayer" */
-    public static final b1.c_2 lambda9 = new b1.c_2(1193731433, new NavDestinationBody(9, "Audioplayer"), false);
+    /** route "audioplayer": the playlist (presentation.audioscreen.AudioScreenContent) */
+    public static final b1.c_2 lambda9 = new b1.c_2(1193731433, new NavDestinationBody(9, null), false);
 
-    /** The bodies; id 4 is the centred progress indicator, the others a centred title. */
+    /** The bodies; id 4 is the centred progress indicator, 9 the audio playlist, the others a centred title. */
     static final class NavDestinationBody extends ai.k_2 implements zh.f_2 {
         final int id;
         final String title;
@@ -53,6 +53,11 @@ public abstract class NavDestinationSingletons {
                 case 4:
                     composerImpl.a0(-531231200);
                     j0.p5_2.b(null, ((j0.b1_2) composerImpl.l(j0.c1_2.a)).primary, 0.0f, composerImpl, 0, 7);
+                    composerImpl.r(false);
+                    break;
+                case 9:
+                    composerImpl.a0(-531231100);
+                    de.zennebex.apppublishing.presentation.audioscreen.AudioScreenContent.content(f1.k_2.b, composerImpl);
                     composerImpl.r(false);
                     break;
                 default:
