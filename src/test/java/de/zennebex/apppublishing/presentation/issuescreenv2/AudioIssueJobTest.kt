@@ -20,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The audio issue from the start command: the kiosk's audio issue opens the audio screen, which binds the player
- * service, lists the issue's tracks, plays a free one and shows the paywall for a locked one.
+ * service, lists the issue's tracks, plays a free one and shows the paywall for a locked one; the drawer's audio
+ * player lists the playing issue's tracks and plays a tapped one; a restarted service plays on where the last stopped.
  */
 @RunWith(RobolectricTestRunner::class)
 class AudioIssueJobTest {
@@ -35,9 +36,9 @@ class AudioIssueJobTest {
     fun theKiosksAudioIssuePlaysItsFreeTracksAndLocksTheRest() {
         val app = RuntimeEnvironment.getApplication()
         // The system creates the player service when a screen binds it.
+        val name = ComponentName(app, AudioPlayerService::class.java)
         val service = Robolectric.buildService(AudioPlayerService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioPlayerService::class.java),
-            service.get().onBind(null))
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.get().onBind(null))
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
@@ -73,5 +74,34 @@ class AudioIssueJobTest {
         assertTrue(compose.ComposeDebug.click(main, "Kommentar zur Woche"))
         assertTrue(settleUntil(main, 3000) { it.contains("Paywall") }.contains("Hören Sie alle Beiträge mit einem Abonnement."))
         assertEquals(0, player.m())
+        // The drawer's audio player lists the playing issue's tracks; a free one plays on a tap, a locked one shows the paywall.
+        controller.popBackStack()
+        settle(main, 1000)
+        assertTrue(compose.ComposeDebug.click(main, "App Menü"))
+        settle(main, 500)
+        assertTrue(compose.ComposeDebug.click(main, "Audioplayer"))
+        val playlist = settleUntil(main) { it.contains("Sport am Wochenende") }
+        assertEquals("audioplayer", controller.currentBackStackEntry!!.G.M)
+        assertTrue(playlist, playlist.contains("Nachrichten am Morgen") && playlist.substringAfter("Kommentar zur Woche").contains("Gesperrt"))
+        assertTrue(compose.ComposeDebug.click(main, "Kommentar zur Woche"))
+        assertTrue(settleUntil(main, 3000) { it.contains("Paywall") }.contains("Hören Sie alle Beiträge mit einem Abonnement."))
+        assertEquals(0, player.m())
+        assertTrue(compose.ComposeDebug.click(main, "Sport am Wochenende"))
+        settle(main, 500)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(1, player.m())
+        val stoodAt = player.o()
+        assertTrue(stoodAt > 0L)
+        // The screens gone, the service stops and saves where it stood; reopened, the issue plays on from there.
+        controller.popBackStack()
+        service.destroy()
+        val restarted = Robolectric.buildService(AudioPlayerService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(name, restarted.get().onBind(null))
+        settle(main, 1000)
+        assertTrue(compose.ComposeDebug.click(main, "Hörausgabe, 19. Mai 2025"))
+        settle(main, 3000)
+        val again = restarted.get().player as z7.g0_2
+        assertEquals(1, again.m())
+        assertTrue("${again.o()} < $stoodAt", again.o() >= stoodAt)
     }
 }
