@@ -3,8 +3,7 @@ package app.mainscreen;
 /**
  * ComposableSingletons of NavDestinationContent: the route bodies that capture nothing, each a
  * (Modifier, composer, changed) content lambda for ContentBox. lambda4 is the loading indicator the
- * main screen starts on; the others are the bodies of routes whose screens have no state of their own
- * here and show the screen's title; audio player is the playlist; web bookmarks, in-app purchase, subscription, user
+ * main screen starts on; lambda9 (audio player) is the playlist; web bookmarks, in-app purchase, subscription, user
  * management, rating and dev tools are app.mainscreen.ScreenComposables.lambda8, lambda5, lambda6, lambda7,
  * lambda3 and lambda2; superuser is SuperUserScreenContent.
  */
