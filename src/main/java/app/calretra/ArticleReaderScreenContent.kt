@@ -57,7 +57,7 @@ internal class ArticleReaderScreenContent(
         // The title is cleared on each composition of this screen.
         titleText.value = ""
 
-        issueState.value?.items?.isEmpty()
+        issueState.value?.mediaTypes?.isEmpty()
 
         Box(modifier = Modifier.fillMaxSize()) {
             // This is a plain call, not observed state, so connectivity is checked again only when

@@ -488,6 +488,9 @@ class IssueViewModel(
         return internVariantCache
     }
 
+    /** The articles the reader pages through (ArticleReaderScreenContent's page position): the intern ones. */
+    fun articleList(): ArrayList<ArticleState> = getInternVariants()
+
     fun getNonEmptyVariants(): List<ArticleState> = getInternVariants().filter { it.mediaTypes.isNotEmpty() }
 
     fun getInternVariantsOf(key: Int): ArrayList<ArticleState> =

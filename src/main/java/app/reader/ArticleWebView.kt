@@ -1,0 +1,67 @@
+@file:JvmName("ArticleWebViewKt")
+
+package app.reader
+
+import android.net.Uri
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.Effects
+import androidx.compose.ui.Modifier
+import app.config.getDefaultVariant
+import app.config.getVariantByLabel
+import app.ui.screens2.ScreenContentKt
+import app.valvinia.ScreenComposables
+import calretra.ArticleState
+import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * ArticleWebView(modifier, model, article, onNext, onPrevious, flag, contentMode, navController, headers): the
+ * article reader's page. The article's url is a path on the issue's edition, so it is resolved against the scheme
+ * and host of the selected variant (the default variant when none is selected), as OpenExternalLinkTask resolves
+ * an article link, and loaded in the app's web view (ScreenContentKt.WebViewScreen) with the given request headers
+ * (X-CONTENT-MODE, X-PAGE-POSITION). Nothing loads while the article has no url.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ArticleWebView(modifier: Modifier, model: IssueViewModel, article: ArticleState, onNext: Any?, onPrevious: Any?,
+        flag: Boolean = false, contentMode: Boolean, navController: Any?, headers: Map<String, String>) {
+    val c = currentComposer
+    val link = article.url ?: ""
+    val pageUrl = remember { t0.o1_2<Any?>("") }
+    Effects.launchedEffect(c, { effectScope: Any?, _: Any? ->
+        (effectScope as CoroutineScope).launch {
+            if (link.isEmpty()) return@launch
+            val label = model.selectedVariantName.value
+            val variant = if (label.isNotBlank()) {
+                model.configUseCases.getVariantByLabel(label)
+            } else {
+                model.configUseCases.getDefaultVariant()
+            }
+            val schemeAndHost = variant?.currSchemeAndHost ?: ""
+            pageUrl.value = Uri.parse(schemeAndHost.removeSuffix("/")).buildUpon()
+                .appendEncodedPath(link.removePrefix("/"))
+                .build()
+                .toString()
+        }
+        Unit
+    } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, link)
+    val url = pageUrl.value as String
+    if (url.isNotEmpty()) {
+        // Left out: viewModel, title, subtitle, description, showToolbar, the three page callbacks, onBack and
+        // accessGroups (bits 4 to 2048).
+        ScreenContentKt.WebViewScreen(url, modifier, null, null, null, null, false, null, null, null, null, null,
+            headers, c, 0, 0, 4092)
+    }
+}
+
+/**
+ * ArticleReaderScreenContent2(model, article, screen, primaryAction, secondaryAction, onDismiss): the article's
+ * content panel of the full-screen reader, the composable the bookmark reader calls as IssueContent (view model,
+ * article, route name as title, then the click, long-click and dismiss actions).
+ */
+fun ArticleReaderScreenContent2(model: IssueViewModel, article: ArticleState, screen: String, primaryAction: Any?,
+        secondaryAction: Any?, onDismiss: Any?) {
+    ScreenComposables.IssueContent(model, article, screen, null, null, 0L, false, primaryAction, secondaryAction,
+        onDismiss, currentComposer as t0.k_2, 72, 1016)
+}
