@@ -51,12 +51,13 @@ fun renderPage(file: File): Bitmap? {
  * the issue screen. The pages stored for the view model's issue url (observePages) fill its page map; the pager
  * shows the current page, drawn from its downloaded PDF file (kept in pageBitmaps), described "Seite N", or
  * nothing while the page is locked (the paywall panel of the issue screen asks for it then). A scroll of the pager
- * moves one page; the reading progress below follows the page (readingProgress). The PdfReaderViewModel (the
+ * moves one page; the reading progress below follows the page (readingProgress). The shown page's articles are
+ * tap areas that hand the tapped article to onArticleTap. The PdfReaderViewModel (the
  * defaulted parameter) keeps the shown page index.
  */
 @Suppress("UNCHECKED_CAST")
-fun page(modifier: Any?, pdfReaderViewModel: Any?, issueViewModel: Any?, readerState: Any?, composer: Any?,
-        defaults: Int) {
+fun page(modifier: Any?, onArticleTap: Any?, pdfReaderViewModel: Any?, issueViewModel: Any?, readerState: Any?,
+        composer: Any?, defaults: Int) {
     val c = composer as t0.o_2
     val model = issueViewModel as IssueViewModel
     val reader = (if (defaults and 4 != 0 || pdfReaderViewModel == null)
@@ -98,6 +99,17 @@ fun page(modifier: Any?, pdfReaderViewModel: Any?, issueViewModel: Any?, readerS
             val bitmap = model.pageBitmaps[index]
             if (page != null && bitmap != null && !isPageLocked(model, page)) {
                 Widgets.image(pc, bitmap, "Seite " + (index + 1), null, null)
+                // The page's articles are tap areas over their frames (x, y, width, height on the page), described by
+                // their titles; a tap hands the article to onArticleTap (ArticleTapHandler).
+                for (article in model.collectAllVariants().filter { it.pageId == page.id }) {
+                    val area = androidx.compose.ui.internal.ModifierImpl.with<f1.n_2>(f1.k_2.b, "semantics",
+                        "contentDescription", article.title)
+                    val frame = Widgets.button(pc, "Box", {
+                        androidx.compose.runtime.internal.Fn.call1(onArticleTap, article)
+                        Unit
+                    }, area, true, null, null)
+                    frame.props["frame"] = listOf(article.xCoordinate, article.yCoordinate, article.width, article.height)
+                }
             }
             Unit
         }, null)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * ArticleWebView(modifier, model, article, onNext, onPrevious, flag, contentMode, navController, headers): the
  * article reader's page. The article's url is a path on the issue's edition, so it is resolved against the scheme
  * and host of the selected variant (the default variant when none is selected), as OpenExternalLinkTask resolves
- * an article link, and loaded in the app's web view (ScreenContentKt.WebViewScreen) with the given request headers
+ * an article link (on the app's server, base_url, while that host has no scheme), and loaded in the app's web view (ScreenContentKt.WebViewScreen) with the given request headers
  * (X-CONTENT-MODE, X-PAGE-POSITION). Nothing loads while the article has no url.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -39,10 +39,15 @@ fun ArticleWebView(modifier: Modifier, model: IssueViewModel, article: ArticleSt
                 model.configUseCases.getDefaultVariant()
             }
             val schemeAndHost = variant?.currSchemeAndHost ?: ""
-            pageUrl.value = Uri.parse(schemeAndHost.removeSuffix("/")).buildUpon()
+            val onEdition = Uri.parse(schemeAndHost.removeSuffix("/")).buildUpon()
                 .appendEncodedPath(link.removePrefix("/"))
                 .build()
                 .toString()
+            // An edition host without a scheme (a path such as "/") leaves the link on the app's server (base_url),
+            // which the app's HTTP calls and its other web views take relative paths from.
+            val base = model.application.getString(com.pressmatrix.ecoute.R.string.base_url)
+            pageUrl.value = if (Uri.parse(onEdition).scheme != null) onEdition
+                else java.net.URI(base).resolve(onEdition).toString()
         }
         Unit
     } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, link)

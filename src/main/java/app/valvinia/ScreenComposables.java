@@ -110,17 +110,18 @@ public abstract class ScreenComposables extends ContextUtils {
     }
 
     /**
-     * IssuePage(modifier, onBack, pdfReaderViewModel, issueViewModel, issueKey, pageCount, readerState,
+     * IssuePage(modifier, onArticleTap, pdfReaderViewModel, issueViewModel, issueKey, pageCount, readerState,
      * onPageSelected, onZoomChange, onError, currentTile, pdfContent, showToc, navController; composer, changed,
      * changed1, defaults; defaults bit 1 = modifier): the PDF issue page, restarted by
      * app.calretra.PdfReaderScreenLambda. Its body is app.calretra.IssuePdfPages (the pager over the issue's
      * downloaded PDF pages).
      */
-    public static void IssuePage(Object modifier, Object onBack, Object pdfReaderViewModel, Object issueViewModel,
+    public static void IssuePage(Object modifier, Object onArticleTap, Object pdfReaderViewModel, Object issueViewModel,
             String issueKey, int pageCount, Object readerState, Object onPageSelected, Object onZoomChange,
             Object onError, String currentTile, Object pdfContent, boolean showToc, Object navController,
             t0.k_2 composer, int changed, int changed1, int defaults) {
-        app.calretra.IssuePdfPages.page(modifier, pdfReaderViewModel, issueViewModel, readerState, composer, defaults);
+        app.calretra.IssuePdfPages.page(modifier, onArticleTap, pdfReaderViewModel, issueViewModel, readerState, composer,
+                defaults);
     }
 
     /** A frame that hands the result of the call it is given to on to the Kotlin caller. */

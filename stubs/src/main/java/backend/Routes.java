@@ -484,7 +484,7 @@ final class Routes {
                 "content", Json.GSON.toJson(articleContent(issue, article)),
                 "url", "/api/issues/" + id + "/articles/" + aid,
                 "level", Json.str(article, "level"),
-                "type", Json.str(article, "type", "article"),
+                "type", Json.str(article, "type", "intern"),
                 "media_types", Json.arr(article, "media_types"),
                 "freemium", article.has("freemium") && article.get("freemium").getAsBoolean(),
                 "x", number(article, "x"),

@@ -1,0 +1,56 @@
+package app.issue
+
+import android.webkit.WebView
+import android_host.Host.navController
+import android_host.Host.runUntilNextActivity
+import android_host.Host.settleUntil
+import androidx.compose.ui.node.LayoutNode
+import app.mainscreen.MainDrawer
+import app.util.ViewModelHolder
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Reading an article: in the issue opened from the kiosk, a tap on an article of the page opens the article reader
+ * (route article_reader), whose web view loads the article from the edition's server, told that it is the first
+ * of the issue's articles.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReadArticleFromIssueTest {
+    @get:Rule val backendRule = android_host.Backend()
+
+    @org.junit.Before fun freshWorkManager() = android_host.Host.freshWorkManager()
+
+    @Test
+    fun anArticleTappedOnThePageOpensInTheReader() {
+        val app = RuntimeEnvironment.getApplication()
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        val controller = navController(compose.ComposeDebug.compositionOf(main).root)!!
+        if (!settleUntil(main, 5000) { it.contains("Alle Ausgaben") }.contains("Alle Ausgaben")) {
+            MainDrawer.navigate(controller, "epaper_current_issues", ViewModelHolder(main), "", "",
+                java.util.ArrayList<Any?>(), MainDrawer.START_ROUTE)
+        }
+        settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }
+        assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
+        settleUntil(main, 40000) { it.contains("Seite 1") && it.contains("Neue Brücke eröffnet") }
+        assertTrue(compose.ComposeDebug.click(main, "Neue Brücke eröffnet"))
+        val screen = settleUntil(main) { it.contains("android.webkit.WebView") }
+        val webView = findWebView(compose.ComposeDebug.root(main))!!
+        assertEquals(screen, "http://localhost:8089/api/issues/ost-2025-05-22/articles/a1", shadowOf(webView).lastLoadedUrl)
+        assertEquals(mapOf("X-PAGE-POSITION" to "first"), shadowOf(webView).lastAdditionalHttpHeaders)
+    }
+
+    private fun findWebView(node: LayoutNode?): WebView? =
+        node?.props?.get("view") as? WebView ?: node?.children?.firstNotNullOfOrNull { findWebView(it) }
+}
