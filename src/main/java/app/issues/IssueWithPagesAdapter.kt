@@ -62,7 +62,9 @@ class IssueWithPagesAdapter : JsonDeserializer<IssueWithPages> {
 
     private fun permissions(obj: JsonObject): String {
         val value = obj.get("permissions") ?: return ""
-        return if (value.isJsonPrimitive) value.asString else value.toString()
+        // Space separated, as the access checks split them (IssueViewModel.checkPermissions, AccessChecker).
+        return if (value.isJsonArray) value.asJsonArray.joinToString(" ") { it.asString }
+        else if (value.isJsonPrimitive) value.asString else value.toString()
     }
 
     private fun text(obj: JsonObject, vararg keys: String): String {

@@ -25,7 +25,8 @@ import de.zennebex.apppublishing.presentation.superuserscreen.overwriteFeatureLo
  * Sign-in from the start command: the start-up discovers the sign-in issuer (the stand-in's https server) and
  * keeps it as "stateJson"; the current-issues kiosk's "Anmelden" opens AppAuth's sign-in in the browser, where
  * the user signs in; the redirect comes back, the code is exchanged for tokens and the user's info is stored,
- * so the kiosk offers "Abmelden"; the user's permissions open the web view's pages of their access group; user management
+ * so the kiosk offers "Abmelden"; the user's permissions open the issue's premium page in the reader and the web view's
+ * pages of their access group; user management
  * and the drawer's login info show the user; signing out forgets the tokens and the stored user.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,8 @@ class SignInJobTest {
     companion object {
         @JvmStatic @org.junit.BeforeClass fun trust() = android_host.Host.trustBackend()
     }
+
+    @org.junit.Before fun freshWorkManager() = android_host.Host.freshWorkManager()
 
     @Test
     fun signsInThroughTheBrowserAndOut() {
@@ -69,6 +72,12 @@ class SignInJobTest {
         assertTrue(prefs.all.toString(), prefs.getString("stateJson", "")!!.contains("refreshToken"))
         // The user's permission ("premium") comes back and opens the web view's article pages of that access group.
         val controller = navController(compose.ComposeDebug.compositionOf(main)!!.root)!!
+        // The permission also unlocks the issue's premium page in the reader (the paywall shows without it, ReadIssueFromKioskTest).
+        assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
+        settleUntil(main, 40000) { it.contains("Seite 1") }
+        assertTrue(compose.ComposeDebug.scroll(main, "Seite 1", 1f))
+        val unlocked = settleUntil(main) { it.contains("Seite 2") }
+        assertTrue(unlocked, unlocked.contains("Seite 2") && unlocked.contains("progress=1.0"))
         val web = androidx.lifecycle.ViewModelProvider(main)[de.zennebex.apppublishing.presentation.util.WebViewViewModel::class.java]
         settleUntil(main) { web.checkPermissions(listOf("premium")) }
         assertTrue(web.checkPermissions(listOf("premium")) && !web.checkPermissions(listOf("basic")))

@@ -761,7 +761,11 @@ class IssueViewModel(
         issueUseCases.observeIssueByUrl(issueUrl.value)
             .distinctUntilChanged()
             .catch { it.printStackTrace() }
-            .onEach { issueId.value = it?.issue?.id ?: -1L }
+            .onEach {
+                issueId.value = it?.issue?.id ?: -1L
+                // As IssueLoader: the stored issue's publication date and required permissions, then the access check.
+                it?.issue?.let { issue -> this@IssueViewModel.publicationDate = issue.publicationDate; requiredPermissions.value = issue.permissions; checkPermissions() }
+            }
             .launchIn(viewModelScope)
 
         issueUseCases.observePages(offlineUrl)
