@@ -84,7 +84,7 @@ internal class IssueDateHolder(
 }
 
 /**
- * Whether the user holds one of the permissions the playing issue requires (a comma separated list; an
+ * Whether the user holds one of the permissions the playing issue requires (a space or comma separated list; an
  * empty list means free), each permission valid now.
  */
 internal class ConfigTransform(
@@ -92,7 +92,7 @@ internal class ConfigTransform(
     @Suppress("unused") private val continuation: Any?,
 ) : suspend (Any?, Any?, Any?) -> Boolean {
     override suspend fun invoke(required: Any?, userPermissions: Any?, title: Any?): Boolean {
-        val needed = (required as? String).orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val needed = (required as? String).orEmpty().split(' ', ',').map { it.trim() }.filter { it.isNotEmpty() }
         if (needed.isEmpty()) return true
         val now = Date()
         return (userPermissions as? List<*>).orEmpty().filterIsInstance<UserPermissionEntity>().any { p ->
