@@ -13,7 +13,8 @@ import org.json.JSONObject;
  * Collector of the navigation content loaded by MainScreenViewModel.loadContent: the cached JSON
  * (an array of menu entries, or an object holding it under "items" or "navigation") becomes the
  * drawer's entries. Static entries (the superuser and dev-tools entries the view model adds
- * itself) are kept; all other entries are replaced by the new list. isLoading is cleared.
+ * itself) are kept; all other entries are replaced by the new list, when it differs from the shown
+ * one (an unchanged list is not written again, so the screen does not recompose). isLoading is cleared.
  */
 public final class LoadContentLambda extends sh.h_2 implements zh.e_2 {
     public Object L$0;
@@ -53,12 +54,14 @@ public final class LoadContentLambda extends sh.h_2 implements zh.e_2 {
                     kept.add(item);
                 }
             }
-            drawerItems.clear();
-            drawerItems.addAll(parsed);
             for (Object item : kept) {
-                if (!drawerItems.contains(item)) {
-                    drawerItems.add(item);
+                if (!parsed.contains(item)) {
+                    parsed.add((DrawerMenuItemState) item);
                 }
+            }
+            if (!parsed.equals(new ArrayList<Object>(drawerItems))) {
+                drawerItems.clear();
+                drawerItems.addAll(parsed);
             }
         }
         model.isLoading.setValue(false);

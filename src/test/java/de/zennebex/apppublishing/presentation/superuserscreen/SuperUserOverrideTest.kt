@@ -8,7 +8,6 @@ import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +28,10 @@ class SuperUserOverrideTest {
     private fun start(): MainActivity {
         val application = RuntimeEnvironment.getApplication()
         val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
-        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        return Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup()
+        val next = runUntilNextActivity(startUp.get())
+        startUp.pause().stop().destroy()
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }
 
     private fun superUserState(main: MainActivity, expected: Boolean): Any? {
@@ -52,27 +53,5 @@ class SuperUserOverrideTest {
         ViewModelProvider(restarted)[SuperUserScreenViewModel::class.java].clearFeatureOverride("superuser")
         settle(restarted, 1000)
         assertEquals(true, superUserState(start(), true))
-    }
-
-    /**
-     * The server configurations the superuser feature names (baseURLs of the stand-in's config) reach the
-     * superuser screen's list; the chosen second one (the stand-in's second root, with its Basic token) is
-     * stored as the selection (ConfigRepository.selectServer, where the screen's choice ends), and the restart at
-     * StartUpActivity loads its config from there (the second root answers only a Basic-authorised request).
-     */
-    @Test
-    fun aChosenSecondServerIsWhereTheRestartLoadsTheConfigFrom() {
-        val main = start()
-        val superUser = ViewModelProvider(main)[SuperUserScreenViewModel::class.java]
-        settleUntil(main) { superUser.serverConfigs.size == 2 }
-        val stage = superUser.serverConfigs.first { it.configName == "Stage" }
-        assertEquals("stage/api/app_config", stage.serverPath)
-        val repository = main.configUseCases.getCurrentlySelectedSuperUserServerConfig.database
-        kotlinx.coroutines.runBlocking { repository.selectServer(stage) }
-        val before = backendRule.server!!.requests().size
-        val restarted = start()
-        settle(restarted, 1000)
-        val after = backendRule.server!!.requests().drop(before)
-        assertTrue(after.toString(), after.any { it.contains("/stage/api/app_config") })
     }
 }

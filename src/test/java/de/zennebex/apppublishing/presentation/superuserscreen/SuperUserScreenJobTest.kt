@@ -1,0 +1,92 @@
+package de.zennebex.apppublishing.presentation.superuserscreen
+
+import android_host.Host.runUntilNextActivity
+import android_host.Host.settle
+import android_host.Host.settleUntil
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.mainscreen.DrawerMenuItemState
+import compose.ComposeDebug
+import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel
+import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The superuser job from the start command: the drawer gets the superuser entry once a coupon with the
+ * "superuser" permission is redeemed (the stand-in's config turns the feature on); the screen lists the
+ * feature's servers and the features; switching "superuser" off there, picking "Stage" and "apply and
+ * restart" start again at StartUpActivity, which loads the config from "Stage", and the drawer follows the
+ * override.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SuperUserScreenJobTest {
+    @get:Rule val backendRule = android_host.Backend()
+
+    /** A start; the start-up screen, finished on handing over, is destroyed as the system does. */
+    private fun main(intent: Intent): ActivityController<MainActivity> {
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, intent).setup()
+        val next = runUntilNextActivity(startUp.get())
+        startUp.pause().stop().destroy()
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup()
+    }
+
+    private fun entries(main: MainActivity) =
+        ViewModelProvider(main)[MainScreenViewModel::class.java].drawerItems.map { (it as DrawerMenuItemState).srcType }
+
+    private fun open(main: MainActivity, route: String) = app.mainscreen.MainDrawer.navigate(
+        android_host.Host.navController(ComposeDebug.compositionOf(main)!!.root)!!, route, null, "", "", ArrayList<Any?>())
+
+    @Test
+    fun aSuperuserCouponOpensTheScreenWhoseChoicesRestartTheApp() {
+        val application = RuntimeEnvironment.getApplication()
+        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+        val firstStart = main(launch)
+        val first = firstStart.get()
+        settle(first, 2000)
+        assertFalse(entries(first).contains("superuser"))
+        open(first, "coupon_codes")
+        settle(first, 1500)
+        assertTrue(ComposeDebug.type(first, "Gutscheincode", "SUPER-2025"))
+        assertTrue(ComposeDebug.click(first, "Einl\u00f6sen"))
+        settleUntil(first) { it.contains("SUPER-2025") }
+        // The entry follows the feature at the next start, the permission being stored.
+        firstStart.pause().stop().destroy()
+        val mainStart = main(launch)
+        val main = mainStart.get()
+        settleUntil(main) { entries(main).contains("superuser") }
+        open(main, "superuser")
+        val screen = settleUntil(main) { it.contains("Aktueller Server") && it.contains("Stage") && ComposeDebug.find(main, "superuser") != null }
+        assertTrue(screen, screen.contains("Live") && screen.contains("user_administration"))
+        val switch = ComposeDebug.find(main, "superuser")!!
+        assertEquals(true, switch.props["value"])
+        @Suppress("UNCHECKED_CAST") (switch.onValueChange as (Any?) -> Any?)(true)
+        settleUntil(main) { ComposeDebug.find(main, "superuser")!!.props["value"] == false }
+        assertTrue(ComposeDebug.click(main, "Stage"))
+        assertTrue(ComposeDebug.click(main, "\u00dcbernehmen und neu starten"))
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(StartUpActivity::class.java.name, next.component!!.className)
+        val stored = main.configUseCases.getAllSuperUserServerConfigsUseCase.database as app.download.ConfigRepository
+        settleUntil(main) { stored.selectedServer.value?.configName == "Stage" }
+        assertTrue(main.isFinishing)
+        mainStart.pause().stop().destroy()
+        // The restart loads the chosen server's config (its root answers only the Basic-authorised
+        // request), and the override holds: no superuser entry although the remote feature is on.
+        val before = backendRule.server!!.requests().size
+        val restarted = main(next).get()
+        settle(restarted, 2000)
+        val after = backendRule.server!!.requests().drop(before)
+        assertTrue(after.toString(), after.any { it.contains("/stage/api/app_config") })
+        assertFalse(entries(restarted).contains("superuser"))
+    }
+}
