@@ -89,4 +89,20 @@ class SuperUserScreenJobTest {
         assertTrue(after.toString(), after.any { it.contains("/stage/api/app_config") })
         assertFalse(entries(restarted).contains("superuser"))
     }
+
+    /** Developer tools (route dev_tools): their "Dev Mode" switch stores dev mode on, and the drawer gets their entry. */
+    @Test
+    fun devToolsOpenAndTheirSwitchTurnsDevModeOn() {
+        val application = RuntimeEnvironment.getApplication()
+        val main = main(application.packageManager.getLaunchIntentForPackage(application.packageName)!!).get()
+        settle(main, 2000)
+        assertFalse(entries(main).contains("dev_tools"))
+        open(main, "dev_tools")
+        settleUntil(main) { it.contains("Dev Mode") }
+        val switch = ComposeDebug.find(main, "Dev Mode")!!.parent.getChildren().first { it.onValueChange != null }
+        assertEquals(false, switch.props["value"])
+        @Suppress("UNCHECKED_CAST") (switch.onValueChange as (Any?) -> Any?)(true)
+        settleUntil(main) { entries(main).contains("dev_tools") }
+        assertTrue(entries(main).contains("dev_tools"))
+    }
 }
