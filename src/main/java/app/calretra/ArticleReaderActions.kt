@@ -1,6 +1,5 @@
 package app.calretra
 
-import androidx.compose.runtime.MutableState
 
 /**
  * The article reader's page actions under the names ArticleReaderScreenContent gives them: the web view's
@@ -12,7 +11,7 @@ typealias ArticlePageAction = IssueNavigationAction
 typealias FullScreenArticleAction = NavigatePageAction
 
 /** The full-screen panel's dismiss action (kind 20): asks the reader to close, setting the close request. */
-class ReaderAction(private val closeRequest: MutableState<Boolean>, private val kind: Int) : () -> Unit {
+class ReaderAction(private val closeRequest: t0.h1_2<Boolean>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         closeRequest.value = true
     }

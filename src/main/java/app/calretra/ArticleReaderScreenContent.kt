@@ -12,14 +12,14 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.MutableState
+import t0.h1_2 as MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavHostController
+import b5.f0_2 as NavHostController
 import app.components.LoadingIndicator
 import app.components.TrackScreen
 import app.effects.ReaderEffect
@@ -43,7 +43,10 @@ internal class ArticleReaderScreenContent(
         private val readerState: MutableState<Int>,
         private val overlayState: MutableState<Boolean>,
         private val closeRequest: MutableState<Boolean>,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+    /** The destination's content as the reader's graph registers it: (entry, composer, changed). */
+    override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? = invoke(entry as NavBackStackEntry)
+
     @Composable
     operator fun invoke(entry: NavBackStackEntry) {
         // Set again on every composition of this entry.

@@ -3,9 +3,8 @@ package app.calretra;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.issue.web.ArticleWebViewKt;
+import app.reader.ArticleWebViewKt;
 import app.kiosk.update.DownloadItem;
-import app.mydownloads.CalreTraLambdaLambda1;
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 import de.zennebex.apppublishing.presentation.mydownloads.MyDownloadsViewModel;
 import calretra.ArticleState;
@@ -130,9 +129,9 @@ public final class CalreTraLambda extends ai.k_2 implements zh.f_2 {
                 boolean exercise = (Boolean) exerciseMode.getValue();
                 // The two callbacks differ only in their last argument, 0 or 1.
                 ArticleWebViewKt.ArticleWebView(modifier, model, article,
-                        new PageNavigationCallback(mutableResult1, model, (t0.h1_2) configuration, (t0.h1_2) issueState,
+                        new IssueNavigationAction(mutableResult1, model, (t0.h1_2) configuration, (t0.h1_2) issueState,
                                 (t0.h1_2) pageState, (t0.h1_2) listState, 0),
-                        new PageNavigationCallback(mutableResult1, model, (t0.h1_2) configuration, (t0.h1_2) issueState,
+                        new IssueNavigationAction(mutableResult1, model, (t0.h1_2) configuration, (t0.h1_2) issueState,
                                 (t0.h1_2) pageState, (t0.h1_2) listState, 1),
                         false, exercise, (b5.f0_2) onDismiss, headers, composer1, 150995520, 32);
                 return unit;
@@ -157,9 +156,9 @@ public final class CalreTraLambda extends ai.k_2 implements zh.f_2 {
                 mh.p_2.R(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.f(f1.k_2.b),
                         false, null, new UiActionTask(item, (Context) context, 4), 7), null, 0L, 0L, null, 0.0F,
                         b1.d_2.b($composer2, -364118250,
-                        new CalreTraLambdaLambda1((List) downloads, (d1.w_2) selectedState, item, (d1.w_2) configuration,
-                        (Configuration) issueState, (MyDownloadsViewModel) pageState, (d1.w_2) listState,
-                        (d1.w_2) viewModel, (d1.w_2) onDismiss)), $composer2, 1572864, 62);
+                        new app.mydownloads.ui.DownloadItemContent((List) downloads, (snapshots.StateMap) selectedState, item, (snapshots.StateMap) configuration,
+                        (Configuration) issueState, (MyDownloadsViewModel) pageState, (snapshots.StateMap) listState,
+                        (snapshots.StateMap) viewModel, (snapshots.StateMap) onDismiss)), $composer2, 1572864, 62);
                 return unit;
             }
         }

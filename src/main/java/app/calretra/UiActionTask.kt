@@ -7,11 +7,12 @@ import android.os.Bundle
 import android.util.Base64
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.config.AwaitConfigCoroutine
+import app.mainscreen.SuspendingCollector as AwaitConfigCoroutine
 import app.kiosk.update.DownloadItem
 import calretra.LogPlaybackSpeedCoroutine
-import app.notice.Notice
-import app.search.SearchResult
+import app.notice.NoticeScreenState as Notice
+import app.search2.SearchItemEntity as SearchResult
+import calretra.productIdState
 import app.superuser.SuperUserScreenCoroutine
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity
@@ -59,7 +60,7 @@ class UiActionTask(
                 val vm = secondArg as IssueViewModel
                 // toFloat throws NumberFormatException for a non-numeric string.
                 val speed = (firstArg as String).toFloat()
-                vm.viewModelScope.launch(block = LogPlaybackSpeedCoroutine(vm, speed))
+                vm.viewModelScope.launch(block = LogPlaybackSpeedCoroutine(vm, speed, null) as suspend CoroutineScope.() -> Unit)
             }
             1 -> {
                 val ctx = firstArg as Context
@@ -116,7 +117,7 @@ class UiActionTask(
             5 -> {
                 val data = (firstArg as d1.t_2<*>)[0] as Notice
                 val uriHandler = secondArg as e2.f3_2
-                (uriHandler as e2.i1_2).a(data.link)
+                (uriHandler as e2.i1_2).a(data.link_url_android)
             }
             6 -> {
                 val notices = firstArg as d1.t_2<*>
@@ -130,7 +131,7 @@ class UiActionTask(
                 val item = secondArg as SearchResult
                 val nav = firstArg as b5.r_2
                 // A result without a link does nothing.
-                val link = item.link ?: return
+                val link = item.url.ifEmpty { return }
                 // Links starting with a scheme are used as they are; others are joined to a fixed
                 // base with "/".
                 val url = if (link.startsWith("http://") || link.startsWith("https://")) {
@@ -154,7 +155,7 @@ class UiActionTask(
             }
             9 -> {
                 val vm = secondArg as StartUpViewModel
-                vm.configUseCases.saveConfig("onboarding_shown", "true")
+                vm.configUseCase.saveConfig("onboarding_shown", "true")
                 (firstArg as t0.h1_2<Boolean>).value = false
             }
             10 -> {
@@ -185,7 +186,7 @@ class UiActionTask(
             12 -> {
                 val apiKey = firstArg as String
                 val vm = secondArg as SuperUserScreenViewModel
-                vm.setApiKey(apiKey)
+                vm.clearFeatureOverride(apiKey)
             }
             13 -> {
                 val navigate = firstArg as (String) -> Unit

@@ -20,11 +20,10 @@ import kotlinx.coroutines.launch
  *
  * The activity's IssueViewModel starts the issue once per url (startIssueWork: its pages are downloaded and
  * stored; with only an issue id, openIssue looks the url up first). The reader's own navigation host then shows
- * the issue screen of the reader graph (issue_screen/{url}: app.calretra.CalreTraContent, which lays out the
- * page view IssuePage with the header and the login, subscription and action buttons), with the states that
- * IssueNavGraph hands to that destination, and the article reader (article_reader: app.calretra.ArticleReaderScreenContent,
- * the selected article in the web view). The other destinations of IssueNavGraph (exercise, bookmark reader,
- * purchase screen) wait on files not yet in the build.
+ * the reader's graph app.calretra.IssueNavGraph (loading screen, issue_screen/{url}[/{pageIndex}] with the page
+ * view, article_reader, article_bookmark_reader, in_app_purchase_screen and exercise) with the states its
+ * destinations share; this host stands for the first commit's top bar and host (CalreTraContent3), not yet in
+ * the build.
  */
 @Suppress("UNCHECKED_CAST")
 fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, imageUrl: String?, title: String?,
@@ -64,6 +63,10 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
     val contentMode = remembered(c) { t0.o1_2<Any?>(false) }
     val mediaType = remembered(c) { t0.o1_2<Any?>("") }
     val closeRequest = remembered(c) { t0.o1_2<Any?>(false) }
+    // The paged issue route's and the bookmark reader's own states.
+    val callbackHolder = remembered(c) { t0.o1_2<Any?>(null) }
+    val progressState = remembered(c) { t0.o1_2<Any?>(app.usecase.PurchaseBoughtState("", false)) }
+    val selectionState = remembered(c) { t0.o1_2<Any?>(0) }
     // The pager over the issue's stored pages (the view model's page map).
     val pagerState = remembered(c) { j7.q_2(0, 0f) { model.pages.size } }
     // The paywall panel shows while the current page is locked.
@@ -74,20 +77,10 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
     val header = if (!overline.isNullOrBlank()) overline else title ?: ""
     val shownUrl = if (issueUrl.isNotBlank()) issueUrl else articleUrl ?: ""
 
-    val builder = { navGraphBuilder: Any? ->
-        val content = app.calretra.CalreTraContent(route, isTablet, configuration, panelVisible, readerEnabled,
-            readerVisible, currentPage, model, shownUrl, pagerState, variant ?: "", navController, 0, selectedArticle,
-            readerState, scope, null, readerArgs, header, showSubscription, loginState, context, null)
-        app.db.DbUtil.composable(navGraphBuilder, "issue_screen/{url}", null, null, b1.c_2(403003642, content, true), 6)
-        // The article reader (IssueNavGraph's article_reader): the tapped article (selectedArticle) in the web view.
-        val reader = app.calretra.ArticleReaderScreenContent(route as MutableState<String>,
-            fullScreen as MutableState<Boolean>, variant ?: "", 0, readerTitle as MutableState<String>,
-            selectedArticle as MutableState<calretra.ArticleState?>, context, contentMode as MutableState<Boolean>, model,
-            navController as androidx.navigation.NavHostController, panelVisible as MutableState<Boolean>,
-            mediaType as MutableState<Int>, readerState as MutableState<Boolean>, closeRequest as MutableState<Boolean>)
-        val readerContent = { entry: Any?, _: Any?, _: Any? -> reader(entry as androidx.navigation.NavBackStackEntry) }
-        app.db.DbUtil.composable(navGraphBuilder, "article_reader", null, null, b1.c_2(-921444995, readerContent, true), 6)
-        Unit
-    }
+    // The reader's graph (app.calretra.IssueNavGraph) with the states its destinations share.
+    val builder = app.calretra.IssueNavGraph(route, issueUrl, model, 0, panelVisible, header, showSubscription, loginState,
+        context, null, navController, callbackHolder, shownUrl, isTablet, configuration, readerEnabled, readerVisible,
+        currentPage, pagerState, variant ?: "", 0, selectedArticle, readerState, scope as ji.z_2, null, readerArgs,
+        progressState, selectionState, readerTitle, contentMode, mediaType, fullScreen, closeRequest)
     kc.a_2.h(navController, "issue_screen/{url}", (modifier ?: f1.k_2.b) as f1.n_2, null, builder, c, 8, 8)
 }

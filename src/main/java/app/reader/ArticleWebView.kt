@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.Effects
-import androidx.compose.ui.Modifier
 import app.config.getDefaultVariant
 import app.config.getVariantByLabel
 import app.ui.screens2.ScreenContentKt
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
  * (X-CONTENT-MODE, X-PAGE-POSITION). Nothing loads while the article has no url.
  */
 @Suppress("UNUSED_PARAMETER")
-fun ArticleWebView(modifier: Modifier, model: IssueViewModel, article: ArticleState, onNext: Any?, onPrevious: Any?,
+fun ArticleWebView(modifier: f1.n_2, model: IssueViewModel, article: ArticleState, onNext: Any?, onPrevious: Any?,
         flag: Boolean = false, contentMode: Boolean, navController: Any?, headers: Map<String, String>) {
     val c = currentComposer
     val link = article.url ?: ""
@@ -59,6 +58,12 @@ fun ArticleWebView(modifier: Modifier, model: IssueViewModel, article: ArticleSt
             headers, c, 0, 0, 4092)
     }
 }
+
+/** ArticleWebView as the exercise destination (CalreTraLambda) calls it, with the composer, changed and defaults. */
+fun ArticleWebView(modifier: f1.n_2, model: IssueViewModel, article: ArticleState, onNext: Any?, onPrevious: Any?,
+        flag: Boolean, contentMode: Boolean, navController: Any?, headers: Map<String, String>, composer: Any?,
+        changed: Int, defaults: Int) =
+    ArticleWebView(modifier, model, article, onNext, onPrevious, flag, contentMode, navController, headers)
 
 /**
  * ArticleReaderScreenContent2(model, article, screen, primaryAction, secondaryAction, onDismiss): the article's

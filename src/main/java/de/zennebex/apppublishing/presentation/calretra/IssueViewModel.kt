@@ -488,8 +488,10 @@ class IssueViewModel(
         return internVariantCache
     }
 
-    /** The articles the reader pages through (ArticleReaderScreenContent's page position): the intern ones. */
+    /** The articles the reader pages through (the article reader's and the exercise's page position): the intern ones. */
     fun articleList(): ArrayList<ArticleState> = getInternVariants()
+
+    val articles: ArrayList<ArticleState> get() = getInternVariants()
 
     fun getNonEmptyVariants(): List<ArticleState> = getInternVariants().filter { it.mediaTypes.isNotEmpty() }
 
