@@ -7,7 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.layout.DefaultLayout;
 import app.layout.LayoutMode;
-import app.model.Article;
+import app.scroll.VoucherInfoContent;
+import app.solnenix.IssueActions;
+import app.solnenix.PlayerControl;
+
+import calretra.ArticleState;
 
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel;
 
@@ -251,10 +255,10 @@ public final class CalreTraContent3 extends ai.k_2 implements zh.e_2 {
                 xc.y0_2.G(composer, rowMaterialized, setModifier);
                 // The last argument is 0 here and 1 in the box branch, and the other arguments are
                 // the same.
-                TopBarNavigationClick navigationClick = new TopBarNavigationClick(route, viewModel, onNavigate, navController, 0);
+                BackNavigationHandler navigationClick = new BackNavigationHandler(route, viewModel, onNavigate, navController, 0);
                 float padding = 8;
                 j0.q3_2.a(navigationClick, androidx.compose.foundation.layout.a_2.o(modifier, padding), false, null,
-                        b1.d_2.b(composer, 654948721, new l7.e_2(route, 10)), composer, 24624, 12);
+                        b1.d_2.b(composer, 654948721, new VoucherInfoContent(route, 10)), composer, 24624, 12);
                 String title = (String) titleText.getValue();
                 f1.n_2 titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.t(modifier, centerVertically, 2), padding);
                 l2.h0_2 baseStyle = ((ga_2) composerImpl.l(ha_2.b)).a;
@@ -266,11 +270,11 @@ public final class CalreTraContent3 extends ai.k_2 implements zh.e_2 {
                 composerImpl.r(false);
             } else {
                 composerImpl.a0(-560246620);
-                TopBarNavigationClick navigationClick = new TopBarNavigationClick(route, viewModel, onNavigate, navController, 1);
+                BackNavigationHandler navigationClick = new BackNavigationHandler(route, viewModel, onNavigate, navController, 1);
                 f1.n_2 startModifier = boxScope.a(modifier, jj.c_2.U);
                 float padding = 8;
                 j0.q3_2.a(navigationClick, androidx.compose.foundation.layout.a_2.o(startModifier, padding), false, null,
-                        b1.d_2.b(composer, -327054868, new l7.e_2(route, 11)), composer, 24576, 12);
+                        b1.d_2.b(composer, -327054868, new VoucherInfoContent(route, 11)), composer, 24576, 12);
                 String title = (String) titleText.getValue();
                 f1.n_2 titleModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, jj.c_2.V), padding);
                 l2.h0_2 baseStyle = ((ga_2) composerImpl.l(ha_2.b)).a;
@@ -333,37 +337,37 @@ public final class CalreTraContent3 extends ai.k_2 implements zh.e_2 {
                 }
                 // This is the first internal variant of the current page. It may be null, which
                 // disables the reader button.
-                Article firstVariant = (Article) nh.q_2.K1(viewModel.getInternVariantsOf(((Number) pageIndex.getValue()).intValue()));
+                ArticleState firstVariant = (ArticleState) nh.q_2.K1(viewModel.getInternVariantsOf(((Number) pageIndex.getValue()).intValue()));
                 boolean readerEnabled;
                 // The button is enabled only when the issue is not bookmarked, a variant exists
-                // and its readerContent is non-null and non-empty. In the bookmarked state the
+                // and its content is non-null and non-empty. In the bookmarked state the
                 // selected icon shows, but the button stays disabled.
                 if (!((Boolean) isBookmarked.getValue()).booleanValue() && firstVariant != null) {
-                    String readerContent = firstVariant.readerContent;
+                    String readerContent = firstVariant.content;
                     readerEnabled = readerContent != null && readerContent.length() != 0;
                 } else {
                     readerEnabled = false;
                 }
                 // The same readerEnabled value goes to both the button and its icon content, so
                 // the two always agree.
-                j0.q3_2.a(new yf.m_2(firstVariant, viewModel, currentIssue, pageIndex, isBookmarked, navController, pendingArticle), null, readerEnabled, null,
-                        b1.d_2.b(composer, 267905690, new ToolbarIconContent(0, readerIcon, readerEnabled)), composer, 24576, 10);
-                j0.q3_2.a(new SnackbarActionClick(viewModel, this.scope, this.snackbarState, 1), null, false, null,
-                        b1.d_2.b(composer, 1873457475, new yf.l_2(iconPaths, 11)), composer, 24576, 14);
+                j0.q3_2.a(new IssueActions(firstVariant, viewModel, (runtime.MutableState2) currentIssue, (runtime.MutableState2) pageIndex, (runtime.MutableState2) isBookmarked, navController, (runtime.MutableState2) pendingArticle), null, readerEnabled, null,
+                        b1.d_2.b(composer, 267905690, new ReadingModeLambda(0, readerIcon, readerEnabled)), composer, 24576, 10);
+                j0.q3_2.a(new IssueIndexAction(viewModel, this.scope, this.snackbarState, 1), null, false, null,
+                        b1.d_2.b(composer, 1873457475, new PlayerControl(iconPaths, 11)), composer, 24576, 14);
                 composerImpl.r(false);
             } else {
                 if (mh.c_2.i(route.getValue(), "article_reader") && !mh.c_2.i(route.getValue(), "article_bookmark_reader")) {
                     composerImpl.a0(1579746858);
                     composerImpl.a0(1579746960);
-                    Article article = (Article) currentIssue.getValue();
+                    ArticleState article = (ArticleState) currentIssue.getValue();
                     Collection audioFiles;
-                    boolean hasAudio = article != null && (audioFiles = article.audioFiles) != null && !audioFiles.isEmpty();
+                    boolean hasAudio = article != null && (audioFiles = article.audioData) != null && !audioFiles.isEmpty();
                     // The audio button needs a current article with a non-empty audioFiles
                     // collection, and the layout must be the default one.
                     if (hasAudio && mh.c_2.i((LayoutMode) layoutMode.getValue(), defaultLayout)) {
                         String audioIcon = (String) iconPaths.get("audio_icon");
-                        j0.q3_2.a(new ArticleActionClick(3, audioIconVisible, viewModel), null, false, null,
-                                b1.d_2.b(composer, -120237290, new wf.b_2(audioIcon, 2)), composer, 24576, 14);
+                        j0.q3_2.a(new IssuePagerAction(3, (runtime.MutableState2) audioIconVisible, viewModel), null, false, null,
+                                b1.d_2.b(composer, -120237290, new app.welnenix.ScreenContentLambda(audioIcon, 2)), composer, 24576, 14);
                     } else {
                         // Otherwise audioIconVisible is forced to false on each run, so it cannot
                         // stay true after the article or layout changes.
@@ -375,20 +379,20 @@ public final class CalreTraContent3 extends ai.k_2 implements zh.e_2 {
                     // and the default layout. Unlike the audio button, no state is reset when it
                     // is hidden.
                     if (((Boolean) hasPlus.getValue()).booleanValue()) {
-                        Article plusArticle = (Article) currentIssue.getValue();
+                        ArticleState plusArticle = (ArticleState) currentIssue.getValue();
                         List tags;
-                        boolean isExercise = plusArticle != null && (tags = plusArticle.tags) != null && tags.contains("exercise");
+                        boolean isExercise = plusArticle != null && (tags = plusArticle.mediaTypes) != null && tags.contains("exercise");
                         if (isExercise && mh.c_2.i((LayoutMode) layoutMode.getValue(), defaultLayout)) {
                             String plusIcon = (String) iconPaths.get("plus_icon");
                             j0.q3_2.a(new s.p0_2(viewModel, route, navController, pendingArticle, 5), null, false, null,
-                                    b1.d_2.b(composer, -660031937, new wf.b_2(plusIcon, 3)), composer, 24576, 14);
+                                    b1.d_2.b(composer, -660031937, new app.welnenix.ScreenContentLambda(plusIcon, 3)), composer, 24576, 14);
                         }
                     }
                     composerImpl.r(false);
                     // The menu button is shown on article_reader regardless of layout, audio or
                     // tags.
-                    j0.q3_2.a(new ArticleActionClick(2, currentIssue, viewModel), null, false, null,
-                            b1.d_2.b(composer, 785143121, new ArticleMenuIconContent(isReaderOpen, viewModel, currentIssue, iconPaths, listState)), composer, 24576, 14);
+                    j0.q3_2.a(new IssuePagerAction(2, (runtime.MutableState2) currentIssue, viewModel), null, false, null,
+                            b1.d_2.b(composer, 785143121, new ScreenContentLambda(isReaderOpen, viewModel, currentIssue, iconPaths, listState)), composer, 24576, 14);
                 } else {
                     composerImpl.a0(1579756909);
                 }

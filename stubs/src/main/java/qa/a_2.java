@@ -11,6 +11,52 @@ public class a_2 {
     protected a_2() {
     }
 
+    /**
+     * BackHandler(enabled, onBack) (androidx.activity.compose): while it is in the composition, a back press on the
+     * activity's OnBackPressedDispatcher runs the latest onBack, as long as enabled.
+     */
+    public static void c(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.ComposerCore c = (androidx.compose.runtime.internal.ComposerCore) composer;
+        c.startGroup(-361453782, null);
+        Object remembered = c.rememberedValue();
+        if (remembered == pc.a_2.K) {
+            remembered = new BackCallback();
+            c.updateRememberedValue(remembered);
+        }
+        c.endGroup();
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Object context = ((t0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            return;
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher =
+                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+        androidx.compose.runtime.internal.Effects.disposableEffect(composer,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    dispatcher.addCallback(callback);
+                    return (Runnable) callback::remove;
+                }, dispatcher, callback);
+    }
+
+    /** BackHandler's callback: hands a back press to the onBack of the latest composition. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        Object onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
+        }
+    }
+
     /** A Compose runtime error (e.g. SnapshotStateObserver's "Unexpected notification"): throws IllegalStateException. */
     public static void I(String message) {
         throw new IllegalStateException(message);

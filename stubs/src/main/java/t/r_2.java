@@ -1,7 +1,8 @@
 // Stand-in for an R8 lambda group under its renamed name (t.r_2): kotlin.jvm.functions.Function0 instances with
 // three captures and an id. Id 5 is NodeCoordinator's layer draw block (drawContainedDrawModifiers(canvas,
 // parentLayer)). The other ids (3 hover, 11 reader, 15 calretra, 20/21 settings, 22 superuser) are app lambdas:
-// their owners add them here as further cases. Id 11 = the audio paywall's sign-in button; ids 20/21 = the settings switch and link rows.
+// their owners add them here as further cases. Id 11 = the audio paywall's sign-in button; id 15 = the issue reader's
+// system back (CalreTraContent3); ids 20/21 = the settings switch and link rows.
 package t;
 
 public final class r_2 implements zh.a_2<Object> {
@@ -25,6 +26,9 @@ public final class r_2 implements zh.a_2<Object> {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 signInFromAudioPaywall();
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                backInReader();
                 return kotlin.Unit.INSTANCE;
             case 20:
                 toggleSetting();
@@ -59,6 +63,21 @@ public final class r_2 implements zh.a_2<Object> {
         } catch (android.content.ActivityNotFoundException e) {
             android.widget.Toast.makeText(context,
                     context.getResources().getString(com.pressmatrix.ecoute.R.string.error_activity_not_found_login), 1).show();
+        }
+    }
+
+    /**
+     * Id 15 (app): the issue reader's system back (route state, the reader's close callback, its nav controller),
+     * by the rule of its top bar's back button (app.calretra.BackNavigationHandler, which also logs the back
+     * event): on routes holding issue_screen/{url}, on article_bookmark_reader and on loading_screen the reader
+     * closes, elsewhere its graph pops.
+     */
+    private void backInReader() {
+        String route = (String) ((t0.n3_2<?>) a).getValue();
+        if (route.contains("issue_screen/{url}") || "article_bookmark_reader".equals(route) || "loading_screen".equals(route)) {
+            ((zh.a_2<?>) b).d();
+        } else {
+            ((b5.f0_2) c).n();
         }
     }
 
