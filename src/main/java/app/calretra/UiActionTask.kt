@@ -7,11 +7,11 @@ import android.os.Bundle
 import android.util.Base64
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.config.AwaitConfigCoroutine
+import app.mainscreen.SuspendingCollector
 import app.kiosk.update.DownloadItem
 import calretra.LogPlaybackSpeedCoroutine
-import app.notice.Notice
-import app.search.SearchResult
+import app.notice.NoticeScreenState
+import app.search2.SearchItemEntity
 import app.superuser.SuperUserScreenCoroutine
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
 import de.zennebex.apppublishing.presentation.calretra.IssueActivity
@@ -59,14 +59,14 @@ class UiActionTask(
                 val vm = secondArg as IssueViewModel
                 // toFloat throws NumberFormatException for a non-numeric string.
                 val speed = (firstArg as String).toFloat()
-                vm.viewModelScope.launch(block = LogPlaybackSpeedCoroutine(vm, speed))
+                vm.viewModelScope.launch(block = LogPlaybackSpeedCoroutine(vm, speed, null) as suspend CoroutineScope.() -> Unit)
             }
             1 -> {
                 val ctx = firstArg as Context
                 y6.a_2.a0(ctx, "ia_WebView_selectPurchase")
                 val vm = secondArg as IssueViewModel
                 // The context must be an Activity here, or the cast fails.
-                vm.launchPurchaseFlow(ctx as Activity, vm.productIdState.value)
+                vm.launchPurchaseFlow(ctx as Activity, vm.purchaseSku.value)
             }
             2 -> {
                 val itemId = firstArg as String
@@ -78,7 +78,7 @@ class UiActionTask(
             3 -> {
                 val state = firstArg as j0.z2_2
                 val scope = secondArg as CoroutineScope
-                scope.launch(block = AwaitConfigCoroutine(state))
+                scope.launch(block = SuspendingCollector(state))
             }
             4 -> {
                 val item = secondArg as DownloadItem
@@ -114,23 +114,23 @@ class UiActionTask(
                 ctx.startActivity(intent)
             }
             5 -> {
-                val data = (firstArg as d1.t_2<*>)[0] as Notice
+                val data = (firstArg as d1.t_2<*>)[0] as NoticeScreenState
                 val uriHandler = secondArg as e2.f3_2
-                (uriHandler as e2.i1_2).a(data.link)
+                (uriHandler as e2.i1_2).a(data.link_url_android)
             }
             6 -> {
                 val notices = firstArg as d1.t_2<*>
                 val vm = secondArg as NoticeScreenViewModel
                 // The key uses the first notice's hashCode, so a notice with another hash is
                 // tracked separately.
-                val noticeId = (notices[0] as Notice).hashCode()
+                val noticeId = (notices[0] as NoticeScreenState).hashCode()
                 vm.configUseCases.saveConfig("notice_Screen_shown" + noticeId, System.currentTimeMillis().toString())
             }
             7 -> {
-                val item = secondArg as SearchResult
+                val item = secondArg as SearchItemEntity
                 val nav = firstArg as b5.r_2
                 // A result without a link does nothing.
-                val link = item.link ?: return
+                val link = item.url ?: return
                 // Links starting with a scheme are used as they are; others are joined to a fixed
                 // base with "/".
                 val url = if (link.startsWith("http://") || link.startsWith("https://")) {
@@ -154,7 +154,7 @@ class UiActionTask(
             }
             9 -> {
                 val vm = secondArg as StartUpViewModel
-                vm.configUseCases.saveConfig("onboarding_shown", "true")
+                vm.configUseCase.saveConfig("onboarding_shown", "true")
                 (firstArg as t0.h1_2<Boolean>).value = false
             }
             10 -> {
@@ -185,7 +185,7 @@ class UiActionTask(
             12 -> {
                 val apiKey = firstArg as String
                 val vm = secondArg as SuperUserScreenViewModel
-                vm.setApiKey(apiKey)
+                vm.clearFeatureOverride(apiKey)
             }
             13 -> {
                 val navigate = firstArg as (String) -> Unit

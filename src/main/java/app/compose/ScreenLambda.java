@@ -31,7 +31,7 @@ import app.ui.screens2.ScreenContentKt;
 import app.util.AppUtils;
 import app.kiosk.FilterType;
 import zenriren.ui.GdprLazyListContent;
-import app.calretra.NoticeButtonAction;
+import app.calretra.UiActionTask;
 import app.calretra.PurchaseScreenNavigation;
 import app.mainscreen.NavigationAction;
 import app.notice.FilterShownNotices;
@@ -1136,7 +1136,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                             j0.i1_2 buttonColors = j0.t0_2.a(((j0.b1_2) composerImpl.l(colorsLocal)).j(), composerImpl,
                                     0, 14);
                             j0.m1_2 elevation = j0.t0_2.b(zero, composerImpl, 6, 30);
-                            mh.p_2.r(new NoticeButtonAction(focusManager, noticeStates, 5), buttonModifier, false, null,
+                            mh.p_2.r(new UiActionTask(focusManager, noticeStates, 5), buttonModifier, false, null,
                                     elevation, null, null, buttonColors, null,
                                     b1.d_2.b(composerImpl, -1613535581, new r.h_2(noticeStates, 13)), composerImpl,
                                     805306416, 364);
@@ -1151,7 +1151,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                             j0.i1_2 buttonColors = j0.t0_2.a(((j0.b1_2) composerImpl.l(colorsLocal)).j(), composerImpl,
                                     0, 14);
                             j0.m1_2 elevation = j0.t0_2.b(zero, composerImpl, 6, 30);
-                            mh.p_2.r(new NoticeButtonAction(model, noticeStates, 6), buttonModifier, false, null,
+                            mh.p_2.r(new UiActionTask(model, noticeStates, 6), buttonModifier, false, null,
                                     elevation, null, null, buttonColors, null, NoticeScreenDefaults.DEFAULT_OPTIONS,
                                     composerImpl, 805306416, 364);
                         }

@@ -155,7 +155,7 @@ public final class RouteScreens {
             } else if (state instanceof app.search2.ResultsState) {
                 for (final app.search2.SearchItemEntity item : ((app.search2.ResultsState) state).results) {
                     Widgets.button(cc, "Card", (Function0) () -> {
-                        openSearchHit((b5.r_2) navController, item.getUrl());
+                        new app.calretra.UiActionTask(item, navController, 7).invoke();
                         return kotlin.Unit.INSTANCE;
                     }, null, true, (Function2) (bc, bch) -> {
                         Widgets.text(bc, item.getTitle(), null, 0L, null, null, 2);
@@ -171,22 +171,6 @@ public final class RouteScreens {
             }
             return kotlin.Unit.INSTANCE;
         }, null);
-    }
-
-    /**
-     * Opens a search hit as app.calretra.UiActionTask's search-result action (type 7) does, which does
-     * not build yet: no link does nothing; a link with http(s) is taken as it is, any other is joined to
-     * https://demo-epaper.example with one "/"; the web view route gets it (and no access groups) as
-     * URL-safe Base64 without padding or wrap.
-     */
-    static void openSearchHit(b5.r_2 navController, String link) {
-        if (link == null || link.isEmpty()) {
-            return;
-        }
-        String target = link.startsWith("http://") || link.startsWith("https://") ? link
-                : ii.j_2.X1("/", "https://demo-epaper.example") + "/" + ii.j_2.W1("/", link);
-        String route = "web?url=" + MainDrawer.encodeArgument(target) + "&accessGroups=" + MainDrawer.encodeArgument("");
-        b5.r_2.m(navController, route);
     }
 
     /** remember { initial() } in this composition. */

@@ -12,7 +12,7 @@ import de.zennebex.apppublishing.presentation.noticescreen.NoticeScreenViewModel
  * by app.compose.ScreenLambda kind 17, the notice screen: the first due notice's text, its link
  * button (the link title; opens the Android link) and, unless the notice deactivates the app, the
  * confirm button, which stores "notice_Screen_shown" plus the notice's hash with the time
- * (app.calretra.NoticeButtonAction). StartUpRouting then sees the stored time and goes on.
+ * (app.calretra.UiActionTask kind 6). StartUpRouting then sees the stored time and goes on.
  */
 final class StartUpNotice {
     private StartUpNotice() {

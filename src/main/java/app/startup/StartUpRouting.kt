@@ -200,16 +200,6 @@ object StartUpRouting {
         }
     }
 
-    /**
-     * The end of the onboarding (UiActionTask type 9 of the first commit): stores "onboarding_shown"
-     * and clears the view model's onboarding state.
-     */
-    @JvmStatic
-    fun finishOnboarding(vm: StartUpViewModel) {
-        vm.configUseCase.saveConfig("onboarding_shown", "true")
-        vm.isLoading.value = false
-    }
-
     /** Whether the backend (the app's config endpoint host) answers. */
     @JvmStatic
     fun backendReachable(baseUrl: String): Boolean = try {

@@ -123,7 +123,7 @@ public final class StartUpScreen {
                         activity != null ? StartUpOnboarding.viewModel(activity) : null;
                 if (onboardingModel != null) {
                     StartUpOnboarding.compose(c, context, onboardingModel, (Function0) () -> {
-                        StartUpRouting.finishOnboarding(model);
+                        new app.calretra.UiActionTask(model, model.isLoading, 9).invoke();
                         return recompose.invoke();
                     });
                     break;
@@ -131,7 +131,7 @@ public final class StartUpScreen {
                 column(c, (cc, ch) -> {
                     Widgets.text(cc, "Willkommen", null, 0L, null, null, 0);
                     Widgets.button(cc, "Button", (Function0) () -> {
-                        StartUpRouting.finishOnboarding(model);
+                        new app.calretra.UiActionTask(model, model.isLoading, 9).invoke();
                         return recompose.invoke();
                     }, null, true, label("Weiter"), null);
                     return kotlin.Unit.INSTANCE;

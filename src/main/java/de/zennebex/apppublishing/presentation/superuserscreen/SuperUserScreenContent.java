@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposerCore;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.internal.Widgets;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.calretra.UiActionTask;
 import app.config.ConfigUseCases;
 import app.download.ConfigRepository;
 import app.settings.screen.FeatureToggleAction;
@@ -70,7 +71,7 @@ public final class SuperUserScreenContent extends ai.k_2 implements zh.f_2 {
                     }, null);
                 }
             }
-            button(rc, "Übernehmen und neu starten", () -> SuperUserScreenStateKt.applyAndRestart(model, context));
+            button(rc, "Übernehmen und neu starten", () -> new UiActionTask(model, context, 11).invoke());
             button(rc, "Käufe anzeigen", () -> SuperUserScreenStateKt.showPurchases(model));
             if (purchases != null) {
                 Widgets.text(rc, purchases, null, 0L, null, null, 0);

@@ -1,16 +1,12 @@
 package de.zennebex.apppublishing.presentation.superuserscreen
 
-import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.config.ConfigUseCases
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.superuser.SuperUserScreenCoroutine
 import de.zennebex.apppublishing.domain.model.config.LocallyOverwrittenFeature
 import de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -56,15 +52,4 @@ fun SuperUserScreenViewModel.localOverrides(configUseCases: ConfigUseCases): Sna
 /** The purchases button: fills [purchasesSummary]. */
 fun SuperUserScreenViewModel.showPurchases() {
     viewModelScope.launch { purchasesSummary.value = getPurchasesSummary() }
-}
-
-/**
- * "Apply and restart" as UiActionTask's action 11 runs it: the chosen server is applied
- * (SuperUserScreenCoroutine), the hosting activity finishes and the app starts again at StartUpActivity.
- */
-fun SuperUserScreenViewModel.applyAndRestart(context: Context) {
-    viewModelScope.launch(block = SuperUserScreenCoroutine(this))
-    val intent = Intent(context, StartUpActivity::class.java)
-    y6.a_2.I(context)?.finish()
-    context.startActivity(intent)
 }
