@@ -117,30 +117,20 @@ private fun itemRow(composer: Any?, model: ListKioskScreenViewModel, item: DataO
 }
 
 /**
- * The kiosk item tap of the first commit (UiActionTask kind 4, whose other kinds are not in the build yet): type
- * "regular" opens the issue reader (IssueActivity), every other type the PDF reader (SimplePdfReader) with the
- * item's url, cover, type, title and subtitle.
+ * The kiosk item tap: the first commit's UiActionTask kind 4 with the item as a DownloadItem (type "regular"
+ * opens the issue reader, every other type the PDF reader).
  */
 private fun open(context: Context, item: DataObject, type: String, url: String) {
-    val title = item.findFirstOfType(6)?.content?.text ?: ""
-    val subTitle = item.findFirstOfType(5)?.content?.text ?: ""
-    val image = item.findFirstOfType(11)?.content?.url ?: ""
-    val extras = android.os.Bundle().apply {
-        putString("url", url)
-        putString("image_url", image)
-        putString("title", title)
-        if (type == "regular") {
-            putString("purchase_id", item.meta?.purchase_id ?: "")
-            putString("publication_date", item.meta?.publication_date ?: "")
-            putString("selected_variant_label", subTitle)
-        } else {
-            putString("type", type)
-            putString("sub_title", subTitle)
-        }
-    }
-    val target = if (type == "regular") de.zennebex.apppublishing.presentation.calretra.IssueActivity::class.java
-        else de.zennebex.apppublishing.presentation.supplementviewer.SimplePdfReader::class.java
-    context.startActivity(android.content.Intent(context, target).putExtras(extras))
+    val download = app.kiosk.update.DownloadItem(
+        title = item.findFirstOfType(6)?.content?.text ?: "",
+        subtitle = item.findFirstOfType(5)?.content?.text ?: "",
+        image = item.findFirstOfType(11)?.content?.url ?: "",
+        url = url,
+        issueType = type,
+        purchaseId = item.meta?.purchase_id ?: "",
+        publicationDate = item.meta?.publication_date ?: "",
+    )
+    app.calretra.UiActionTask(download, context, 4).invoke()
 }
 
 /** The state the map holds for the issue url: under the url itself or an absolute url ending in it. */

@@ -108,7 +108,7 @@ public final class SuperUserScreenContent extends ai.k_2 implements zh.f_2 {
                 Widgets.valueControl(rc, "Switch", value, new FeatureToggleAction(overwrittenLabels, feature, overwritten, model, 0), null, true)
                         .contentDescription = feature.getFeatureLabel();
                 if (overwrittenLabels.contains(feature.getFeatureLabel())) {
-                    button(rc, "Zurücksetzen " + feature.getFeatureLabel(), () -> model.clearFeatureOverride(feature.getFeatureLabel()));
+                    button(rc, "Zurücksetzen " + feature.getFeatureLabel(), () -> new UiActionTask(model, feature.getFeatureLabel(), 12).invoke());
                 }
                 return Unit.INSTANCE;
             }, null);

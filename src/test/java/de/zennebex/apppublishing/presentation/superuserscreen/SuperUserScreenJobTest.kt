@@ -25,9 +25,9 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The superuser job from the start command: the drawer gets the superuser entry once a coupon with the
  * "superuser" permission is redeemed (the stand-in's config turns the feature on); the screen lists the
- * feature's servers and the features; switching "superuser" off there, picking "Stage" and "apply and
- * restart" start again at StartUpActivity, which loads the config from "Stage", and the drawer follows the
- * override.
+ * feature's servers and the features; a feature's reset drops its override; switching "superuser" off there,
+ * picking "Stage" and "apply and restart" start again at StartUpActivity, which loads the config from
+ * "Stage", and the drawer follows the override.
  */
 @RunWith(RobolectricTestRunner::class)
 class SuperUserScreenJobTest {
@@ -72,6 +72,13 @@ class SuperUserScreenJobTest {
         assertEquals(true, switch.props["value"])
         @Suppress("UNCHECKED_CAST") (switch.onValueChange as (Any?) -> Any?)(true)
         settleUntil(main) { ComposeDebug.find(main, "superuser")!!.props["value"] == false }
+        // A feature's reset drops its local override: its switch shows the remote value again.
+        val admin = ComposeDebug.find(main, "user_administration")!!.props["value"]
+        @Suppress("UNCHECKED_CAST") (ComposeDebug.find(main, "user_administration")!!.onValueChange as (Any?) -> Any?)(admin)
+        settleUntil(main) { it.contains("Zur\u00fccksetzen user_administration") }
+        assertTrue(ComposeDebug.click(main, "Zur\u00fccksetzen user_administration"))
+        settleUntil(main) { !it.contains("Zur\u00fccksetzen user_administration") }
+        assertEquals(admin, ComposeDebug.find(main, "user_administration")!!.props["value"])
         assertTrue(ComposeDebug.click(main, "Stage"))
         assertTrue(ComposeDebug.click(main, "\u00dcbernehmen und neu starten"))
         val next = shadowOf(main).nextStartedActivity
