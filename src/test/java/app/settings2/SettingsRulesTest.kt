@@ -91,6 +91,8 @@ class SettingsRulesTest {
         assertTrue(compose.ComposeDebug.click(activity, "Dunkel"))
         compose.ComposeDebug.settle(activity)
         assertEquals(SheetItem("Dunkel"), states.selectedState.value)
+        // The choice is written off the main thread.
+        until { stored(model, "app_theme_selection") == "Dunkel" }
         assertEquals("Dunkel", stored(model, "app_theme_selection"))
         assertTrue(!states.sheetState.isVisible && !compose.ComposeDebug.dump(activity).contains("ModalBottomSheet "))
 
