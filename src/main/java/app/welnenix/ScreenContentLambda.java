@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import s1.PathBuilder;
 import vectors.VectorBuilder;
-import vectors.VectorDefaults;
+import app.vector.VectorDefaults;
 import vectors.VectorImage;
 
 /**

@@ -74,6 +74,20 @@ public final class ScreenContentKt {
                 defaults);
     }
 
+    /**
+     * WebViewScreen in its 16-argument form (app.welnenix.ScreenContentLambda's call: modifier first, url second,
+     * showToolbar as 0/1, three more trailing arguments it leaves out): the same screen.
+     */
+    public static final void WebViewScreen(Object modifier, String url, Object viewModel, String title, String subtitle,
+            String description, int showToolbar, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onPageStarted, kotlin.jvm.functions.Function1 onPageFinished,
+            kotlin.jvm.functions.Function0 onBack, List accessGroups, java.util.Map headers, Object extra1, Object extra2,
+            Object extra3, Object composer, int changed, int changed1, int defaults) {
+        WebViewScreen(url, modifier, viewModel, title, subtitle, description, showToolbar != 0, onLinkClick,
+                onPageStarted, onPageFinished, onBack, accessGroups, headers, composer, changed, changed1,
+                (defaults & 0x1ffc) | (defaults & 1) << 1 | (defaults & 2) >> 1);
+    }
+
     /** WebViewContent: the same composable under its other name (same arguments as WebViewScreen). */
     public static final void WebViewContent(String url, Object modifier, Object viewModel, String title, String subtitle,
             String description, boolean showToolbar, kotlin.jvm.functions.Function1 onLinkClick,

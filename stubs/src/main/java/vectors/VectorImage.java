@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name: the type of s1.e_2
+// (s1.ImageVector extends it).
+package vectors;
+
+public abstract class VectorImage {
+}
