@@ -6,7 +6,7 @@ package gf;
 
 import java.util.Objects;
 
-public class b_2 {
+public class b_2 extends app.bookmark.Bookmark {
     public final Long a;
     public final String b;
     public final String c;
@@ -19,6 +19,7 @@ public class b_2 {
 
     public b_2(Long id, String url, String bookmarkLabel, String contentDescription, String internalBookmark,
                String articleId, String groupLabel, String thumbnailUri, String variantLabel) {
+        super(url == null ? "" : url, internalBookmark == null ? "" : internalBookmark);
         this.a = id;
         this.b = url == null ? "" : url;
         this.c = bookmarkLabel == null ? "" : bookmarkLabel;

@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends ai.k_2 implements zh.e_2 {
                     ArticleState article = (ArticleState) articleHolder.getValue();
                     // A null group key or a missing article becomes the segment "null" through
                     // String.valueOf.
-                    String uri = groupBuilder.appendEncodedPath(String.valueOf(article != null ? Long.valueOf(article.id) : null))
+                    String uri = groupBuilder.appendEncodedPath(String.valueOf(article != null ? Long.valueOf(article.pageId) : null))
                             .build().toString();
                     mh.c_2.v("toString(...)", uri);
                     d1.w_2 settings = (d1.w_2) fourthValue;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda extends ai.k_2 implements zh.e_2 {
                         String reference;
                         // With no article or no reference, a newline string is passed to the
                         // details check in its place.
-                        if (current == null || (reference = current.reference) == null) {
+                        if (current == null || (reference = current.url) == null) {
                             reference = "\n";
                         }
                         ListIterator iterator = ((d1.t_2) fifthValue).listIterator();

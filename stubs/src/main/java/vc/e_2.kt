@@ -14,6 +14,10 @@ object e_2 {
     @JvmField
     var f: s1.e_2? = null
 
+    /** Cache of Icons.Outlined.Bookmark, built by its first user (app.calretra.ScreenContentLambda). */
+    @JvmField
+    var g: s1.e_2? = null
+
     /**
      * CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) as the renamed SafeFlow. The row type
      * T comes from the caller's expected type (Flow<Issue?> ...); the DAOs' query callables are raw

@@ -48,6 +48,22 @@ public final class a_2 {
         x.p_2.a(modifier == null ? f1.k_2.b : modifier, composer, 0);
     }
 
+    /**
+     * The main screen's drawer list (flag, modifier, drawerState, model, onEntry; composer, changed, defaults), as
+     * app.calretra.ScreenContentLambda's drawer variant places it: MainDrawer.DrawerContent over the model's drawer
+     * entries (with its user for the login info row) inside modifier.
+     */
+    public static void f(boolean flag, f1.n_2 modifier, j0.z2_2 drawerState,
+            de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel model, zh.c_2 onEntry, Object composer,
+            int changed, int defaults) {
+        app.mainscreen.MainDrawer.DrawerContent content = new app.mainscreen.MainDrawer.DrawerContent(drawerState,
+                model.drawerItems, null, onEntry);
+        content.userState = model.userState;
+        components.ScreenComposables.emitLayout((t0.o_2) composer, x.p_2.e(jj.c_2.R, false), modifier);
+        content.i(null, composer, 0);
+        ((t0.o_2) composer).r(true);
+    }
+
     /** Logs an analytics event without parameters (FirebaseAnalytics.logEvent with an empty Bundle). */
     public static void a0(android.content.Context context, String eventName) {
         com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(eventName, new android.os.Bundle());

@@ -127,6 +127,8 @@ class IssueViewModel(
     val pdfIndex = mutableStateListOf<Any>()
     @JvmField val currentPage = mutableStateOf(-1)
     @JvmField val readingProgress = mutableStateOf(0.0F)
+    /** Whether the open article is bookmarked (the top bar's bookmark icon sets it). */
+    @JvmField val bookmarked: t0.a3_2<Boolean> = t0.o1_2(false)
 
     val playbackSpeed: StateFlow<Float> = configUseCases.getConfigValue("audio_player_playback_speed")
         .map { it.toFloatOrNull() ?: 1.0F }

@@ -1,0 +1,24 @@
+package app.calretra;
+
+/**
+ * Click actions on the main screen's drawer (scope, drawerState, kind). Kind 3 is the drawer's close button
+ * (ScreenContentLambda's drawer variant): it closes the drawer.
+ */
+public final class DrawerActionLambda extends ai.k_2 implements zh.a_2 {
+    final ji.z_2 scope;
+    final j0.z2_2 drawerState;
+    final int kind;
+
+    public DrawerActionLambda(ji.z_2 scope, j0.z2_2 drawerState, int kind) {
+        super(0);
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        this.drawerState.close(null);
+        return mh.n_2.a;
+    }
+}
