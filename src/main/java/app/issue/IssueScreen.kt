@@ -15,19 +15,19 @@ import kotlinx.coroutines.launch
 
 /**
  * CalreTra(modifier, url, issueId, articleUrl, imageUrl, title, overline, purchaseId, publicationDate, bookmarkUrl,
- * bookmarkArticleUrl, variant, notificationClicked, showBookmarkOnly, onPurchase): the issue reader, shown on the
+ * bookmarkArticleUrl, variant, notificationClicked, showBookmarkOnly, onNavigate): the issue reader, shown on the
  * main screen's route issue_screen/{url} and as IssueActivity's content.
  *
  * The activity's IssueViewModel starts the issue once per url (startIssueWork: its pages are downloaded and
- * stored; with only an issue id, openIssue looks the url up first). The reader's own navigation host then shows
- * the reader's graph app.calretra.IssueNavGraph (loading screen, issue_screen/{url}[/{pageIndex}] with the page
- * view, article_reader, article_bookmark_reader, in_app_purchase_screen and exercise) with the states its
- * destinations share; this host stands for the first commit's top bar and host (CalreTraContent3), not yet in
- * the build.
+ * stored; with only an issue id, openIssue looks the url up first). The reader's overlay then shows the reader's
+ * graph app.calretra.IssueNavGraph (loading screen, issue_screen/{url}[/{pageIndex}] with the page view,
+ * article_reader, article_bookmark_reader, in_app_purchase_screen and exercise) under its top bar; its back
+ * leaves the reader through onNavigate (the main screen's navigateBack; IssueActivity, which gives none, finishes).
  */
 @Suppress("UNCHECKED_CAST")
 fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, imageUrl: String?, title: String?,
-        overline: String?, purchaseId: String?, publicationDate: String?, variant: String?, composer: Any?) {
+        overline: String?, purchaseId: String?, publicationDate: String?, bookmarkArticleUrl: String?, variant: String?,
+        onNavigate: Any?, composer: Any?) {
     val c = composer as t0.o_2
     val model = viewModelOf(IssueViewModel::class.java, c) as IssueViewModel
     val context = c.l(AndroidCompositionLocals_androidKt.b) as Context
@@ -47,7 +47,7 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
     } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, issueUrl, issueId)
 
     val navController = remembered(c) { androidx.navigation.NavHostController(context) } as b5.f0_2
-    val route = remembered(c) { t0.o1_2<Any?>("") }
+    val route = remembered(c) { t0.o1_2<Any?>("loading_screen") }
     val panelVisible = remembered(c) { t0.o1_2<Any?>(false) }
     val readerEnabled = remembered(c) { t0.o1_2<Any?>(false) }
     val readerVisible = remembered(c) { t0.o1_2<Any?>(false) }
@@ -77,10 +77,26 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
     val header = if (!overline.isNullOrBlank()) overline else title ?: ""
     val shownUrl = if (issueUrl.isNotBlank()) issueUrl else articleUrl ?: ""
 
-    // The reader's graph (app.calretra.IssueNavGraph) with the states its destinations share.
-    val builder = app.calretra.IssueNavGraph(route, issueUrl, model, 0, panelVisible, header, showSubscription, loginState,
-        context, null, navController, callbackHolder, shownUrl, isTablet, configuration, readerEnabled, readerVisible,
-        currentPage, pagerState, variant ?: "", 0, selectedArticle, readerState, scope as ji.z_2, null, readerArgs,
-        progressState, selectionState, readerTitle, contentMode, mediaType, fullScreen, closeRequest)
-    kc.a_2.h(navController, "issue_screen/{url}", (modifier ?: f1.k_2.b) as f1.n_2, null, builder, c, 8, 8)
+    // The reader's overlay (app.calretra.CalreTraContent3: top bar, reading progress, and the host of the graph
+    // app.calretra.IssueNavGraph with the states its destinations share) as the content of a bottom sheet layout whose
+    // sheet, sharing its state, is the page overview (IssuePageOverviewSheet). From the loading screen the host moves
+    // on to the issue's pages (IssueNavigationSuspend) unless a bookmarked article opens.
+    val readerScope = scope as ji.z_2
+    val sheetState = remembered(c) { j0.x4_2("Hidden") }
+    val leave = zh.a_2<Any?> { (onNavigate as? Function0<*>)?.invoke() ?: (context as? android.app.Activity)?.finish() }
+    val content = app.calretra.CalreTraContent3(route, leave, navController, isTablet, readerTitle,
+        remembered(c) { t0.o1_2<Any?>(0f) }, remembered(c) { t0.o1_2<Any?>(app.layout.DefaultLayout.INSTANCE) }, model,
+        panelVisible, model.iconLocalPaths, publicationDate ?: "", title ?: "", currentPage, selectedArticle, fullScreen, contentMode,
+        readerState, readerScope, sheetState, model.pdfUrl as t0.o1_2<Any?>, model.bookmarks,
+        bookmarkArticleUrl ?: "", 0, header, showSubscription, loginState, context, null, callbackHolder, shownUrl,
+        configuration, readerEnabled, readerVisible, pagerState, variant ?: "", 0, readerScope, null, readerArgs,
+        progressState, selectionState, mediaType, closeRequest)
+    val sheet = app.calretra.IssuePageOverviewSheet(model.pages, model.bookmarks, currentPage, model, readerScope,
+        sheetState, model.iconLocalPaths, pagerState)
+    androidx.compose.material.ModalBottomSheetKt.ModalBottomSheetLayout(sheet, modifier ?: f1.k_2.b, sheetState, content, c)
+    val moved = remembered(c) { t0.o1_2<Any?>(false) }
+    val noArticle = remembered(c) { t0.o1_2<Any?>(calretra.ArticleState(0f, 0f, 0f, 0f, null, null, null, null, null, null,
+        null, 0L, null, null, false, 65535)) }
+    Effects.launchedEffect(c, app.calretra.IssueNavigationSuspend(remembered(c) { t0.o1_2<Any?>(true) }, moved,
+        !bookmarkArticleUrl.isNullOrBlank(), noArticle, navController, null), issueUrl)
 }

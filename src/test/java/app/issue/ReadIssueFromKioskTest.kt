@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Reading an issue: the tap on an issue in the current-issues kiosk opens the reader, which downloads the issue
  * and shows its pages from the stored PDF files; the free first page shows, the second (premium) page stays
- * locked for the unpaid reader and the paywall panel asks to sign in or buy.
+ * locked for the unpaid reader and the paywall panel asks to sign in or buy. The top bar's index opens the page
+ * overview, whose thumbnails move the pager, and the top bar's back leaves the reader.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadIssueFromKioskTest {
@@ -45,5 +46,14 @@ class ReadIssueFromKioskTest {
         assertTrue(compose.ComposeDebug.scroll(main, "Seite 1", 1f))
         val locked = settleUntil(main) { it.contains("page=1") }
         assertTrue(locked, !locked.contains("Seite 2") && locked.contains("Anmelden") && locked.contains("progress=1.0"))
+        // The top bar's index opens the page overview; a tap on a thumbnail moves the pager there, its back leaves.
+        assertTrue(compose.ComposeDebug.click(main, "Seitenansicht"))
+        val sheet = settleUntil(main) { it.contains("Seitenübersicht") }
+        assertTrue(sheet, sheet.contains("Seitenübersicht") && sheet.contains("Titel") && sheet.contains("desc=\"Seite 2\""))
+        assertTrue(compose.ComposeDebug.click(main, "Seite 1"))
+        val moved = settleUntil(main) { it.contains("page=0") }
+        assertTrue(moved, !moved.contains("Seitenübersicht"))
+        assertTrue(compose.ComposeDebug.click(main, "Zurück"))
+        assertTrue(settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }.contains("Donnerstag, 22. Mai 2025"))
     }
 }

@@ -27,13 +27,14 @@ public final class h_2 {
      * CalreTra(modifier, url, issue id, eleven optional issue texts/flags, onPurchase; composer, changed, changed1,
      * defaults): the issue reader. The holder hands on to the program's body, app.issue.IssueScreen; p3..p11 are
      * articleUrl, imageUrl, title, overline, purchaseId, publicationDate, bookmarkUrl, bookmarkArticleUrl and the
-     * variant, flag notificationClicked, p13 showBookmarkOnly (the extras IssueActivity passes, app.issue.CalreTraContent).
+     * variant, flag notificationClicked, p13 showBookmarkOnly (the extras IssueActivity passes, app.issue.CalreTraContent);
+     * onPurchase is the reader's way out (the main screen's navigateBack, PurchaseScreenNavigation).
      */
     public static void i(Object modifier, Object url, long issueId, Object p3, Object p4, Object p5, Object p6,
             Object p7, Object p8, Object p9, Object p10, Object p11, boolean flag, Object p13, Object onPurchase,
             t0.k_2 composer, int changed, int changed1, int defaults) {
         app.issue.IssueScreen.screen((defaults & 1) != 0 ? null : modifier, (String) url, (defaults & 4) != 0 ? -1L : issueId, (String) p3,
-                (String) p4, (String) p5, (String) p6, (String) p7, (String) p8, (String) p11, composer);
+                (String) p4, (String) p5, (String) p6, (String) p7, (String) p8, (String) p10, (String) p11, onPurchase, composer);
     }
 
     /**
