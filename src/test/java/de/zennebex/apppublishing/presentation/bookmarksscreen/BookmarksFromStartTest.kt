@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
-import app.calretra.IssuePagerAction
 import app.mainscreen.MainDrawer
 import app.util.ViewModelHolder
 import androidx.lifecycle.ViewModelProvider
@@ -34,9 +33,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The e-paper bookmarks from the start command: the drawer's "Merkliste" shows only the search field while
  * there are none; a bookmark the audio player sets (its toggleBookmark) appears, opens its issue's route
- * after the not-downloaded question, and can be removed. A bookmark the issue reader sets on an article of
- * the issue it shows (its bookmark action, IssuePagerAction kind 2) appears, opens that downloaded issue's
- * reader at once, and can be removed.
+ * after the not-downloaded question, and can be removed. A bookmark set with the article reader's bookmark
+ * icon on an article of the issue appears, opens that downloaded issue's reader at once, and can be removed.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksFromStartTest {
@@ -101,19 +99,17 @@ class BookmarksFromStartTest {
         }
         android_host.Host.settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }
         assertTrue(ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
-        val reader = android_host.Host.settleUntil(main, 40000) { it.contains("Seite 1") }
-        assertTrue(reader, reader.contains("Seite 1"))
-        // The reader's articles are loaded; its bookmark action marks the first one (the control that calls
-        // the action, in the article reader's overlay, is not in the first commit).
+        val title = "Neue Brücke eröffnet"
+        android_host.Host.settleUntil(main, 40000) { it.contains("Seite 1") && it.contains(title) }
+        assertTrue(ComposeDebug.click(main, title))
+        android_host.Host.settleUntil(main) { it.contains("android.webkit.WebView") }
+        assertTrue(ComposeDebug.click(main, "Lesezeichen setzen."))
         val model = ViewModelProvider(nav.getCurrentBackStackEntry()!!)[IssueViewModel::class.java]
-        android_host.Host.settleUntil(main) { model.collectAllVariants().isNotEmpty() }
-        val article = model.collectAllVariants().first()
-        IssuePagerAction(2, t0.o1_2<Any?>(article), model).invoke()
         android_host.Host.settleUntil(main) { model.isLoaded.value }
 
         MainDrawer.navigate(nav, "epaper_bookmarks", null, "", null, null)
-        val list = android_host.Host.settleUntil(main) { it.contains(article.title) }
-        assertTrue(list, ComposeDebug.click(main, article.title))
+        val list = android_host.Host.settleUntil(main) { it.contains(title) }
+        assertTrue(list, ComposeDebug.click(main, title))
         settle(main, 500)
         val entry = nav.getCurrentBackStackEntry()!!
         assertEquals("issue_screen/{url}", entry.G.M)
@@ -123,7 +119,7 @@ class BookmarksFromStartTest {
         nav.popBackStack()
         settle(main, 500)
         assertTrue(ComposeDebug.click(main, "Lesezeichen entfernen"))
-        val removed = android_host.Host.settleUntil(main) { !it.contains(article.title) }
-        assertTrue(removed, !removed.contains(article.title))
+        val removed = android_host.Host.settleUntil(main) { !it.contains(title) }
+        assertTrue(removed, !removed.contains(title))
     }
 }
