@@ -129,6 +129,26 @@ object Host {
         throw AssertionError("the edition screen started nothing:\n" + screen(screen))
     }
 
+    /**
+     * From the launcher through the start-up to the main screen on the current-issues kiosk ("Alle Ausgaben");
+     * while the drawer has not opened it, the route is opened on the main screen's controller as
+     * MainDrawer.navigate does. Returns the main screen and its navigation controller.
+     */
+    fun mainScreenAtKiosk(): Pair<de.zennebex.apppublishing.presentation.mainscreen.MainActivity, b5.f0_2> {
+        val application = RuntimeEnvironment.getApplication()
+        val startUp = org.robolectric.Robolectric.buildActivity(
+            de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity::class.java,
+            application.packageManager.getLaunchIntentForPackage(application.packageName)).setup().get()
+        val main = org.robolectric.Robolectric.buildActivity(
+            de.zennebex.apppublishing.presentation.mainscreen.MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        val controller = navController(compose.ComposeDebug.compositionOf(main).root)!!
+        if (!settleUntil(main, 5000) { it.contains("Alle Ausgaben") }.contains("Alle Ausgaben")) {
+            app.mainscreen.MainDrawer.navigate(controller, "epaper_current_issues", app.util.ViewModelHolder(main), "", "",
+                java.util.ArrayList<Any?>(), app.mainscreen.MainDrawer.START_ROUTE)
+        }
+        return main to controller
+    }
+
     /** The navigation controller the composition holds. */
     fun navController(g: androidx.compose.runtime.internal.Group): b5.f0_2? =
         g.slots.firstOrNull { it is b5.f0_2 } as b5.f0_2? ?: g.children.firstNotNullOfOrNull { navController(it) }

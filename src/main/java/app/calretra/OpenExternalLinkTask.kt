@@ -29,21 +29,26 @@ open class OpenExternalLinkTask(
         if (link.isNullOrEmpty()) {
             return
         }
-        val label = model.selectedVariantName.value
-        val variant = if (label.isNotBlank()) {
-            model.configUseCases.getVariantByLabel(label)
-        } else {
-            model.configUseCases.getDefaultVariant()
-        }
-        val schemeAndHost = variant?.currSchemeAndHost ?: ""
-        val url = Uri.parse(schemeAndHost.removeSuffix("/")).buildUpon()
-            .appendEncodedPath(link.removePrefix("/"))
-            .build()
-            .toString()
+        val url = editionLink(model, link)
         withContext(Dispatchers.Main) {
             (linkOpener as e2.i1_2).a(url)
         }
     }
+}
+
+/** The link as a path on the scheme and host of the selected variant (the default variant when none is selected). */
+suspend fun editionLink(model: IssueViewModel, link: String): String {
+    val label = model.selectedVariantName.value
+    val variant = if (label.isNotBlank()) {
+        model.configUseCases.getVariantByLabel(label)
+    } else {
+        model.configUseCases.getDefaultVariant()
+    }
+    val schemeAndHost = variant?.currSchemeAndHost ?: ""
+    return Uri.parse(schemeAndHost.removeSuffix("/")).buildUpon()
+        .appendEncodedPath(link.removePrefix("/"))
+        .build()
+        .toString()
 }
 
 /** The same link opening for ArticleTapHandler kind 1. */

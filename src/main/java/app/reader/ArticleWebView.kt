@@ -6,8 +6,6 @@ import android.net.Uri
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.Effects
-import app.config.getDefaultVariant
-import app.config.getVariantByLabel
 import app.ui.screens2.ScreenContentKt
 import app.valvinia.ScreenComposables
 import calretra.ArticleState
@@ -31,17 +29,7 @@ fun ArticleWebView(modifier: f1.n_2, model: IssueViewModel, article: ArticleStat
     Effects.launchedEffect(c, { effectScope: Any?, _: Any? ->
         (effectScope as CoroutineScope).launch {
             if (link.isEmpty()) return@launch
-            val label = model.selectedVariantName.value
-            val variant = if (label.isNotBlank()) {
-                model.configUseCases.getVariantByLabel(label)
-            } else {
-                model.configUseCases.getDefaultVariant()
-            }
-            val schemeAndHost = variant?.currSchemeAndHost ?: ""
-            val onEdition = Uri.parse(schemeAndHost.removeSuffix("/")).buildUpon()
-                .appendEncodedPath(link.removePrefix("/"))
-                .build()
-                .toString()
+            val onEdition = app.calretra.editionLink(model, link)
             // An edition host without a scheme (a path such as "/") leaves the link on the app's server (base_url),
             // which the app's HTTP calls and its other web views take relative paths from.
             val base = model.application.getString(com.pressmatrix.ecoute.R.string.base_url)

@@ -29,15 +29,7 @@ class ReadIssueFromKioskTest {
 
     @Test
     fun anIssueTappedInTheKioskShowsItsPages() {
-        val app = RuntimeEnvironment.getApplication()
-        val startUp = Robolectric.buildActivity(StartUpActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
-        val controller = navController(compose.ComposeDebug.compositionOf(main).root)!!
-        if (!settleUntil(main, 5000) { it.contains("Alle Ausgaben") }.contains("Alle Ausgaben")) {
-            MainDrawer.navigate(controller, "epaper_current_issues", ViewModelHolder(main), "", "",
-                java.util.ArrayList<Any?>(), MainDrawer.START_ROUTE)
-        }
+        val (main, controller) = android_host.Host.mainScreenAtKiosk()
         settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }
         assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
         val screen = settleUntil(main, 40000) { it.contains("Seite 1") }

@@ -88,15 +88,7 @@ class BookmarksFromStartTest {
     @Test
     fun aReaderBookmarkOpensItsIssue() {
         android_host.Host.freshWorkManager()
-        val app = RuntimeEnvironment.getApplication() as CustomApplication
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
-        val nav = android_host.Host.navController(ComposeDebug.compositionOf(main).root)!!
-        if (!android_host.Host.settleUntil(main, 5000) { it.contains("Alle Ausgaben") }.contains("Alle Ausgaben")) {
-            MainDrawer.navigate(nav, "epaper_current_issues", ViewModelHolder(main), "", "",
-                java.util.ArrayList<Any?>(), MainDrawer.START_ROUTE)
-        }
+        val (main, nav) = android_host.Host.mainScreenAtKiosk()
         android_host.Host.settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }
         assertTrue(ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
         val title = "Neue Brücke eröffnet"
