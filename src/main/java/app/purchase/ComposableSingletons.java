@@ -2,7 +2,7 @@ package app.purchase;
 
 import app.ui.compose.UiSlot;
 
-import slots.SlotLambda;
+import app.solnenix.ButtonLambdas;
 
 /**
  * The three lambdas are created once, when the class loads, and every caller reuses the same
@@ -14,7 +14,7 @@ public abstract class ComposableSingletons {
     public static final b1.c_2 lambda2;
 
     static {
-        SlotLambda slot = SlotLambda.SLOT_1;
+        ButtonLambdas slot = ButtonLambdas.SLOT_1;
         lambda0 = new b1.c_2(2019716577, slot, false);
         UiSlot uiSlot = UiSlot.hintLabel;
         lambda1 = new b1.c_2(-1367893964, uiSlot, false);

@@ -92,6 +92,8 @@ public final class UiSlot extends k_2 implements e_2 {
     public static final UiSlot FEEDBACK_TITLE = new UiSlot(27);
     public static final UiSlot EMPTY_TEXT = new UiSlot(28);
     public static final UiSlot NOTICE_TITLE = new UiSlot(29);
+    /** Kind 29, the "Hinweis" title, as app.purchase.ComposableSingletons names it. */
+    public static final UiSlot hintLabel = NOTICE_TITLE;
     public final int kind;
 
     public UiSlot(int kind) {
