@@ -176,7 +176,7 @@ public final class FeatureListItemContent extends Lambda implements Function4 {
                 composerImpl2.end(false);
                 // Action id 0 with featureRowIcon; the classId 1 branch uses 1 with
                 // featureItemIcon.
-                SurfaceComposable.show(new FeatureButtonAction(viewModel, featureEntity, 0), null, false, null, ButtonContents.featureRowIcon, composer, 24576, 14);
+                SurfaceComposable.show(new SelectFeatureAction(viewModel, featureEntity, 0), null, false, null, ButtonContents.featureRowIcon, composer, 24576, 14);
                 boolean featureEnabled;
                 // Same lookup as FeatureToggleAction. The switch shows the local override when the
                 // label is listed, otherwise the feature's own flag. A listed label without a
@@ -283,7 +283,7 @@ public final class FeatureListItemContent extends Lambda implements Function4 {
                 composerImpl4.end(false);
                 // Differs from the classId 0 branch only in action id 1 and featureItemIcon as
                 // button content.
-                SurfaceComposable.show(new FeatureButtonAction(viewModel2, featureEntity2, 1), null, false, null, ButtonContents.featureItemIcon, composer, 24576, 14);
+                SurfaceComposable.show(new SelectFeatureAction(viewModel2, featureEntity2, 1), null, false, null, ButtonContents.featureItemIcon, composer, 24576, 14);
                 boolean featureEnabled2;
                 // The effective state is resolved as in the classId 0 branch. A listed label with
                 // no matching entry throws NoSuchElementException.
