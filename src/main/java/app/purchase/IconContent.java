@@ -74,6 +74,8 @@ public final class IconContent extends Lambda implements Function2 {
     public static final IconContent REVERSE_STRING_COMPARATOR = new IconContent(18);
     /** Case 17: the rounded back arrow tinted with the content colour (the onboarding pager's close button). */
     public static final IconContent backArrowTinted = new IconContent(17);
+    /** The main screen's name for case 17 (the rounded icon described "App Men\u00fc"). */
+    public static final IconContent menuRounded = backArrowTinted;
     public static final IconContent OFFLINE_ARTICLE_VIEW = new IconContent(19);
     public static final IconContent WHITE_BACK_ICON = new IconContent(20);
     public static final IconContent PLAIN_CONTENT = new IconContent(21);
