@@ -404,4 +404,34 @@ public abstract class ScreenComposables extends ContextUtils {
     public static s1.e_2 getPauseIcon() {
         return ef.h_2.E();
     }
+
+    /**
+     * SearchBar(value, onValueChange, onSearch, modifier; composer, changed, defaults): the second search
+     * field ("Suchenbegriff"), as ErrorContent (app.util2.CollectionUtils) is the first ("Suchen...").
+     */
+    public static void SearchBar(String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onSearch, app.jobs.Modifier2 modifier, Object composer, int changed, int defaults) {
+        searchField(value, onValueChange, onSearch, modifier, composer, changed, defaults, 1);
+    }
+
+    /**
+     * A search field in its modifier's box (defaults bit 8: the modifier left out): the text field of
+     * app.articles.ScreenContentLambda (case 0 the first field, 1 the second), whose search key runs
+     * onSearch, clears the focus and hides the keyboard; restarted by ErrorContentLambda with the same case.
+     */
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onSearch, app.jobs.Modifier2 modifier, Object composer, int changed, int defaults,
+            int variant) {
+        androidx.compose.runtime.internal.ComposerCore c = (androidx.compose.runtime.internal.ComposerCore) composer;
+        c.startRestartGroupImpl(variant == 0 ? -1216476702 : 1503418771);
+        Object focusManager = c.consume(focus.FocusManager.LOCAL);
+        Object keyboard = c.consume(e2.v1_2.n);
+        app.articles.ScreenContentLambda field = new app.articles.ScreenContentLambda(value, onValueChange, changed,
+                onSearch, (focus.FocusManager) focusManager, (app.util.FocusableView) keyboard, variant);
+        androidx.compose.ui.internal.Widgets.container(c, "Box", (defaults & 8) != 0 ? f1.k_2.b : modifier, field, null);
+        t0.y1_2 scope = c.endRestartGroupImpl();
+        if (scope != null) {
+            scope.d = new app.articles.ErrorContentLambda(value, onValueChange, onSearch, modifier, changed, defaults, variant);
+        }
+    }
 }

@@ -10,6 +10,12 @@ public class CollectionUtils extends Intrinsics {
     protected CollectionUtils() {
     }
 
+    /** The app's first search field (ErrorContent, "Suchen..."), merged into this holder; its body is app.valvinia.ScreenComposables.searchField. */
+    public static void ErrorContent(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSearch,
+            app.jobs.Modifier2 modifier, Object composer, int changed, int defaults) {
+        app.valvinia.ScreenComposables.searchField(value, onValueChange, onSearch, modifier, composer, changed, defaults, 0);
+    }
+
     /** AnchoredDraggableState.animateTo(target, velocity) of the drawer (DrawerState.open()); the stand-in settles at once. */
     public static Object moveTo(j0.z2_2.Anchored holder, app.mapping.MappingMode target, float velocity) {
         holder.moveTo(target.name());
