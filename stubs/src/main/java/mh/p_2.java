@@ -347,4 +347,21 @@ public class p_2 {
         app.util2.CollectionUtils.showBottomAppBar(navController, items, onExtra, modifier, viewModel, windowInfo, composer,
                 changed, defaults);
     }
+
+    /**
+     * The image requests' credentials as a header pair (name, value): Basic over the same user and
+     * password as the index content's requests (app.articles.LoadContentCoroutine).
+     */
+    public static i_2<String, String> e0() {
+        byte[] bytes = "<username>:<password>".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return new i_2<>("Authorization", "Basic " + android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP));
+    }
+
+    /** An index image's address: an absolute one as it is, a relative one under baseUrl. */
+    public static String b0(String url, String baseUrl, Object composer) {
+        if (url == null || url.startsWith("http") || baseUrl == null) {
+            return url;
+        }
+        return baseUrl + url;
+    }
 }
