@@ -30,18 +30,6 @@ internal val ValviNiaScreenViewModel.serviceHolder: app.audioplayer.PlayerHolder
     get() = playerHolder
 
 /**
- * The article reader's bound player holder (its audioPlayerBinder, the service's local binder) as
- * the reader's playback collectors read it: null while the service is not yet connected, so they
- * return at once instead of failing on the unset binder.
- */
-internal val de.zennebex.apppublishing.presentation.issuescreenv2.ValviNiaArticleReaderViewModel.pendingNavigation: app.audioplayer.PlayerHolder?
-    get() = try {
-        audioPlayerBinder
-    } catch (e: UninitializedPropertyAccessException) {
-        null
-    }
-
-/**
  * The coupon use case as ArticleLoadJob calls it, with its own argument names: the coupon code and
  * the purchase (invoice) it was entered for go to UserPurchaseSource.saveEnteredCoupon.
  */

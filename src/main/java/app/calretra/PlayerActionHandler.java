@@ -29,7 +29,7 @@ public final class PlayerActionHandler extends ai.k_2 implements zh.a_2 {
         switch (variant) {
             case 0:
                 {
-                    PlayerHolder holder = CalreTraJoinsKt.getPendingNavigation(viewModel);
+                    PlayerHolder holder = viewModel.pendingNavigation;
                     if (holder != null) {
                         AudioPlayerService service = holder.service;
                         if (service != null) {
@@ -40,7 +40,7 @@ public final class PlayerActionHandler extends ai.k_2 implements zh.a_2 {
                 }
             case 1:
                 {
-                    PlayerHolder holder = CalreTraJoinsKt.getPendingNavigation(viewModel);
+                    PlayerHolder holder = viewModel.pendingNavigation;
                     if (holder != null) {
                         AudioPlayerService service = holder.service;
                         if (service != null) {
@@ -51,7 +51,7 @@ public final class PlayerActionHandler extends ai.k_2 implements zh.a_2 {
                 }
             case 2:
                 {
-                    PlayerHolder holder = CalreTraJoinsKt.getPendingNavigation(viewModel);
+                    PlayerHolder holder = viewModel.pendingNavigation;
                     if (holder != null) {
                         AudioPlayerService service = holder.service;
                         if (service != null) {
@@ -62,7 +62,7 @@ public final class PlayerActionHandler extends ai.k_2 implements zh.a_2 {
                 }
             case 3:
                 {
-                    PlayerHolder holder = CalreTraJoinsKt.getPendingNavigation(viewModel);
+                    PlayerHolder holder = viewModel.pendingNavigation;
                     if (holder != null) {
                         AudioPlayerService service = holder.service;
                         if (service != null) {

@@ -42,7 +42,7 @@ public final class PlayerSeekSuspendAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PlayerHolder playerHolder = CalreTraJoinsKt.getPendingNavigation(this.this$0);
+        PlayerHolder playerHolder = this.this$0.pendingNavigation;
         if (playerHolder != null) {
             AudioPlayerService service = playerHolder.service;
             if (service != null) {

@@ -42,7 +42,7 @@ public final class ReaderPlaybackPositionSender extends SuspendLambda implements
         // The player holder and its service may each be null, and both are checked before the id
         // is read.
         MutableStateFlow<Long> valviNiaItemIdFlow = viewModel.getArticleId();
-        PlayerHolder playerHolder = CalreTraJoinsKt.getPendingNavigation(viewModel);
+        PlayerHolder playerHolder = viewModel.pendingNavigation;
         AudioPlayerService audioPlayerService;
         long issueId;
         // -1 stands for "no player service bound".

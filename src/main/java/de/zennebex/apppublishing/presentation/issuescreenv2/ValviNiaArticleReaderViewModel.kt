@@ -104,6 +104,11 @@ class ValviNiaArticleReaderViewModel(
     /** Whether the reader's audio player shows; its close action (PlayerActionHandler) sets it false. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val playerVisibility: mi.k1_2<Boolean> = mi.Flows.mutableStateFlow(true) as mi.k1_2<Boolean>
+    /** The article the reader last asked the player to play (ValviNiaPlayer publishes it before starting playback). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pendingPurchase: mi.k1_2<calretra.ArticleState?> = mi.Flows.mutableStateFlow(null) as mi.k1_2<calretra.ArticleState?>
+    /** The bound player service's holder (its local binder), null until the service connects; set with [audioPlayerBinder]. */
+    @JvmField var pendingNavigation: AudioPlayerBinder? = null
 
     // ---- Used by the collectors and jobs of app.calretra (added by calB) ----
     /** The signed-in user (name, email, id); UserProfileUpdater / UserSessionLoader set it on every user update. */
@@ -283,6 +288,7 @@ class ValviNiaArticleReaderViewModel(
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             audioPlayerBinder = service as AudioPlayerBinder
+            pendingNavigation = audioPlayerBinder
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
