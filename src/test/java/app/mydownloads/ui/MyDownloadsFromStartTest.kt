@@ -68,11 +68,11 @@ class MyDownloadsFromStartTest {
 
         download(main)
         waitFor(main) { it.contains(title) }
-        runBlocking {
-            application.configUseCases.insertAppConfigItem("epaper_delete_interval", "7")
-            application.configUseCases.insertAppConfigItem("last_delete_downloads_check",
-                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.GERMAN).format(Date(System.currentTimeMillis() - 2 * 86_400_000L)))
-        }
+        val lastCheck = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.GERMAN).format(Date(System.currentTimeMillis() - 2 * 86_400_000L))
+        application.configUseCases.insertAppConfigItem("epaper_delete_interval", "7")
+        application.configUseCases.insertAppConfigItem("last_delete_downloads_check", lastCheck)
+        // insertAppConfigItem saves in a coroutine of its own: the foreground check must read the stored values.
+        waitUntil { config("epaper_delete_interval") == "7" && config("last_delete_downloads_check") == lastCheck }
         controller.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         controller.start().resume()
@@ -102,6 +102,8 @@ class MyDownloadsFromStartTest {
         while (!done() && System.currentTimeMillis() < end) Thread.sleep(50)
         assertTrue(done())
     }
+
+    private fun config(key: String): String? = runBlocking { application.configUseCases.getAppConfigItem(key).first()?.value }
 
     private fun titles(): List<String> = runBlocking {
         application.issueUseCases.getDownloadedIssues().first().map { it.issue.title }
