@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Reading an article: in the issue opened from the kiosk, a tap on an article of the page opens the article reader
  * (route article_reader), whose web view loads the article from the edition's server, told that it is the first
- * of the issue's articles.
+ * of the issue's articles; its audio button opens the article's panel.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadArticleFromIssueTest {
@@ -41,6 +41,12 @@ class ReadArticleFromIssueTest {
         val webView = findWebView(compose.ComposeDebug.root(main))!!
         assertEquals(screen, "http://localhost:8089/api/issues/ost-2025-05-22/articles/a1", shadowOf(webView).lastLoadedUrl)
         assertEquals(mapOf("X-PAGE-POSITION" to "first"), shadowOf(webView).lastAdditionalHttpHeaders)
+        // a1 has audio: the top bar shows the audio button (its vector icon is described "Übung aufrufen"), whose tap
+        // opens the article's panel (IssueContent) over the web view.
+        assertTrue(screen, screen.contains("Outlined.Audiotrack"))
+        assertTrue(compose.ComposeDebug.click(main, "Übung aufrufen"))
+        val panel = "screen=IssueContent title=article_reader"
+        assertTrue(settleUntil(main, 5000) { it.contains(panel) }.contains(panel))
     }
 
     private fun findWebView(node: LayoutNode?): WebView? =
