@@ -14,7 +14,7 @@ public class w_2<K, V> extends AbstractMap<K, V> {
     public final StateTracking.Dependents deps = new StateTracking.Dependents();
     /** keys (SnapshotMapKeySet) and entries views. */
     public final p_2<K> H = new p_2<>(this);
-    public final Object G = new java.util.AbstractSet<Map.Entry<K, V>>() {
+    public final Set<Map.Entry<K, V>> G = new java.util.AbstractSet<Map.Entry<K, V>>() {
         @Override
         public java.util.Iterator<Map.Entry<K, V>> iterator() { return entrySet().iterator(); }
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder under its renamed name (app.ui.screens.m1_2): j = the string-concat
-// outline a + b + c. Other helpers add its other members (e, f, g, i, n: Compose and viewModel() helpers) here.
+// outline a + b + c, g = r.m1_2.g. Other helpers add its other members (e, f, g, i, n: Compose and viewModel() helpers) here.
 package app.ui.screens;
 
 public final class m1_2 {
@@ -14,6 +14,11 @@ public final class m1_2 {
     /** String concatenation outline: String.valueOf(first) + second + third. */
     public static String j(Object first, String second, String third) {
         return String.valueOf(first) + second + third;
+    }
+
+    /** remember { lambda } outline: r.m1_2.g under this holder's name. */
+    public static Object g(t0.h1_2 state, int kind, t0.o_2 composer) {
+        return r.m1_2.g(state, kind, composer);
     }
 
     /** String concatenation outline: first + second. */

@@ -8,6 +8,14 @@ public class l3_2 {
 
     protected l3_2() {
     }
+
+    /**
+     * A cached Material icon vector merged here (the kiosk row's premium badge when no "badge_premium" image is
+     * configured); which icon it is, no file shows.
+     */
+    public static s1.e_2 D() {
+        throw new UnsupportedOperationException();
+    }
     // ---- androidx.compose.ui.viewinterop.AndroidViewBinding (ui-viewbinding), merged into this holder ----
 
     /** AndroidViewBinding(factory, modifier, update): defaults bit 2 = modifier, 4 = update not given. */
