@@ -18,7 +18,7 @@ public abstract class ColorStyles {
         ScrollContent primary = ScrollContent.PRIMARY;
         ComposableSingletons singletons = ComposableSingletons.instance;
         defaultStyle = new ComposableLambda(333023047, primary, false);
-        accentStyle = new ComposableLambda(2102378238, SettingsComposables.favoriteIcon, false);
+        accentStyle = new ComposableLambda(2102378238, SettingsComposables.FAVORITE_ICON, false);
         mutedStyle = new ComposableLambda(-697943905, ScrollContent.SECONDARY, false);
     }
 }
