@@ -78,7 +78,7 @@ public final class IssueListItems extends ai.FunctionBase implements zh.FourArgF
             // A missing group yields no item and composes nothing. An index outside the group's
             // list throws from get.
             List list = (List) this.groupedIssues.get(this.groupKey);
-            app.kiosk.update.IssueItem issueItem = list != null ? (app.kiosk.update.IssueItem) list.get(intValue) : null;
+            app.kiosk.update.DownloadItem issueItem = list != null ? (app.kiosk.update.DownloadItem) list.get(intValue) : null;
             if (issueItem != null) {
                 // The swipe state is remembered with a RemoveIssueConfirm bound to this item.
                 // Swipes in both directions are allowed.
