@@ -25,9 +25,4 @@ public final class m1_2 {
     public static String i(String first, String second) {
         return first + second;
     }
-
-    /** remember { lambda } outline, as r.m1_2.g (the same member under this holder's name): kinds 6-11 an image's onSuccess/onError. */
-    public static Object g(t0.h1_2 state, int kind, t0.o_2 composer) {
-        return r.m1_2.g(state, kind, composer);
-    }
 }
