@@ -59,42 +59,95 @@ public final class WebViewScreens {
         final Map requestHeaders = (defaults & 4096) != 0 || headers == null ? Collections.emptyMap() : headers;
         final WebViewRequestState state = (WebViewRequestState) RouteScreens.remember(composer,
                 () -> new WebViewRequestState(new UrlPageState(startUrl), requestHeaders));
+        Runnable toolbar = () -> {
+            if (showToolbar && (defaults & 64) == 0) {
+                Widgets.container(composer, "TopAppBar", f1.k_2.b, (Function2) (tc, tch) -> {
+                    if (onBack != null && (defaults & 1024) == 0) {
+                        Widgets.button(tc, "IconButton", onBack, null, true, (Function2) (bc, bch) -> {
+                            Widgets.text(bc, "Zurück", null, 0L, null, null, 1);
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                    }
+                    if (title != null) {
+                        Widgets.text(tc, title, null, 0L, null, null, 1);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+        };
+        final Function1 pageStarted = (defaults & 256) != 0 ? null : onPageStarted;
+        final Function1 linkClick = (defaults & 128) != 0 ? null : onLinkClick;
+        Function1 started = pageStarted == null ? linkClick : linkClick == null ? pageStarted : page -> {
+            pageStarted.invoke(page);
+            return linkClick.invoke(page);
+        };
+        webView(startUrl, state, state.headers, RouteScreens.modifierOrDefault(modifier, defaults, 2), model, groups,
+                started, (defaults & 512) != 0 ? null : onPageFinished, null, null, null, null, toolbar, composer);
+    }
+
+    /**
+     * WebViewScreen in the 22-argument form of the issue's web view (app.calretra.IssueWebViewContent; its restart
+     * lambda is app.auth.WebViewScreenContent): (url, state, modifier, p3, p4, onError, accessGroups, viewModel,
+     * headers, onPageStarted, onPageFinished, p11, p12, p13, onSwipeForward, onSwipeBackward, onPaywall, p17;
+     * composer, changed, changed1, defaults), defaults bit n = argument n left out. The given request state
+     * (app.auth.WebViewRequestState) holds the page shown; onError hears (request, error) of a failed load; the page's
+     * "left_swipe" / "right_swipe" messages call onSwipeForward / onSwipeBackward and its show_paywall event calls
+     * onPaywall(true), as app.auth.WebViewFactory's bridge does. The issue's caller leaves p3, p4 and p11..p13, p17
+     * out.
+     */
+    public static void issueWebViewScreen(String url, WebViewRequestState state, Object modifier, Object viewModel,
+            List accessGroups, Map headers, Function2 onError, Function1 onPageStarted, Function1 onPageFinished,
+            Function0 onSwipeForward, Function0 onSwipeBackward, Function1 onPaywall, Object composer, int defaults) {
+        final String startUrl = url == null ? "" : url;
+        final WebViewViewModel model = (WebViewViewModel) ((defaults & 128) != 0 || viewModel == null
+                ? RouteScreens.viewModel(WebViewViewModel.class, composer) : viewModel);
+        final List groups = (defaults & 64) != 0 || accessGroups == null ? Collections.emptyList() : accessGroups;
+        final Map requestHeaders = (defaults & 256) != 0 || headers == null ? Collections.emptyMap() : headers;
+        final WebViewRequestState given = state;
+        final WebViewRequestState requestState = (WebViewRequestState) RouteScreens.remember(composer,
+                () -> given != null ? given : new WebViewRequestState(new UrlPageState(startUrl), requestHeaders));
+        // The caller's headers as they are now (the issue's access header changes with the purchase).
+        Map loadHeaders = new java.util.HashMap(requestState.headers);
+        loadHeaders.putAll(requestHeaders);
+        webView(startUrl, requestState, loadHeaders, RouteScreens.modifierOrDefault(modifier, defaults, 4), model, groups,
+                onPageStarted, onPageFinished, onError, onSwipeForward, onSwipeBackward, onPaywall, null, composer);
+    }
+
+    /**
+     * The web view of both forms: made as app.auth.WebViewFactory makes it and loading the request state's page with
+     * its headers, below the toolbar when one is given. Callbacks left null are not called.
+     */
+    private static void webView(final String startUrl, final WebViewRequestState state, final Map headers,
+            Object modifier,
+            final WebViewViewModel model, final List groups, final Function1 onPageStarted,
+            final Function1 onPageFinished, final Function2 onError, final Function0 onSwipeForward,
+            final Function0 onSwipeBackward, final Function1 onPaywall, Runnable toolbar, Object composer) {
         RouteScreens.once(composer, startUrl, () -> state.urlState.setValue(new UrlPageState(startUrl)));
         final t0.o1_2 canGoBack = (t0.o1_2) RouteScreens.remember(composer, () -> sa.f_2.S(Boolean.FALSE));
         // The whitelist is in force while the feature lists prefixes.
         final t0.o1_2 whitelistOn = (t0.o1_2) RouteScreens.remember(composer, () -> sa.f_2.S(Boolean.FALSE));
         whitelistOn.setValue(!model.callbacks.isEmpty());
-        if (showToolbar && (defaults & 64) == 0) {
-            Widgets.container(composer, "TopAppBar", f1.k_2.b, (Function2) (tc, tch) -> {
-                if (onBack != null && (defaults & 1024) == 0) {
-                    Widgets.button(tc, "IconButton", onBack, null, true, (Function2) (bc, bch) -> {
-                        Widgets.text(bc, "Zurück", null, 0L, null, null, 1);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-                }
-                if (title != null) {
-                    Widgets.text(tc, title, null, 0L, null, null, 1);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, null);
+        if (toolbar != null) {
+            toolbar.run();
         }
         zh.c_2 factory = context -> {
             Context ctx = (Context) context;
             WebView webView = new WebView(ctx);
             webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             webView.getSettings().setJavaScriptEnabled(true);
-            webView.addJavascriptInterface(new JsMessageBridge(new BridgeMessages(ctx)), "appListener");
+            webView.addJavascriptInterface(new JsMessageBridge(
+                    new BridgeMessages(ctx, onSwipeForward, onSwipeBackward, onPaywall)), "appListener");
             zh.c_2 started = page -> {
-                if (onPageStarted != null && (defaults & 256) == 0) onPageStarted.invoke(page);
-                if (onLinkClick != null && (defaults & 128) == 0) onLinkClick.invoke(page);
+                if (onPageStarted != null) onPageStarted.invoke(page);
                 return kotlin.Unit.INSTANCE;
             };
             zh.c_2 finished = page -> {
-                if (onPageFinished != null && (defaults & 512) == 0) onPageFinished.invoke(page);
+                if (onPageFinished != null) onPageFinished.invoke(page);
                 return kotlin.Unit.INSTANCE;
             };
-            zh.e_2 onError = (request, error) -> {
+            zh.e_2 errors = (request, error) -> {
                 Log.w("WebViewScreen", "Error loading " + request + ": " + error);
+                if (onError != null) onError.invoke(request, error);
                 return kotlin.Unit.INSTANCE;
             };
             zh.a_2 blocked = () -> {
@@ -102,7 +155,7 @@ public final class WebViewScreens {
                 return kotlin.Unit.INSTANCE;
             };
             webView.setWebViewClient(new AppWebViewClient(new d1.w_2<String, HtAccessCredentials>(), webView, state,
-                    started, startUrl, ctx, finished, canGoBack, onError, whitelistOn, model.callbacks, model, groups,
+                    started, startUrl, ctx, finished, canGoBack, errors, whitelistOn, model.callbacks, model, groups,
                     new app.util.f3_2(ctx), blocked));
             return webView;
         };
@@ -114,27 +167,35 @@ public final class WebViewScreens {
             if (page instanceof UrlPageState) {
                 String pageUrl = ((UrlPageState) page).url;
                 if (pageUrl.length() > 0 && !pageUrl.equals(webView.getUrl())) {
-                    webView.loadUrl(pageUrl, state.headers);
+                    webView.loadUrl(pageUrl, headers);
                 }
             }
             canGoBack.setValue(webView.canGoBack());
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.viewinterop.a_2.a(factory, (f1.n_2) RouteScreens.modifierOrDefault(modifier, defaults, 2),
-                update, (t0.k_2) composer, 0, 0);
+        androidx.compose.ui.viewinterop.a_2.a(factory, (f1.n_2) modifier, update, (t0.k_2) composer, 0, 0);
     }
 
     /**
      * The page's messages to appListener.postMessage, as the web view's bridge answers them: "left_swipe"
      * and "right_swipe" are tracked as ia_WebView_swipe (forward / backward), {"event":"pageView"} is
      * logged, {"event":"show_paywall","params":{"issue","variant"}} logs the paywall with its issue and
-     * variant; other events are left alone. A message that is neither a swipe nor a JSON object throws.
+     * variant; other events are left alone. A message that is neither a swipe nor a JSON object throws. The
+     * callbacks given are called: onSwipeForward / onSwipeBackward after the swipe is tracked, onPaywall(true)
+     * before the paywall's params are read.
      */
     public static final class BridgeMessages implements Function1<Object, Object> {
         final Context context;
+        final Function0 onSwipeForward;
+        final Function0 onSwipeBackward;
+        final Function1 onPaywall;
 
-        public BridgeMessages(Context context) {
+        public BridgeMessages(Context context, Function0 onSwipeForward, Function0 onSwipeBackward,
+                Function1 onPaywall) {
             this.context = context;
+            this.onSwipeForward = onSwipeForward;
+            this.onSwipeBackward = onSwipeBackward;
+            this.onPaywall = onPaywall;
         }
 
         @Override
@@ -145,6 +206,10 @@ public final class WebViewScreens {
                 Bundle params = new Bundle();
                 params.putString("direction", "left_swipe".equals(message) ? "forward" : "backward");
                 ScreenContentKt.logEvent(context, "ia_WebView_swipe", params);
+                Function0 onSwipe = "left_swipe".equals(message) ? onSwipeForward : onSwipeBackward;
+                if (onSwipe != null) {
+                    onSwipe.invoke();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             try {
@@ -154,6 +219,9 @@ public final class WebViewScreens {
                     nj.c_2.a.a("APPLOG PageView");
                 } else if ("show_paywall".equals(event)) {
                     Log.d("PAYWALL", "SHOW PAYWALL");
+                    if (onPaywall != null) {
+                        onPaywall.invoke(true);
+                    }
                     JSONObject params = json.getJSONObject("params");
                     nj.c_2.a.a("APPLOG showPaywall with params " + params.get("issue") + " and " + params.get("variant"));
                 }

@@ -45,6 +45,22 @@ public abstract class ScreenComposables extends ContextUtils {
     }
 
     /**
+     * The same name also holds the issue's 22-argument WebViewScreen (app.calretra.IssueWebViewContent; restarted
+     * by app.auth.WebViewScreenContent): app.mainscreen.WebViewScreens.issueWebViewScreen, which names the arguments.
+     */
+    public static void WebViewScreen(String url, app.auth.WebViewRequestState state, f1.n_2 modifier, boolean p3,
+            kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function2 onError, java.util.List accessGroups,
+            de.zennebex.apppublishing.presentation.util.WebViewViewModel viewModel, java.util.Map headers,
+            kotlin.jvm.functions.Function1 onPageStarted, kotlin.jvm.functions.Function1 onPageFinished,
+            kotlin.jvm.functions.Function1 p11, kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function0 p13,
+            kotlin.jvm.functions.Function0 onSwipeForward, kotlin.jvm.functions.Function0 onSwipeBackward,
+            kotlin.jvm.functions.Function1 onPaywall, boolean p17, t0.k_2 composer, int changed, int changed1,
+            int defaults) {
+        app.mainscreen.WebViewScreens.issueWebViewScreen(url, state, modifier, viewModel, accessGroups, headers, onError,
+                onPageStarted, onPageFinished, onSwipeForward, onSwipeBackward, onPaywall, composer, defaults);
+    }
+
+    /**
      * OnboardingScreen(modifier, onFinish, viewModel, flag) of the first commit's navigation, also held
      * under this name: the onboarding pages (app.startup.StartUpOnboarding) inside the modifier's box;
      * the pages' close button calls onFinish. Defaults bit 1 = modifier not given.
