@@ -103,9 +103,9 @@ public final class WebViewScreens {
                 ? RouteScreens.viewModel(WebViewViewModel.class, composer) : viewModel);
         final List groups = (defaults & 64) != 0 || accessGroups == null ? Collections.emptyList() : accessGroups;
         final Map requestHeaders = (defaults & 256) != 0 || headers == null ? Collections.emptyMap() : headers;
-        final WebViewRequestState given = state;
-        final WebViewRequestState requestState = (WebViewRequestState) RouteScreens.remember(composer,
-                () -> given != null ? given : new WebViewRequestState(new UrlPageState(startUrl), requestHeaders));
+        final WebViewRequestState ownState = (WebViewRequestState) RouteScreens.remember(composer,
+                () -> new WebViewRequestState(new UrlPageState(startUrl), requestHeaders));
+        final WebViewRequestState requestState = (defaults & 2) != 0 || state == null ? ownState : state;
         // The caller's headers as they are now (the access header changes with the purchase).
         Map loadHeaders = new java.util.HashMap(requestState.headers);
         loadHeaders.putAll(requestHeaders);
