@@ -180,7 +180,7 @@ class DispatchingLambda(val captured: Any?, val key: Int) :
         // compareAndSet lets j(Unit) run at most once while the flag stays true, even across
         // threads.
         if (d2_2.b.compareAndSet(false, true)) {
-          (captured as li.i_2<Unit>).j(Unit)
+          (captured as li.i_2).j(Unit)
         }
         Unit
       }

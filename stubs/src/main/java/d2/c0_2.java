@@ -10,4 +10,9 @@ public class c0_2 extends androidx.compose.ui.node.LayoutNode {
     public c0_2() {
         super("AndroidView");
     }
+
+    /** density = value (setDensity). */
+    public void Z(y2.b_2 value) {
+        density = value;
+    }
 }

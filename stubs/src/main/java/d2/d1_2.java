@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator under its renamed name: Q = layoutNode, i0 =
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under its renamed name: Q = layoutNode, T = wrappedBy, i0 =
 // lastLayerDrawingWasSkipped, l0 = its companion's shared graphics-layer scope, drawContainedDrawModifiers = the
 // layer draw block's body.
 package d2;
@@ -15,6 +15,8 @@ public abstract class d1_2 {
 
     public final Node Q;
     public boolean i0;
+    /** wrappedBy: the coordinator that wraps this one (null at the outer end). */
+    public d1_2 T;
 
     protected d1_2(Node layoutNode) {
         this.Q = layoutNode;

@@ -19,6 +19,15 @@ public class e0_2 implements o1.e_2 {
         return size;
     }
 
+    /** drawContext; its size follows the scope's. */
+    public final o1.c_2 drawContext = new o1.c_2();
+
+    @Override
+    public o1.c_2 F() {
+        drawContext.size = size;
+        return drawContext;
+    }
+
     /** The stand-in renderer draws nothing. */
     @Override
     public void drawLine(long color, long start, long end, float strokeWidth, int cap) {

@@ -1,11 +1,12 @@
-// Stand-in for a renamed graphics draw-context type (o1.b_2): a() gives the part that is reset (o()), j(long)
-// sets the time/size value (R8 outline in StateHelpers.resetAndSetTime).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its renamed name (o1.b_2): a() = canvas,
+// e() = size (packed Size), j(long) sets the size (R8 outline in StateHelpers.resetAndSetTime: canvas.restore()
+// then size = the saved one). The implementation is o1.c_2.
 package o1;
 
 public interface b_2 {
-    b_2 a();
+    m1.s_2 a();
 
-    void o();
+    long e();
 
     void j(long value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its renamed name (o1.g_2): C = Dp.toPx for an
-// int dp value, e = size (packed Size), t0 = drawLine with its default mask.
+// int dp value, e = size (packed Size), F = drawContext, t0 = drawLine with its default mask.
 package o1;
 
 public interface g_2 {
@@ -8,6 +8,9 @@ public interface g_2 {
 
     /** The drawing area's size, packed as a Size (width in the high 32 bits, height in the low, as floats). */
     long e();
+
+    /** drawContext: the canvas, size and transform the scope draws with. */
+    c_2 F();
 
     /** Draws a line from start to end (packed Offsets) in the given ARGB color (packed Color). */
     void drawLine(long color, long start, long end, float strokeWidth, int cap);

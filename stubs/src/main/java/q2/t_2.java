@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under its renamed name (R8: q2.t_2):
-// b(family, weight, style, synthesis) = resolve: a State holding the android Typeface for the request
+// b(family, weight, style, synthesis) = resolve (a(request) the same for a TypefaceRequest, q2.p0_2): a State holding the android Typeface for the request
 // (the nearest weight/style among a FontFamily's resource fonts, loaded with the context's resources).
 package q2;
 
@@ -18,6 +18,11 @@ public class t_2 implements r_2 {
             @Override
             public Object getValue() { return value; }
         };
+    }
+
+    /** resolve(request): the typeface State for a TypefaceRequest. */
+    public t0.n3_2 a(p0_2 request) {
+        return (t0.n3_2) b(request.a, request.b, request.c, request.d);
     }
 
     Typeface resolve(Object family, d0_2 weight, int style) {

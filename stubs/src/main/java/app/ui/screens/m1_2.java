@@ -16,11 +16,6 @@ public final class m1_2 {
         return String.valueOf(first) + second + third;
     }
 
-    /** remember { lambda } outline: r.m1_2.g under this holder's name. */
-    public static Object g(t0.h1_2 state, int kind, t0.o_2 composer) {
-        return r.m1_2.g(state, kind, composer);
-    }
-
     /** String concatenation outline: first + second. */
     public static String i(String first, String second) {
         return first + second;
@@ -29,5 +24,11 @@ public final class m1_2 {
     /** remember { lambda } outline, as r.m1_2.g (the same member under this holder's name): kinds 6-11 an image's onSuccess/onError. */
     public static Object g(t0.h1_2 state, int kind, t0.o_2 composer) {
         return r.m1_2.g(state, kind, composer);
+    }
+
+    /** withTransform's finally outline: drawContext.canvas.restore(), then drawContext.size = the saved size. */
+    public static void t(o1.b_2 drawContext, long size) {
+        drawContext.a().o();
+        drawContext.j(size);
     }
 }

@@ -238,9 +238,15 @@ class ValviNiaArticleReaderViewModel(
     }
 
     val isPlaying = MutableStateFlow(false)
-    val elapsedMillis = MutableStateFlow(0L)
-    val playbackProgress = MutableStateFlow(0f)
-    val durationMillis = MutableStateFlow(-1L)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val elapsedMillis: mi.k1_2<Long> = mi.Flows.mutableStateFlow(0L) as mi.k1_2<Long>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val playbackProgress: mi.k1_2<Float> = mi.Flows.mutableStateFlow(0f) as mi.k1_2<Float>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val durationMillis: mi.k1_2<Long> = mi.Flows.mutableStateFlow(-1L) as mi.k1_2<Long>
+    /** The player's seek (canvas.DispatchingLambda) sets the position and reads the duration under these names. */
+    val playbackPosition get() = elapsedMillis
+    val duration get() = durationMillis
 
     /**
      * With an unknown duration (-1 or 0) the remaining time is 0, which the label shows as "-:--".
