@@ -813,7 +813,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // A throwaway FrameLayout is passed as the parent, with attachToRoot set to false.
                 // The parent is supplied but the root is not attached to it.
                 ViewBinding binding = (ViewBinding) ((Function3) this.argument).invoke(layoutInflater, new FrameLayout(context), Boolean.FALSE);
-                View root = ((PdfViewBinding) binding).root;
+                View root = ((PdfViewBinding) binding).rootView;
                 // The binding is stored on its root view under binding_reference, so it stays
                 // reachable from the returned view.
                 root.setTag(R.id.binding_reference, binding);
@@ -909,7 +909,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter("it", it);
                 ((ScrollState) this.receiver).setEnabled(false);
-                ((IssueViewModel) this.argument).isLoading.setValue(Boolean.FALSE);
+                ((IssueViewModel) this.argument).getShowLoading().setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 21:

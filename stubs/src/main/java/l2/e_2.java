@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its renamed name (R8: l2.e_2): b the text,
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its renamed name (R8: l2.e_2): b (also text) the text,
 // spans (SpanStyle ranges) and annotations (l2.d_2 ranges with a tag); a(tag) = string annotations with the tag.
 package l2;
 
@@ -8,11 +8,14 @@ import java.util.List;
 
 public class e_2 implements CharSequence {
     public final String b;
+    /** The text under its real name (getText), as the text-input edit commands read it. */
+    public final String text;
     public final List<d_2> spans;
     public final List<d_2> annotations;
 
     public e_2(String text, List<d_2> spans, List<d_2> annotations) {
         this.b = text == null ? "" : text;
+        this.text = this.b;
         this.spans = spans == null ? Collections.emptyList() : spans;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;
     }

@@ -3,7 +3,7 @@
 // (LazyGridItemScope, index, composer, changed) of a run of items.
 package z;
 
-public final class j_2 {
+public class j_2 {
     public final Object key;
     public final Object span;
     public final Object type;

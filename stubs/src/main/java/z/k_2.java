@@ -19,6 +19,11 @@ public class k_2 implements a0_2 {
             counts.add(size);
             intervals.add(interval);
         }
+
+        /** The same, under its real name (lazygrid.LazyGridContent's callers). */
+        public void addInterval(int size, j_2 interval) {
+            a(size, interval);
+        }
     }
 
     public final Intervals o = new Intervals();

@@ -25,6 +25,9 @@ public final class ValueMapper extends ai.k_2 implements zh.c_2 {
     public static final ValueMapper FLOW_FILTER_MAPPER = new ValueMapper(14);
     public static final ValueMapper IDENTITY_MAPPER = new ValueMapper(15);
     public static final ValueMapper CHANNEL_CLASS_MAPPER = new ValueMapper(17);
+    // The search grid's key and content type (app.util.SwitchingLambda 23): no file shows their bodies.
+    public static final ValueMapper KEY = new ValueMapper(18);
+    public static final ValueMapper CONTENT_TYPE = new ValueMapper(19);
 
     public ValueMapper(int i) {
         super(1);
@@ -36,6 +39,9 @@ public final class ValueMapper extends ai.k_2 implements zh.c_2 {
         ji.w_2 job = null;
         mh.n_2 unit = mh.n_2.a;
         int i = this.intervalCount;
+        if (i == 18 || i == 19) {
+            throw new UnsupportedOperationException("no file shows the search grid's key and content type");
+        }
         if (i == 0) {
             j0.a2_2 direction = (j0.a2_2) obj;
             mh.c_2.w("direction", direction);
