@@ -108,6 +108,9 @@ public final class ScreenLambda extends ai.k_2 implements zh.c_2 {
         navArgumentStringSix = new ScreenLambda(29);
     }
 
+    /** Kind 7, the joinToString transform of the unmapped-purchases message (app.ui.layout.ComposeContentLambda kind 14). */
+    public static final ScreenLambda lineTransform = stringPassthrough;
+
     public ScreenLambda(int i) {
         super(1);
         this.index = i;

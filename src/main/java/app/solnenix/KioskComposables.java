@@ -37,6 +37,9 @@ public abstract class KioskComposables {
         lambda7 = new b1.c_2(-1581398814, confirmCallback, false);
     }
 
+    /** lambda1, the one kiosk lambda no other file composes: the sign-out confirm button's content (app.ui.layout.ComposeContentLambda kind 12). */
+    public static final b1.c_2 buttonContent = lambda1;
+
     public static b1.c_2 getLambda3() {
         return lambda3;
     }

@@ -9,6 +9,11 @@ public class p_2 extends popups.ComposePopup {
         super(context);
     }
 
+    /** canCalculatePosition: this stand-in does not position the popup against its anchor, so it is not written. */
+    public boolean getCanCalculatePosition() {
+        throw new UnsupportedOperationException("b3.p_2.getCanCalculatePosition");
+    }
+
     public void setParentLayoutDirection(y2.k_2 layoutDirection) {
         this.parentLayoutDirection = layoutDirection;
     }

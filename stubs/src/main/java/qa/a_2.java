@@ -62,6 +62,19 @@ public class a_2 {
         throw new IllegalStateException(message);
     }
 
+    /** A Compose runtime error (ComposerImpl.deactivateToEndGroup's "No nodes can be emitted ..."): throws IllegalStateException. */
+    public static void H(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * ComposerImpl's invalidations.removeRange(start, end) (deactivateToEndGroup): this host's composer stand-in keeps
+     * no slot-table invalidations, so it is not written.
+     */
+    public static void s(int start, int end, Object invalidations) {
+        throw new UnsupportedOperationException("qa.a_2.s (removeRange)");
+    }
+
     private static s1.e_2 clear;
 
     /** Icons.Filled.Clear (the search field's "clear text" button), built once with its path data. */

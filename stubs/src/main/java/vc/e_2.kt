@@ -92,6 +92,10 @@ object e_2 {
         return reference
     }
     /** Kotlin's error(message): throws IllegalStateException with the message (never returns). */
+    /** rememberSaveableStateHolder() (lazy layouts' saveable state): this host's Compose stand-in has no lazy layout, so it is not written. */
+    @JvmStatic
+    fun m0(composer: Any?): c1.h_2 = throw UnsupportedOperationException("vc.e_2.m0 (rememberSaveableStateHolder)")
+
     @JvmStatic
     fun C0(message: String): Nothing = throw IllegalStateException(message)
 }

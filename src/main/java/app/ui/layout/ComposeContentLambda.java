@@ -24,7 +24,7 @@ import t0.p2_2;
 import t0.s1_2;
 
 import app.bookmarks.ScreenLambda;
-import app.welnenix.WebContentLambda;
+import app.welnenix.ScreenContentLambda;
 import app.couponscreen.CouponComposables;
 import app.solnenix.KioskComposables;
 import app.solnenix.KioskScreenAction;
@@ -414,8 +414,8 @@ public final class ComposeContentLambda extends ai.k_2 implements zh.e_2 {
                         ? g0.h_2.p(initialActive, composerImpl) : rememberedIsActive);
                 x6.b0_2.e(mh.n_2.a, new ArticlePreviewIntent((PreviewActivity) first, isActive, initialActive, null),
                         composerImpl);
-                IssueTheme.apply((Boolean) isActive.getValue(),
-                        b1.d_2.b(composerImpl, -188699482, new WebContentLambda((String) second, 1)), composerImpl, 48,
+                IssueTheme.ApplyTheme((Boolean) isActive.getValue(),
+                        b1.d_2.b(composerImpl, -188699482, new ScreenContentLambda((String) second, 1)), composerImpl, 48,
                         0);
                 return;
             }

@@ -1,17 +1,18 @@
 package de.zennebex.apppublishing.presentation.issuepreview;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import app.activity.BaseInjectedActivity;
 import app.config.ConfigUseCases;
+import app.ui.layout.ComposeContentLambda;
+import compose.ContentHost;
+import composable.ComposableLambda;
 
 /**
  * The issue preview (manifest activity, BaseInjectedActivity variant 1, which injects
- * configUseCases). No code of the first commit starts it or shows what it draws beyond the
- * ArticlePreviewIntent effect of app.ui.layout.ComposeContentLambda, which is missing; until that
- * is written it shows the page given as the "url" extra in a WebView.
+ * configUseCases). No code of the first commit starts it; its content is the issue preview's
+ * composable (app.ui.layout.ComposeContentLambda kind 15: the theme watch and, in the issue theme,
+ * the web view screen of the page given as the "url" extra).
  */
 public final class PreviewActivity extends BaseInjectedActivity {
 
@@ -25,11 +26,6 @@ public final class PreviewActivity extends BaseInjectedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String url = getIntent().getStringExtra("url");
-        WebView webView = new WebView(this);
-        webView.setWebViewClient(new WebViewClient());
-        setContentView(webView);
-        if (url != null && !url.isEmpty()) {
-            webView.loadUrl(url);
-        }
+        ContentHost.setContent(this, new ComposableLambda(0, new ComposeContentLambda(this, url, 15), true));
     }
 }
