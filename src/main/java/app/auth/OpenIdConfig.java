@@ -25,6 +25,11 @@ public final class OpenIdConfig {
         return parse;
     }
 
+    /** toUri() under the name app.compose.ActionLambda calls. */
+    public final Uri a() {
+        return toUri();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

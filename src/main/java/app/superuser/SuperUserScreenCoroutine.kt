@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * (app config user_selected_app_config), where the restart loads the config from. Nothing picked, nothing
  * changes. The write is not cancelled when the finishing activity clears the view model.
  */
-class SuperUserScreenCoroutine(private val viewModel: SuperUserScreenViewModel) : suspend (CoroutineScope) -> Unit {
+open class SuperUserScreenCoroutine(private val viewModel: SuperUserScreenViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val server = viewModel.selectedServer.value ?: return
         val application = CustomApplication.appContext as CustomApplication

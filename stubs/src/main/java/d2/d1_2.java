@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator under its renamed name: Q = layoutNode, i0 =
 // lastLayerDrawingWasSkipped, l0 = its companion's shared graphics-layer scope, drawContainedDrawModifiers = the
-// layer draw block's body.
+// layer draw block's body, S0 = the same under its renamed name; r0 = lookaheadDelegate (X0 = its getter; the stand-in
+// runtime has no lookahead pass, so it stays null).
 package d2;
 
 public abstract class d1_2 {
@@ -15,6 +16,7 @@ public abstract class d1_2 {
 
     public final Node Q;
     public boolean i0;
+    public LookaheadDelegate r0;
 
     protected d1_2(Node layoutNode) {
         this.Q = layoutNode;
@@ -22,4 +24,13 @@ public abstract class d1_2 {
 
     /** Draws this coordinator's draw modifiers (or its wrapped coordinator) into canvas under parentLayer. */
     public abstract void drawContainedDrawModifiers(Object canvas, Object parentLayer);
+
+    public final void S0(Object canvas, Object parentLayer) {
+        drawContainedDrawModifiers(canvas, parentLayer);
+    }
+
+    /** getLookaheadDelegate() */
+    public LookaheadDelegate X0() {
+        return r0;
+    }
 }

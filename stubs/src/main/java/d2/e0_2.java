@@ -5,9 +5,10 @@ package d2;
 public class e0_2 implements o1.e_2 {
     public Runnable content;
 
-    /** The drawing area's size (packed Size) and density; the stand-in runtime lays nothing out, so 0 and 1. */
+    /** The drawing area's size (packed Size) and density; the stand-in runtime lays nothing out, so 0 and 1, left to right. */
     public long size;
     public float density = 1.0f;
+    public y2.k_2 layoutDirection = y2.k_2.Ltr;
 
     @Override
     public float getDensity() {

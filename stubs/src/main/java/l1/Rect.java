@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (left, top, right, bottom): e = overlaps, b = center (packed
-// Offset), a = contains(offset).
+// Offset), a = contains(offset), g = translate(offset).
 package l1;
 
 public final class Rect {
@@ -10,6 +10,12 @@ public final class Rect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** translate(offset) */
+    public Rect g(long offset) {
+        float x = c_2.d(offset), y = c_2.e(offset);
+        return new Rect(left + x, top + y, right + x, bottom + y);
     }
 
     /** overlaps(other) */

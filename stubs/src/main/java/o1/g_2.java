@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its renamed name (o1.g_2): C = Dp.toPx for an
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its renamed name (o1.g_2), a Density as in Compose: C = Dp.toPx for an
 // int dp value, e = size (packed Size), t0 = drawLine with its default mask.
 package o1;
 
-public interface g_2 {
+public interface g_2 extends y2.b_2 {
     /** Pixels per dp. */
     float getDensity();
 

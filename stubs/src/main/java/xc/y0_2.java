@@ -29,6 +29,13 @@ public class y0_2 {
         return chain;
     }
 
+    /** The same clean under the argument order app.compose.ActionLambda calls it with (hostname, chain). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<java.security.cert.Certificate> l(String hostname, java.util.List<?> chain)
+            throws javax.net.ssl.SSLPeerUnverifiedException {
+        return l((java.util.List<java.security.cert.Certificate>) chain, hostname);
+    }
+
     // ---- Compose UI members (added by the UI stand-in's owner) ----
 
     /** Offset(x, y), packed. */

@@ -12,6 +12,13 @@ public class e0_2 {
         this.offset = new t0.o1_2<Object>(firstVisibleItemScrollOffset);
     }
 
+    /** scrollPosition (LazyListScrollPosition; e = the nearest item range's state): the stand-in shows every item and keeps none. */
+    public ScrollPosition d;
+
+    public abstract static class ScrollPosition {
+        public t0.n3_2<?> e;
+    }
+
     public int getFirstVisibleItemIndex() { return (Integer) index.getValue(); }
 
     public int getFirstVisibleItemScrollOffset() { return (Integer) offset.getValue(); }

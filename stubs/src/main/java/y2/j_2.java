@@ -8,6 +8,9 @@ public final class j_2 {
 
     public static long pack(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
 
+    /** equals-impl0(a, b) */
+    public static boolean a(long a, long b) { return a == b; }
+
     /** width */
     public static int c(long packed) { return (int) (packed >> 32); }
 

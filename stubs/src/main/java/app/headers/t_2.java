@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.HttpUrl under its renamed name: wraps the real one (f = pathSegments, i = url text, k = HEX_DIGITS).
+// Stand-in for okhttp3.HttpUrl under its renamed name: wraps the real one (d = host, f = pathSegments, i = url text, k = HEX_DIGITS).
 package app.headers;
 
 import java.util.List;
@@ -9,11 +9,14 @@ public final class t_2 {
     public final okhttp3.HttpUrl real;
     /** pathSegments */
     public final List<String> f;
+    /** host */
+    public final String d;
     /** the whole URL as text */
     public final String i;
 
     public t_2(okhttp3.HttpUrl real) {
         this.real = real;
+        this.d = real.host();
         this.f = real.pathSegments();
         this.i = real.toString();
     }

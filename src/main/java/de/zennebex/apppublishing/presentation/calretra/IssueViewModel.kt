@@ -351,6 +351,8 @@ class IssueViewModel(
     // ---- Names under which the Java collectors and lambdas of package calretra reach this state ----
     /** The persisted sign-in state (BillingListener, AuthCallback). */
     @JvmField val persistedState = authState
+    /** The sign-in redirect under the name app.compose.ActionLambda (kind 16) reads. */
+    val loginConfig get() = openIDConfiguration
     /** Media icon urls by icon label (IconLoadLambda). */
     @JvmField val shareEvents = mutableStateMapOf<String?, String?>()
     /** Downloaded media icon files by icon label (IconLoadLambda). */

@@ -37,6 +37,8 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(
     private val application: Application,
 ) : ViewModel() {
     private val productsById = LinkedHashMap<String, ProductDetails>()
+    /** The queried products under the name app.compose.ActionLambda (kind 8, the purchase tap) reads. */
+    val productDetailsBySku: Map<String, ProductDetails> get() = productsById
     val products = mutableStateListOf<ProductItem>()
     val productPrices = mutableStateMapOf<String, String>()
 
@@ -57,7 +59,7 @@ class InAppPurchaseScreenStaticViewModel @Inject constructor(
     @JvmField val purchaseTokens = LinkedHashMap<String?, String?>()
 
 
-    private val billingClient: BillingClient = BillingClient.newBuilder(application)
+    val billingClient: BillingClient = BillingClient.newBuilder(application)
         .setListener { billingResult, purchases ->
             viewModelScope.launch { handlePurchases(billingResult, purchases) }
         }

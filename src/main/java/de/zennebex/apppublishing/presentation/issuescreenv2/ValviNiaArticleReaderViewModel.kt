@@ -104,6 +104,12 @@ class ValviNiaArticleReaderViewModel(
     /** Whether the reader's audio player shows; its close action (PlayerActionHandler) sets it false. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val playerVisibility: mi.k1_2<Boolean> = mi.Flows.mutableStateFlow(true) as mi.k1_2<Boolean>
+
+    // ---- Names app.compose.ActionLambda (kind 11, the audio paywall's sign-in) reads ----
+    /** The paywall panel's flag: the panel (ReaderOverlay with the paywall content) that PlayerActionHandler closes. */
+    val paywallVisible get() = playerVisibility
+    val authState get() = readerState
+    val loginConfig get() = openIDConfiguration
     /** The article the reader last asked the player to play (ValviNiaPlayer publishes it before starting playback). */
     @Suppress("UNCHECKED_CAST")
     @JvmField val pendingPurchase: mi.k1_2<calretra.ArticleState?> = mi.Flows.mutableStateFlow(null) as mi.k1_2<calretra.ArticleState?>

@@ -334,6 +334,16 @@ class ValviNiaScreenViewModel(
 
     val billingManager = BillingManager(application, purchasesUpdatedListener)
 
+    // ---- Names app.compose.ActionLambda (kinds 13 and 14, the playlist paywall's sign-in and purchase) reads ----
+    @Suppress("UNCHECKED_CAST")
+    val paywallVisible get() = mi.Flows.mutable(showPaywallFlow) as mi.k1_2<Boolean>
+    val authState get() = trainerState
+    val loginConfig get() = openIdConfiguration
+    /** The product whose details are queried (the product id). */
+    val selectedSku get() = productIdFlow
+    val productDetailsBySku get() = skuDetailsMap
+    val billingClient get() = billingManager.billingClient
+
     init {
         billingManager.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
