@@ -7,6 +7,11 @@ import java.util.HashSet;
 
 public abstract class StateHelpers {
 
+    /** remember { lambda } outline under this holder's name: r.m1_2.g (as app.ui.screens.m1_2.g). */
+    public static Object rememberCallback(t0.h1_2 state, int kind, t0.o_2 composer) {
+        return r.m1_2.g(state, kind, composer);
+    }
+
     public static final boolean isTerminalState(int state) {
         // True only for 3, 4 and 6, the values workStateToString names SUCCEEDED, FAILED and
         // CANCELLED.
