@@ -5,7 +5,7 @@ package v0;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class e_2 {
+public class e_2 {
     public Object[] F = new Object[16];
     public int H;
 
