@@ -9,7 +9,8 @@ public final class k_2 extends ai.k_2<Object> implements zh.a_2<Object>, zh.c_2<
     public final b5.f0_2 navController;
 
     public k_2(b5.f0_2 navController, int id) {
-        super(0);
+        // Its arity as Kotlin's function casts check it: the route lambdas (5, 6, 7) take one argument.
+        super(id >= 5 && id <= 7 ? 1 : 0);
         this.navController = navController;
         this.id = id;
     }
