@@ -16,6 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
@@ -118,6 +119,8 @@ object StartUpRouting {
                     if (variants.isEmpty()) extra.firstStart = true
                 }
                 if (variants.isNotEmpty()) {
+                    // The sync stores the notices before the editions: check them as stored now.
+                    NoticeFilter(vm, null).j(storedNotices(vm), null)
                     extra.variantSelected = variants.any { it.selected == 1 }
                     extra.editions = variants.size
                     vm.subscriptionState.value = VariantsState(true)
@@ -133,7 +136,8 @@ object StartUpRouting {
         combine(flowOf(useCases.getConfig()), flowOf(useCases.getNoticeScreenEntity.observe())) { config, notices ->
             config to notices
         }
-            .onEach { (config, notices) ->
+            .onEach { (config, _) ->
+                val notices = storedNotices(vm)
                 val entries = itemsOf(config, AppConfigEntity::class.java)
                 for (entry in entries) {
                     if (entry.key == "customer_info_dialog_shown") {
@@ -153,6 +157,13 @@ object StartUpRouting {
             .catch { }
             .launchIn(scope)
     }
+
+    /**
+     * The notices as stored now: the last value of the notices flow may predate a write whose
+     * emission has not arrived yet, while the editions of the same sync already have.
+     */
+    private suspend fun storedNotices(vm: StartUpViewModel): List<NoticeScreenEntity> =
+        itemsOf(flowOf(vm.configUseCase.getNoticeScreenEntity.observe()).first(), NoticeScreenEntity::class.java)
 
     /** The screen for the view model's states (the order of the first commit's start-up). */
     @JvmStatic
