@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * The web view job from the start command: the drawer's "Online lesen" (srcType web) opens the web
  * route, whose web view loads the entry's url (with no extra headers: the route passes none), keeps
  * whitelisted links (internal_link_whitelist: localhost) and hands others to the browser, and answers
- * the page's bridge messages.
+ * the page's bridge messages; "Impressum", a second web entry, then loads the imprint page.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewScreenFromStartTest {
@@ -70,6 +70,15 @@ class WebViewScreenFromStartTest {
         bridge.postMessage("{\"event\":\"pageView\"}")
         val swipes = events.events.filter { it.name == "ia_WebView_swipe" }.map { it.params.getString("direction") }
         assertEquals(listOf("forward", "backward"), swipes.takeLast(2))
+
+        // The drawer's "Impressum", another web entry, loads its own page: the imprint's texts.
+        ComposeDebug.click(main, "App Menü")
+        settle(main, 500)
+        assertTrue(ComposeDebug.click(main, "Impressum"))
+        val imprint = "http://localhost:8089/imprint"
+        settleUntil(main) { findWebView(ComposeDebug.root(main))?.let { shadowOf(it).lastLoadedUrl } == imprint }
+        assertEquals(imprint, shadowOf(findWebView(ComposeDebug.root(main))!!).lastLoadedUrl)
+        assertTrue(java.net.URL(imprint).readText().contains("Beispielverlag GmbH"))
     }
 
     private fun request(link: String) = object : WebResourceRequest {

@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /**
- * The rules the current-issues kiosk rests on, against the backend stand-in's kiosk answer: the
+ * The rules the current-issues kiosk rests on, against the backend stand-in's kiosk answer (of the
+ * archive, which also holds a supplement): the
  * stored ContentEntity is parsed into a DataObject tree (ContentParsingCoroutine, parse use case),
  * the "slot_kiosk" items' "slot_kiosk_item" nodes become DownloadItems (KioskItemsLoader): title
  * from the text node, date line from the subline, regular issues open their offline_pdf url, others
@@ -56,7 +57,7 @@ class CurrentIssuesKioskRulesTest {
 
     @Test
     fun kioskAnswerBecomesTheIssueList() {
-        val json = URL(server.baseUrl() + "api/kiosk?variant=ost").readText()
+        val json = URL(server.baseUrl() + "api/kiosk/archive/2025?variant=ost").readText()
         // Badges: issues with permissions the anonymous user lacks carry badge_premium, free ones none.
         val slot = AppUtils.parseResponseObject(json)!!.dataObject!!.findChildByLayout("slot_kiosk")!!
         val metas = slot.children.map { it.findChildByLayout("slot_kiosk_item")!!.meta!! }
@@ -64,7 +65,7 @@ class CurrentIssuesKioskRulesTest {
         assertTrue(metas.any { it.hasBadge("badge_premium") } && metas.any { !it.hasBadge("badge_premium") })
 
         val vm = viewModel()
-        val stored = t0.o1_2<Any?>(ContentEntity(server.baseUrl() + "api/kiosk?variant=ost", json))
+        val stored = t0.o1_2<Any?>(ContentEntity(server.baseUrl() + "api/kiosk/archive/2025?variant=ost", json))
         val scope = object : ji.z_2 { override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined }
         ContentParsingCoroutine(stored, vm, null).j(scope, null)
         val end = System.currentTimeMillis() + 10_000

@@ -76,6 +76,9 @@ final class Routes {
         if (first.equals("subscribe_topic")) {
             return subscribeTopic(r);
         }
+        if (first.equals("imprint") && seg.size() == 1) {
+            return imprintPage(r);
+        }
         if (first.equals("login") && seg.size() == 1) {
             // The variant's login page (<variant host>/login, opened in a web view): the sign-in form.
             return authorize(r, r.params());
@@ -227,10 +230,27 @@ final class Routes {
         return layout == null ? Response.json(404, Json.error("Unbekanntes Layout: " + trigger)) : Response.json(layout);
     }
 
+    /** /imprint: the "imprint" static layout as a web page (the drawer's Impressum is a web entry to it). */
+    private Response imprintPage(Request r) {
+        JsonObject layout = Json.expand(data.object("static_layouts.json"), placeholders(r)).getAsJsonObject();
+        JsonObject page = Json.obj(Json.obj(Json.obj(layout, "imprint"), "data"), "page");
+        StringBuilder html = new StringBuilder("<html><body>");
+        for (JsonObject item : Json.objects(Json.arr(page, "items"))) {
+            for (Map.Entry<String, JsonElement> e : item.entrySet()) {
+                JsonObject content = Json.obj(e.getValue().getAsJsonObject(), "content");
+                String text = Json.escapeHtml(Json.str(content, "text"));
+                String url = Json.str(content, "url");
+                html.append(e.getKey().equals("headline") ? "<h1>" + text + "</h1>"
+                        : url.isEmpty() ? "<p>" + text + "</p>" : "<p><a href=\"" + Json.escapeHtml(url) + "\">" + text + "</a></p>");
+            }
+        }
+        return Response.text(200, "text/html; charset=utf-8", html.append("</body></html>").toString());
+    }
+
     // ---- kiosk --------------------------------------------------------------------------
 
     /**
-     * /api/kiosk?variant=&limit=: the newest issues of the variant; /api/kiosk/archive[/{year}]
+     * /api/kiosk?variant=&limit=: the newest issues of the variant but its supplements; /api/kiosk/archive[/{year}]
      * (or ?year=): the issues of one year, by default the newest. Both as a content tree with a
      * "slot_kiosk" node whose items are "slot_kiosk_item" nodes and whose pagination names the
      * archive page of every year. The user id sent (JSON body, form or query "id") decides the
@@ -268,7 +288,8 @@ final class Routes {
         } else {
             int limit = parseInt(params.get("limit"), 10);
             for (JsonObject issue : issues) {
-                if (shown.size() < limit) {
+                // Supplements stay in the archive, which opens them in the PDF reader.
+                if (shown.size() < limit && !Json.str(issue, "type").equals("supplement")) {
                     shown.add(issue);
                 }
             }
@@ -676,7 +697,10 @@ final class Routes {
         }
     }
 
-    /** /api/search?q=&variant=: issues and articles whose texts contain every word of the query. */
+    /**
+     * /api/search?q=&variant=: issues and articles whose texts contain every word of the query, each
+     * hit's link absolute on the host the request came to (the app joins a relative one to a fixed host).
+     */
     private Response search(Request r) {
         Map<String, String> params = r.params();
         JsonObject body = jsonBody(r);
@@ -698,7 +722,7 @@ final class Routes {
                 if (matches(words, Json.str(issue, "title"), Json.str(issue, "subline"))) {
                     items.add(Json.of("type", "issue", "id", Json.str(issue, "id"), "title", Json.str(issue, "title"),
                             "teaser", Json.str(issue, "subline"), "date", Json.str(issue, "publication_date"),
-                            "url", "/api/issues/" + id + "/offline_pdf", "image", "/api/issues/" + id + "/cover.png"));
+                            "url", r.origin + "/api/issues/" + id + "/offline_pdf", "image", "/api/issues/" + id + "/cover.png"));
                 }
                 for (JsonObject article : Json.objects(Json.arr(issue, "articles"))) {
                     if (matches(words, Json.str(article, "title"), Json.str(article, "headline"), Json.str(article, "overline"),
@@ -706,7 +730,7 @@ final class Routes {
                         items.add(Json.of("type", "article", "id", Json.str(article, "id"), "issue", Json.str(issue, "id"),
                                 "title", Json.str(article, "headline"), "teaser", Json.str(article, "content"),
                                 "date", Json.str(issue, "publication_date"),
-                                "url", "/api/issues/" + id + "/articles/" + enc(Json.str(article, "id")),
+                                "url", r.origin + "/api/issues/" + id + "/articles/" + enc(Json.str(article, "id")),
                                 "image", "/api/issues/" + id + "/cover.png"));
                     }
                 }

@@ -59,7 +59,7 @@ class SearchFromStartTest {
         val entry = nav.getCurrentBackStackEntry()!!
         assertEquals("web?url={url}&accessGroups={accessGroups}", entry.G.M)
         val url = String(Base64.decode(entry.H!!.getString("url"), Base64.URL_SAFE))
-        assertTrue(url, url.startsWith("https://demo-epaper.example/api/issues/"))
+        assertTrue(url, url.startsWith("http://localhost:8089/api/issues/"))
 
         nav.popBackStack()
         settle(main, 300)
