@@ -113,16 +113,38 @@ public final class RouteScreens {
 
     /**
      * IndexScreen(url, modifier, viewModel, navController; composer, changed, defaults): the issue index
-     * (route index/{url}). The index of url is opened once per url (IndexScreenViewModel.open); the
-     * node keeps the url and the view model's state (collected, so a change recomposes it).
+     * (route index/{url}). The index of url is opened once per url (IndexScreenViewModel.open); its
+     * state (collected, so a change recomposes it) shows as a progress indicator while loading, the
+     * error's message, or the entries in order: a section's header (item type "section", mh.p_2.N)
+     * and below it its articles as cards (mh.p_2.p) that open the article's link on the web view
+     * route (ActionLambda 9, reached through t.r_2).
      */
-    public static void indexScreen(final String url, Object modifier, Object viewModel, Object navController,
+    public static void indexScreen(final String url, Object modifier, Object viewModel, final Object navController,
             Object composer, int changed, int defaults) {
         Object vm = (defaults & 4) != 0 || viewModel == null ? viewModel(IndexScreenViewModel.class, composer) : viewModel;
         final IndexScreenViewModel model = (IndexScreenViewModel) vm;
         once(composer, url, () -> model.open(url == null ? "" : url));
-        box(composer, modifierOrDefault(modifier, defaults, 2), "Index", "url", url, "state", sa.f_2.r(model.state, composer).getValue(),
-                "searchActive", model.searchActive.getValue());
+        final Object state = sa.f_2.r(model.state, composer).getValue();
+        Widgets.container(composer, "LazyColumn", modifierOrDefault(modifier, defaults, 2), (Function2) (cc, ch) -> {
+            if (state instanceof app.articles.ErrorResult) {
+                Widgets.text(cc, ((app.articles.ErrorResult) state).message, null, 0L, null, null, 0);
+            } else if (state instanceof app.articles.SuccessResult) {
+                for (Object entry : ((app.articles.SuccessResult) state).items) {
+                    app.articles.IndexUiItem item = (app.articles.IndexUiItem) entry;
+                    t0.o_2 rowComposer = (t0.o_2) cc;
+                    rowComposer.X(-1174520931, item);
+                    if ("section".equals(item.itemType)) {
+                        mh.p_2.N(item, null, f1.k_2.b, rowComposer, 0, 0);
+                    } else {
+                        mh.p_2.p(item, new t.r_2(item, model.baseUrl, navController, 9), f1.k_2.b, rowComposer, 0, 0);
+                    }
+                    rowComposer.r(false);
+                }
+            } else {
+                Widgets.progress(cc, "CircularProgressIndicator", -1f, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /**

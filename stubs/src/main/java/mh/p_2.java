@@ -364,4 +364,25 @@ public class p_2 {
         }
         return baseUrl + url;
     }
+
+    /** The issue index's item composables (item, onClick, modifier): app.articles.IndexItems, cases 0 to 4. */
+    public static void p(app.articles.IndexUiItem item, zh.a_2 onClick, f1.n_2 modifier, t0.k_2 composer, int changed, int defaults) {
+        app.articles.IndexItems.item(0, item, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static void y(app.articles.IndexUiItem item, zh.a_2 onClick, f1.n_2 modifier, t0.k_2 composer, int changed, int defaults) {
+        app.articles.IndexItems.item(1, item, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static void J(app.articles.IndexUiItem item, zh.a_2 onClick, f1.n_2 modifier, t0.k_2 composer, int changed, int defaults) {
+        app.articles.IndexItems.item(2, item, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static void N(app.articles.IndexUiItem item, zh.a_2 onClick, f1.n_2 modifier, t0.k_2 composer, int changed, int defaults) {
+        app.articles.IndexItems.item(3, item, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static void P(app.articles.IndexUiItem item, zh.a_2 onClick, f1.n_2 modifier, t0.k_2 composer, int changed, int defaults) {
+        app.articles.IndexItems.item(4, item, onClick, modifier, composer, changed, defaults);
+    }
 }

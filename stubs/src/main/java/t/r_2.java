@@ -1,7 +1,7 @@
 // Stand-in for an R8 lambda group under its renamed name (t.r_2): kotlin.jvm.functions.Function0 instances with
 // three captures and an id. It is the group the first commit holds as app.compose.ActionLambda (a final Kotlin
 // class, so this one can't extend it): every call hands on to an ActionLambda with the same captures and id (5 =
-// NodeCoordinator's layer draw block, 3 = a text link's click, 11 = the audio paywall's sign-in, 15 = the issue
+// NodeCoordinator's layer draw block, 3 = a text link's click, 9 = an issue index entry's click, 11 = the audio paywall's sign-in, 15 = the issue
 // reader's system back, 20/21 = the settings switch and link rows, 22 = the superuser screen's apply and restart).
 package t;
 

@@ -4,7 +4,7 @@ package x;
 
 import androidx.compose.ui.internal.ModifierImpl;
 
-public abstract class y_2 {
+public abstract class y_2 implements app.ui.layout.y_2 {
     public static <M extends f1.n_2> M a(Object modifier) {
         return ModifierImpl.with(modifier, "weight", "weight", 1f, "fill", true);
     }

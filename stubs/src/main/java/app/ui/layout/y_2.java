@@ -1,5 +1,5 @@
-// Stand-in for a layout measure policy type (androidx.compose.ui.layout.MeasurePolicy) under the name app.ui.layout.y_2:
-// implemented by androidx.compose.ui.internal.Policy, the one policy object of the stand-in.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name app.ui.layout.y_2 (the scope
+// app.articles.ArticleCardContent's Card content receives): x.y_2, the stand-in's ColumnScope, is one.
 package app.ui.layout;
 
 public interface y_2 {

@@ -111,9 +111,12 @@ class IndexScreenViewModel(
     }
 
     /**
-     * Turns the index JSON (section -> id -> item) into display items, in the order of the JSON.
-     * With [section] only that section is taken. Relative image and article links are made
-     * absolute against [baseUrl].
+     * Turns the index JSON (section -> id -> item) into display items, in the order of the JSON:
+     * each section's header (item type "section", its name as the title) and then its articles.
+     * With [section] only that section is taken. The fields are filled as the index card
+     * (app.articles.ArticleCardContent) reads them: the third is the image, the fourth the title,
+     * the eighth the text below it. Relative image and article links are made absolute against
+     * [baseUrl].
      */
     fun collectItems(grouped: Map<String, Map<String, IndexItemDto>>?, out: MutableList<*>, section: String?) {
         @Suppress("UNCHECKED_CAST")
@@ -121,6 +124,7 @@ class IndexScreenViewModel(
         grouped ?: return
         for ((sectionName, entries) in grouped) {
             if (section != null && section != sectionName) continue
+            items.add(IndexUiItem(sectionName, "section", null, sectionName, null, null, null, null))
             for ((key, dto) in entries ?: continue) {
                 @Suppress("SENSELESS_COMPARISON")
                 if (dto == null) continue
@@ -128,12 +132,12 @@ class IndexScreenViewModel(
                     IndexUiItem(
                         dto.id?.takeIf { it.isNotBlank() } ?: key,
                         dto.type,
+                        absolute(dto.image),
                         dto.headline ?: dto.title,
-                        dto.teaser,
                         dto.overline ?: sectionName,
                         absolute(dto.image),
                         absolute(dto.url),
-                        dto.editor
+                        dto.teaser
                     )
                 )
             }

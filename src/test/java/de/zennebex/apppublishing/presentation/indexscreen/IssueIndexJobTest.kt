@@ -1,11 +1,14 @@
 package de.zennebex.apppublishing.presentation.indexscreen
 
+import android.util.Base64
 import android_host.Host.navController
 import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
 import android_host.Host.settleUntil
+import compose.ComposeDebug
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,28 +19,36 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The issue index from the start command: a drawer entry of srcType "index" opens the route index/{url}
- * (as MainDrawer.navigate does), whose view model loads the issue's index from the backend stand-in and
- * holds its articles, section by section, with links made absolute against the index's server.
+ * (as MainDrawer.navigate does), whose view model loads the issue's index from the backend stand-in; the
+ * screen shows each section's header and below it its articles as cards (overline and title), and a tap
+ * on an article opens its link, made absolute against the index's server, on the web view route.
  */
 @RunWith(RobolectricTestRunner::class)
 class IssueIndexJobTest {
     @get:Rule val backendRule = android_host.Backend()
 
     @Test
-    fun indexRouteLoadsTheIssuesArticles() {
+    fun indexRouteShowsTheIssuesArticlesAndATapOpensOne() {
         val application = RuntimeEnvironment.getApplication()
         val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
         settle(main, 2000)
+        val nav = navController(ComposeDebug.compositionOf(main)!!.root)!!
         val url = "http://localhost:8089/api/issues/ost-2025-05-22/index"
-        app.mainscreen.MainDrawer.navigate(navController(compose.ComposeDebug.compositionOf(main)!!.root)!!, "index", null, url, "", java.util.ArrayList<Any?>())
-        val screen = settleUntil(main) { it.contains("screen=Index") && it.contains("Success(") }
-        assertTrue(screen, screen.contains("url=$url"))
-        // Sections in page order (Titel, then Lokales), each article with its headline and absolute link.
-        val items = screen.substringAfter("Success(")
-        assertTrue(items, items.indexOf("headline=Neue Br\u00fccke") in 0 until items.indexOf("headline=Stadtrat beschlie\u00dft"))
-        assertTrue(items, items.contains("navigationUrl=http://localhost:8089/api/issues/ost-2025-05-22/articles/a3"))
+        app.mainscreen.MainDrawer.navigate(nav, "index", null, url, "", java.util.ArrayList<Any?>())
+        val screen = settleUntil(main) { it.contains("text=\"Stadtrat beschlie\u00dft den Haushalt\"") }
         assertTrue(backendRule.server!!.requests().any { it.startsWith("GET /api/issues/ost-2025-05-22/index") })
+        // Sections in page order (Titel, then Lokales), each header above its articles' cards.
+        val order = listOf("text=\"Titel\"", "text=\"VERKEHR\"", "text=\"Neue Br\u00fccke \u00fcber den Fluss er\u00f6ffnet\"",
+            "text=\"Lokales\"", "text=\"Stadtrat beschlie\u00dft den Haushalt\"")
+        assertTrue(screen, order.map { screen.indexOf(it) }.zipWithNext().all { (a, b) -> a in 0 until b })
+
+        assertTrue(ComposeDebug.click(main, "Stadtrat beschlie\u00dft den Haushalt"))
+        settle(main, 500)
+        val entry = nav.getCurrentBackStackEntry()!!
+        assertEquals("web?url={url}&accessGroups={accessGroups}", entry.G.M)
+        assertEquals("http://localhost:8089/api/issues/ost-2025-05-22/articles/a3",
+            String(Base64.decode(entry.H!!.getString("url"), Base64.URL_SAFE)))
     }
 }

@@ -7,7 +7,7 @@ package androidx.compose.ui.internal;
 import java.util.Objects;
 
 public class Policy implements b2.k0, androidx.compose.ui.layout.MeasurePolicy, x.x_2, x.z0_2, x.s_2,
-        app.ui.layout.ColumnPolicy, app.ui.layout.RowPolicy, app.ui.layout.MeasurePolicy, app.ui.layout.y_2,
+        app.ui.layout.ColumnPolicy, app.ui.layout.RowPolicy, app.ui.layout.MeasurePolicy,
         app.ui.layout.x_2, app.ui.layout.z0_2, app.ui.layout.s_2, layout.RowPolicy, layout.ColumnPolicy, measure.LayoutPolicy,
         measuring.MeasureRule {
     public final String kind;
