@@ -51,4 +51,18 @@ class IssueIndexJobTest {
         assertEquals("http://localhost:8089/api/issues/ost-2025-05-22/articles/a3",
             String(Base64.decode(entry.H!!.getString("url"), Base64.URL_SAFE)))
     }
+
+    @Test
+    fun anIndexTheServerRefusesShowsTheErrorInsteadOfEntries() {
+        val application = RuntimeEnvironment.getApplication()
+        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
+        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
+        settle(main, 2000)
+        val url = "http://localhost:8089/api/issues/no-such-issue/index"
+        app.mainscreen.MainDrawer.navigate(navController(ComposeDebug.compositionOf(main)!!.root)!!, "index", null, url, "", java.util.ArrayList<Any?>())
+        val screen = settleUntil(main) { it.contains("text=\"Fehler: ") }
+        assertTrue(screen, screen.contains("LazyColumn\n        Text text=\"Fehler: Fehlerhafter Request: 404"))
+        assertTrue(screen, screen.contains("f\u00fcr $url\""))
+    }
 }
