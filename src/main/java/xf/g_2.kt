@@ -8,7 +8,8 @@ import androidx.compose.ui.internal.Widgets
  * (LazyListScope) -> Unit. Items: the coupon code entry field (shown while no coupon is applied, or always with
  * the "multiple_coupon_codes" feature on, which the view model keeps in isApplying), the redeem button (the view
  * model's "unlock_coupon" action), a progress indicator while a redeem runs, the error text of the last redeem,
- * and the applied coupons, each with its period and a remove button that opens the confirmation dialog.
+ * the applied coupons, each with its period, and while coupons are applied one remove button (as the first commit's
+ * CouponListItem lays it out) that opens the confirmation dialog for the first of them, the one "remove_coupon" removes.
  */
 @Suppress("UNCHECKED_CAST")
 class g_2(
@@ -72,11 +73,15 @@ class g_2(
                         val period = (start?.let { format.format(it) } ?: "") + " - " + (end?.let { format.format(it) } ?: "")
                         Widgets.text(c2, period, modifier, 0L, null, null, 0)
                     }
-                    Widgets.button(c2, "TextButton", {
-                        confirm.value = "Möchten Sie den Gutschein \"" + coupon.couponLabel + "\" wirklich entfernen?"
-                    }, modifier, !busy.value, item0 { c3 ->
-                        Widgets.text(c3, "Entfernen", modifier, 0L, null, null, 0)
-                    }, null)
+                }, null)
+            })
+        }
+        if (coupons.isNotEmpty()) {
+            list.item("coupon_remove", null, item { c ->
+                Widgets.button(c, "TextButton", {
+                    confirm.value = "Möchten Sie den Gutschein \"" + coupons[0].couponLabel + "\" wirklich entfernen?"
+                }, modifier, !busy.value, item0 { c2 ->
+                    Widgets.text(c2, "Entfernen", modifier, 0L, null, null, 0)
                 }, null)
             })
         }

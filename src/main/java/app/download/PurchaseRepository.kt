@@ -99,7 +99,8 @@ class PurchaseRepository(
         }
         val valid = json.optString("success", "false") == "true"
         val message = json.optString("message", "")
-        withContext(Dispatchers.IO) {
+        // In Room's transaction, so that the stored codes' observers (the coupon list) hear of the change.
+        withContext(Dispatchers.IO) { appDatabase.runInTransaction {
             val db = appDatabase.openHelper.writableDatabase
             val couponId = db.query("SELECT couponId FROM EnteredCouponCodeEntity WHERE enteredCode = ?", arrayOf<Any?>(couponCode))
                 .use { c -> if (c.moveToFirst()) c.getLong(0) else null }
@@ -119,7 +120,7 @@ class PurchaseRepository(
                     db.delete("EnteredCouponCodeEntity", "couponId = ?", arrayOf<Any?>(couponId))
                 }
             }
-        }
+        } }
         emit(CouponValidationState(valid, message))
     }
 

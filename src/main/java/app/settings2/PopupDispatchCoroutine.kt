@@ -5,6 +5,8 @@ import de.zennebex.apppublishing.domain.model.data.DataObject
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel
 import app.issue.findFirstOfType
 import app.solnenix.ConfigEntryCollector
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Collects the app config of every child whose type is "popup",
@@ -14,7 +16,7 @@ suspend fun popupDispatchCoroutine(
     list: List<DataObject>,
     model: SettingsViewModel,
     state: w_2<Any?, Any?>
-) {
+) = coroutineScope {
     list.forEach { group ->
         group.children?.forEach { component ->
             val publisher = findFirstOfType(component, 30)
@@ -23,11 +25,13 @@ suspend fun popupDispatchCoroutine(
             val hookId = publisher?.meta?.id ?: ""
             val eventType = component.meta?.type
             if (eventType == "popup") {
-                // collect suspends this loop, so the next popup is observed only after this flow
-                // completes.
-                model.configUseCases.appConfig.observe(hookId).collect(
-                    collector = ConfigEntryCollector(state, hookId, 1),
-                )
+                // Each popup's flow is collected in its own child, so every popup is observed at
+                // once.
+                launch {
+                    model.configUseCases.appConfig.observe(hookId).collect(
+                        collector = ConfigEntryCollector(state, hookId, 1),
+                    )
+                }
             }
         }
     }

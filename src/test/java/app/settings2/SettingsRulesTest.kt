@@ -8,6 +8,7 @@ import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.settingsscreen.SettingsViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowLog
 /**
  * The rules the settings list rests on: which rows a page's form elements give, what a stored
  * setting becomes, what a tap on a popup row prepares for the choice sheet and what a tap on a
- * row of that sheet does.
+ * row of that sheet does, and which stored values the popup rows' labels follow.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRulesTest {
@@ -101,6 +102,13 @@ class SettingsRulesTest {
         until { states.sheetState.isVisible && states.keyState.value == "p2" }
         assertTrue(states.sheetState.isVisible && states.keyState.value == "p2" && states.sheetItems.toList() == listOf(SheetItem("X")))
         assertEquals(SheetItem("Dunkel"), states.selectedState.value)
+
+        // The popup rows' labels (the screen's PopupLabelsCoroutine) follow every popup's stored value, not the first's alone.
+        model.setSetting("p2", "X")
+        val labels = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { PopupLabelsCoroutine(page.children, model, states.labels)(this) }
+        until { states.labels["p2"] == "X" }
+        labels.cancel()
+        assertEquals(listOf("Dunkel", "X"), listOf(states.labels["app_theme_selection"], states.labels["p2"]))
     }
 
     @Suppress("UNCHECKED_CAST")

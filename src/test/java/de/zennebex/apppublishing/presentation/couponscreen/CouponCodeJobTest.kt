@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Looper
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The coupon job from the start command: the drawer's "Gutscheincode" entry, a wrong and a known code. */
+/** The coupon job from the start command: the drawer's "Gutscheincode" entry, a wrong and two known codes, the removal of the first. */
 @RunWith(RobolectricTestRunner::class)
 class CouponCodeJobTest {
     @get:Rule val backendRule = android_host.Backend()
@@ -45,12 +46,20 @@ class CouponCodeJobTest {
         val redeemed = settleUntil(main) { it.contains("eingel\u00f6st.") && it.contains("01.01.2025 - 31.12.2099") }
         // The redeemed code comes back from the stored rows into the list, with its dates.
         assertTrue(redeemed, redeemed.contains("Der Gutscheincode wurde eingel\u00f6st.") && redeemed.contains("01.01.2025 - 31.12.2099"))
-        // Removal asks first; confirmed, the backend takes the use back and the stored code goes.
+        // A second code (multiple_coupon_codes keeps the entry open) is listed below the first.
+        assertTrue(compose.ComposeDebug.type(main, "Gutscheincode", "BASIS-2025"))
+        assertTrue(compose.ComposeDebug.click(main, "Einl\u00f6sen"))
+        val period = "01.01.2025 - 31.12.2099"
+        val two = settleUntil(main) { it.split(period).size == 3 }
+        // One remove button while coupons are applied; it asks about the coupon that it removes, the
+        // first; confirmed, the backend takes its use back and its stored code goes, the other stays.
+        assertEquals(two, 1, compose.ComposeDebug.findAll(main, "Entfernen").size)
         assertTrue(compose.ComposeDebug.click(main, "Entfernen"))
-        assertTrue(compose.ComposeDebug.dump(main).contains("Gutschein entfernen"))
+        assertTrue(compose.ComposeDebug.dump(main).contains("M\u00f6chten Sie den Gutschein \"PROBE-2025\" wirklich entfernen?"))
         assertTrue(compose.ComposeDebug.click(main, "Entfernen"))
-        val removed = settleUntil(main) { !it.contains("01.01.2025 - 31.12.2099") }
-        assertTrue(removed, !removed.contains("01.01.2025 - 31.12.2099"))
+        val removed = settleUntil(main) { !it.contains("PROBE-2025") }
+        assertTrue(removed, !removed.contains("PROBE-2025") && removed.contains("BASIS-2025") && removed.split(period).size == 2)
         assertTrue(server!!.requests().any { it.startsWith("GET /api/coupons/reduce/PROBE-2025") })
+        assertTrue(server!!.requests().none { it.startsWith("GET /api/coupons/reduce/BASIS-2025") })
     }
 }

@@ -69,7 +69,7 @@ class CouponRulesTest {
         assertTrue(one, one.contains("Gutscheincode") && vm.isApplying.value == true)
         assertTrue(compose.ComposeDebug.type(main, "Gutscheincode", "BASIS-2025"))
         assertTrue(compose.ComposeDebug.click(main, "Einl\u00f6sen"))
-        settleUntil(main) { it.contains("BASIS-2025") }
+        settleUntil(main) { vm.appliedCoupons.size == 2 }
         assertTrue(rights().toString(), rights().any { "premium" in it } && rights().any { "basic" in it })
 
         // Removal: the backend takes a use back and the code's rights go.
@@ -78,7 +78,7 @@ class CouponRulesTest {
         assertTrue(server.requests().any { it.startsWith("GET /api/coupons/reduce/PROBE-2025") })
         assertTrue(rights().toString(), rights().none { "premium" in it } && rights().any { "basic" in it })
 
-        // The backend forgets BASIS-2025; back in the foreground the app asks and drops it.
+        // The backend forgets BASIS-2025; back in the foreground the app asks and drops it, and the list follows.
         Files.writeString(data.resolve("coupons.json"), Files.readString(data.resolve("coupons.json")).replace("BASIS-2025", "WEG-2025"))
         fun asked() = server.requests().count { it.startsWith("GET /api/coupons/info/BASIS-2025") }
         val before = asked()
@@ -86,8 +86,8 @@ class CouponRulesTest {
         controller.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         controller.start().resume()
-        settleUntil(main) { !it.contains("BASIS-2025") }
-        assertTrue(asked() > before)
+        val dropped = settleUntil(main) { !it.contains("BASIS-2025") }
+        assertTrue(dropped, !dropped.contains("BASIS-2025") && asked() > before)
         assertTrue(rights().toString(), rights().isEmpty())
     }
 }
