@@ -2,12 +2,13 @@ package app.kiosk;
 
 import app.usecase.issue.ContentRequester;
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Fetches the kiosk document at url from the server. The request flow stores the answer in the
- * content cache, where LoadKioskEntriesJob picks it up; kioskLoading is true while it runs.
+ * content cache, where LoadKioskEntriesJob picks it up; kioskLoading is true while it runs. A failed
+ * request (no connection, an error answer) ends the flow through the catch step the current-item
+ * kiosk's request takes (ValueMapper): it is logged and the screen keeps the document it shows.
  */
 public final class FetchKioskDocumentJob extends sh.h_2 implements zh.e_2 {
     public int label;
@@ -48,7 +49,7 @@ public final class FetchKioskDocumentJob extends sh.h_2 implements zh.e_2 {
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 2;
                 // The flow is cold: collecting it runs the request and stores the document.
-                if (FlowKt.collect((Flow) obj, this) == suspended) {
+                if (FlowKt.collect(new mi.n_2(obj, new app.solnenix.ValueMapper(15)), this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -12,8 +12,11 @@ import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import de.zennebex.apppublishing.domain.model.config.VariantEntity
 import de.zennebex.apppublishing.domain.model.data.DataObject
 import de.zennebex.apppublishing.presentation.listkioskscreen.ListKioskScreenViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /*
  * The use cases the list kiosk's suspend functions (Observe*Lambda.kt, LoadSubPeriodsLambda.kt)
@@ -80,4 +83,18 @@ fun refresh(model: ListKioskScreenViewModel) {
 /** Newer settings (server, urls) change where the kiosk comes from, so the kiosk is reloaded. */
 fun applySettings(model: ListKioskScreenViewModel, settings: List<AppConfigEntity>) {
     refresh(model)
+}
+
+/**
+ * The "Download löschen" click of a kiosk row (c1.b_2 mode 4): deletes the stored issue under the item's url
+ * in the row's scope; IssueDeleteHandler logs the result and, on success, reopens the kiosk page of the
+ * selected variant with the selected filter.
+ */
+@Suppress("UNCHECKED_CAST")
+fun deleteDownload(scope: CoroutineScope, model: ListKioskScreenViewModel, item: app.kiosk.update.DownloadItem,
+        context: android.content.Context, variants: d1.t_2<*>, selection: t0.h1_2<*>) {
+    scope.launch {
+        (model.issueUseCases.deleteIssue.download(item.url) as Flow<Any?>)
+            .collect(IssueDeleteHandler(item, context, model, variants, selection, 0) as FlowCollector<Any?>)
+    }
 }

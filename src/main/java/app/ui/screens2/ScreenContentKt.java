@@ -525,9 +525,9 @@ public final class ScreenContentKt {
         return root == null ? null : root.findFirstOfType(type);
     }
 
-    /** ListKioskScreen(modifier, viewModel, year, onNavigate, onPurchase; composer, changed, defaults): the list kiosk (see app.kiosk.ListKioskScreen). */
-    public static final void ListKioskScreen(f1.n_2 modifier, Object viewModel, String year, zh.c_2 onNavigate, Object onPurchase, t0.k_2 composer, int changed, int defaults) {
-        app.kiosk.ListKioskScreen.content(modifier, viewModel, year, onNavigate, onPurchase, composer, changed, defaults);
+    /** ListKioskScreen(modifier, viewModel, year, onNavigate, onBack; composer, changed, defaults): the list kiosk (see app.kiosk.ListKioskScreen). */
+    public static final void ListKioskScreen(f1.n_2 modifier, Object viewModel, String year, zh.c_2 onNavigate, Object onBack, t0.k_2 composer, int changed, int defaults) {
+        app.kiosk.ListKioskScreen.content(modifier, viewModel, year, onNavigate, onBack, composer, changed, defaults);
     }
 
     /** LoginScreen(viewModel, onClose; composer, changed, defaults): the login screen (see LoginScreenContent). */
