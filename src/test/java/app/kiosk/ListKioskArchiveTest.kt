@@ -36,6 +36,7 @@ class ListKioskArchiveTest {
         Host.settleUntil(main, 20000) { it.contains("\"Alle Ausgaben\"") }
         assertTrue(compose.ComposeDebug.click(main, "Alle Ausgaben"))
         val screen = Host.settleUntil(main, 20000) { it.contains("\"Archiv\"") && it.contains("Dienstag, 24. Dezember 2024") }
+        println(screen)
         assertTrue(screen, screen.contains("Donnerstag, 22. Mai 2025") && screen.contains("\"Zurück\""))
         return main
     }
@@ -96,10 +97,19 @@ class ListKioskArchiveTest {
     fun aYearChosenOfflineLeavesTheArchiveAsItWas() {
         val main = archive()
         val before = compose.ComposeDebug.dump(main)
-        server.stop()
-        assertTrue(compose.ComposeDebug.click(main, "Filterauswahl"))
-        assertTrue(compose.ComposeDebug.click(main, "Jahr 2024"))
-        Host.settle(main, 3000)
+        // On a device an exception no code catches ends the process.
+        val uncaught = java.util.Collections.synchronizedList(ArrayList<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            server.stop()
+            assertTrue(compose.ComposeDebug.click(main, "Filterauswahl"))
+            assertTrue(compose.ComposeDebug.click(main, "Jahr 2024"))
+            Host.settle(main, 3000)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertTrue(uncaught.toString(), uncaught.isEmpty())
         val screen = compose.ComposeDebug.dump(main)
         assertTrue(screen, screen == before)
     }
