@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment
  * (list_kiosk/true/{year}) with the edition's issues under its bar ("Zurück", "Archiv"); the filter button
  * ("Filterauswahl") opens the drawer of the kiosk's pagination years, choosing 2024 loads that year's archive
  * page of the edition. An issue whose download work has stored all its pages shows "Download löschen" in the
- * archive, which deletes the download. The bar's back button leads back to the kiosk, whose drawer opens the
- * archive again; a year chosen while the backend is down leaves the archive as it was.
+ * archive, which deletes the download. The system back press and the bar's back button lead back to the kiosk,
+ * whose drawer opens the archive again; a year chosen while the backend is down leaves the archive as it was.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListKioskArchiveTest {
@@ -77,11 +77,12 @@ class ListKioskArchiveTest {
     }
 
     @Test
-    fun theBarLeadsBackAndTheDrawerOpensTheArchiveAgain() {
+    fun backLeadsToTheKioskWhoseDrawerOpensTheArchiveAgain() {
         val main = archive()
-        assertTrue(compose.ComposeDebug.click(main, "Zurück"))
+        // The system back press leaves the archive for the kiosk.
+        main.onBackPressedDispatcher.onBackPressed()
         var screen = Host.settleUntil(main, 20000) { it.contains("\"App Menü\"") && !it.contains("\"Zurück\"") }
-        assertTrue(screen, screen.contains("\"Alle Ausgaben\"") && !screen.contains("\"Archiv\""))
+        assertTrue(screen, screen.contains("\"Alle Ausgaben\"") && !screen.contains("\"Archiv\"") && !main.isFinishing)
         // The kiosk's drawer names the archive ("Archiv", route list_kiosk/false/{year}).
         assertTrue(compose.ComposeDebug.click(main, "App Menü"))
         Host.settleUntil(main, 10000) { it.contains("\"Archiv\"") }
@@ -91,6 +92,10 @@ class ListKioskArchiveTest {
         assertTrue(compose.ComposeDebug.click(main, "Filterauswahl"))
         screen = Host.settleUntil(main, 5000) { it.contains("Jahr 2024") }
         assertTrue(screen, screen.contains("Jahr 2025"))
+        // The bar's back button leads back to the kiosk as well.
+        assertTrue(compose.ComposeDebug.click(main, "Zurück"))
+        screen = Host.settleUntil(main, 20000) { it.contains("\"App Menü\"") && !it.contains("\"Zurück\"") }
+        assertTrue(screen, screen.contains("\"Alle Ausgaben\"") && !screen.contains("Jahr 2024"))
     }
 
     @Test

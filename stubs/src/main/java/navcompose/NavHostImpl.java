@@ -72,6 +72,9 @@ public final class NavHostImpl {
         }
         composeEntry(top, c);
         composeEntry(dialog, c);
+        // NavHost's back handling: while more than the start entry is on the back stack, a system back
+        // press pops the top entry; on the start entry it goes on to the activity.
+        qa.a_2.c(entries.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) controller::popBackStack, c, 0, 0);
         c.endGroup();
     }
 
