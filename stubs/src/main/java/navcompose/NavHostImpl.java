@@ -3,7 +3,8 @@
 // hand on to). NavHost builds the graph once per (controller, start route, route), sets it on the
 // controller (which pushes the start destination) and composes the top entry's content in a group keyed
 // by the entry id, with the entry provided as LocalViewModelStoreOwner and LocalLifecycleOwner. It reads
-// the controller's back-stack state, so navigate/popBackStack recompose it.
+// the controller's back-stack state, so navigate/popBackStack recompose it; a system back press pops the
+// top entry while more than the start entry is on the back stack.
 package navcompose;
 
 import androidx.compose.runtime.internal.ComposerCore;
