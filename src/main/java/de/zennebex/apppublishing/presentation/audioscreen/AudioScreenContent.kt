@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.collectAsState
 import androidx.compose.ui.internal.Widgets
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.audioplayer.PlayerHolder
+import audio.PlayerState
 import audio.PlaylistItem
 import com.pressmatrix.ecoute.R
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
@@ -24,7 +25,8 @@ import model.Article
  * first commit's DisposableEffect over AudioPlayerService does, BIND_AUTO_CREATE) and lists the service's
  * queue, the tracks of the issue it plays; the current one is marked. A tapped free entry plays
  * (AudioPlayerService.changePlaybackToArticle); another shows the paywall text, as the audio issue does for
- * an unbought issue (this screen knows no purchase).
+ * an unbought issue (this screen knows no purchase). Below the list, the player's buttons: five seconds back,
+ * previous, play/pause and next.
  */
 @Suppress("UNCHECKED_CAST")
 fun content(modifier: Any?, composer: Any?) {
@@ -49,6 +51,7 @@ fun content(modifier: Any?, composer: Any?) {
     }
     val service = Effects.produceState(c, null, bind, context).value as AudioPlayerService?
     val queue = collectAsState(service?.queueFlow ?: NO_QUEUE, NO_QUEUE.value, c).value as List<*>
+    val playing = (collectAsState(service?.playbackState ?: NOT_PLAYING, NOT_PLAYING.value, c).value as PlayerState).isPlaying
     var remembered = c.O()
     if (remembered === pc.a_2.K) {
         remembered = t0.o1_2(false)
@@ -71,6 +74,17 @@ fun content(modifier: Any?, composer: Any?) {
                 Unit
             }, null)
         }
+        // The player's button row, as the first commit's ValviNiaReaderContent lays it out: five seconds back,
+        // previous, play/pause and next, each calling the player service's control (as PlayerActionHandler does).
+        if (service != null && queue.isNotEmpty()) {
+            Widgets.container(cc, "Row", null, { rc: Any?, _: Any? ->
+                control(rc, "5 Sekunden zurück springen") { service.seekBackward() }
+                control(rc, "Vorheriger Track") { service.skipToPrevious() }
+                control(rc, if (playing) "Pausieren" else "Abspielen") { service.togglePlayPause() }
+                control(rc, "Nächster Track") { service.skipToNext() }
+                Unit
+            }, null)
+        }
         if (paywall.value) {
             Widgets.container(cc, "Paywall", null, { pc: Any?, _: Any? ->
                 Widgets.text(pc, context.getString(R.string.audio_paywall_default_text), null, 0L, null, null, 0)
@@ -80,6 +94,17 @@ fun content(modifier: Any?, composer: Any?) {
         Unit
     }, null)
 }
+
+/** An icon button of the player's button row. */
+private fun control(composer: Any?, description: String, onClick: () -> Unit) {
+    Widgets.button(composer, "IconButton", { onClick(); Unit }, null, true, { bc: Any?, _: Any? ->
+        Widgets.icon(bc, null, description, null, 0L)
+        Unit
+    }, null)
+}
+
+/** The player's state while no service is bound. */
+private val NOT_PLAYING = MutableStateFlow(PlayerState(false, false, false, true, false, 55))
 
 /** The queue while no service is bound. */
 private val NO_QUEUE = MutableStateFlow<List<Any>>(emptyList())

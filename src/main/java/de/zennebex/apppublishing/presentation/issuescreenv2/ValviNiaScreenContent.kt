@@ -9,6 +9,8 @@ import androidx.compose.ui.internal.Widgets
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.calretra.ScreenFlowStarter
 import audio.AudioTrack
+import audio.PlayerState
+import audio.PlaylistItem
 import com.pressmatrix.ecoute.R
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
 
@@ -20,7 +22,8 @@ import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerServ
  * (trackListFlow); a track plays through the player service (playTrack) when the issue is bought or the
  * track is free; another opens the paywall (showPaywallFlow) with the paywall texts. Once the issue is known
  * and the service bound, the service is given the issue (AudioPlayerService.startPlayback), unless the screen
- * was opened from the player's own notification (doNotRestart).
+ * was opened from the player's own notification (doNotRestart). While a track plays, its row below the list has
+ * play/pause and next.
  */
 @Suppress("UNCHECKED_CAST")
 fun content(url: String?, modifier: Any?, navController: Any?, viewModel: Any?, doNotRestart: Boolean,
@@ -55,6 +58,10 @@ fun content(url: String?, modifier: Any?, navController: Any?, viewModel: Any?, 
     }
     Effects.launchedEffect(c, start, issueId, model.playerHolder)
 
+    val service: AudioPlayerService? = model.playerHolder?.service
+    val current = collectAsState(service?.currentArticle ?: NO_TRACK, NO_TRACK.value, c).value as PlaylistItem
+    val playing = (collectAsState(service?.playbackState ?: NOT_PLAYING, NOT_PLAYING.value, c).value as PlayerState).isPlaying
+
     Widgets.container(c, "Column", screenModifier, { cc: Any?, _: Any? ->
         Widgets.text(cc, title, null, 0L, null, null, 1)
         if (tracks == null) {
@@ -77,6 +84,22 @@ fun content(url: String?, modifier: Any?, navController: Any?, viewModel: Any?, 
                 Unit
             }, null)
         }
+        // The playing track's row with its controls, as the first commit's ValviNiaContent lays it out: the track's
+        // title, play/pause (the view model's togglePlayback) and next (the player service's skipToNext).
+        if (service != null && !current.title.isNullOrEmpty()) {
+            Widgets.container(cc, "Row", null, { rc: Any?, _: Any? ->
+                Widgets.text(rc, current.title, null, 0L, null, null, 2)
+                Widgets.button(rc, "IconButton", { model.togglePlayback(); Unit }, null, true, { bc: Any?, _: Any? ->
+                    Widgets.icon(bc, null, if (playing) "Pause" else "Abspielen", null, 0L)
+                    Unit
+                }, null)
+                Widgets.button(rc, "IconButton", { service.skipToNext(); Unit }, null, true, { bc: Any?, _: Any? ->
+                    Widgets.icon(bc, null, "Next", null, 0L)
+                    Unit
+                }, null)
+                Unit
+            }, null)
+        }
         if (paywall && !purchased) {
             // The paywall title is the string replacement under the title key, else the default text.
             val text = translations[context.getString(R.string.audio_paywall_title_key)]
@@ -89,6 +112,10 @@ fun content(url: String?, modifier: Any?, navController: Any?, viewModel: Any?, 
         Unit
     }, null)
 }
+
+/** The playing track and the player's state while no service is bound. */
+private val NO_TRACK = kotlinx.coroutines.flow.MutableStateFlow(PlaylistItem(null, null, null, false, 127))
+private val NOT_PLAYING = kotlinx.coroutines.flow.MutableStateFlow(PlayerState(false, false, false, true, false, 55))
 
 /** viewModel() of the composition's ViewModelStoreOwner, made by the app's Hilt factory. */
 private fun viewModelOf(c: t0.o_2): Any {

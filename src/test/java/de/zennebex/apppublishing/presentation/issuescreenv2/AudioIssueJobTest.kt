@@ -20,8 +20,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The audio issue from the start command: the kiosk's audio issue opens the audio screen, which binds the player
- * service, lists the issue's tracks, plays a free one and shows the paywall for a locked one; the drawer's audio
- * player lists the playing issue's tracks and plays a tapped one; a restarted service plays on where the last stopped.
+ * service, lists the issue's tracks, plays a free one and shows the paywall for a locked one, pauses, resumes and
+ * skips to the next track; the notification pauses; the drawer's audio player lists the playing issue's tracks, plays
+ * a tapped one and has the player's buttons; a restarted service plays on where the last stopped.
  */
 @RunWith(RobolectricTestRunner::class)
 class AudioIssueJobTest {
@@ -68,8 +69,35 @@ class AudioIssueJobTest {
         assertTrue(backendRule.server!!.requests().any { it.startsWith("GET /audio_hoerausgabe-ost-2025-05-19_h1") })
         assertTrue(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
             .any { it.extras.getString("android.title") == "Nachrichten am Morgen" })
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val clock = shadowOf(android.os.Looper.getMainLooper())
+        clock.idleFor(java.time.Duration.ofSeconds(3))
         assertTrue(player.o() >= 3000L)
+        // The playing track's row pauses and resumes the player and skips to the next track; the list goes back.
+        assertTrue(compose.ComposeDebug.click(main, "Pause"))
+        settle(main, 300)
+        val held = player.o()
+        clock.idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(held, player.o())
+        assertTrue(compose.ComposeDebug.click(main, "Abspielen"))
+        settle(main, 300)
+        clock.idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(player.o() > held)
+        assertTrue(compose.ComposeDebug.click(main, "Next"))
+        settle(main, 300)
+        assertEquals(1, player.m())
+        assertTrue(compose.ComposeDebug.click(main, "Nachrichten am Morgen"))
+        settle(main, 300)
+        assertEquals(0, player.m())
+        // The notification's pause action, sent as the system sends it, reaches the player through the media session.
+        val notes = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        val note = notes.allNotifications.single { it.channelId == app.getString(com.pressmatrix.ecoute.R.string.notification_channel_id) }
+        assertEquals(listOf("Neu starten", "Pause", "Weiter"), note.actions.map { it.title.toString() })
+        note.actions[1].actionIntent.send()
+        clock.idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(!(player as z7.f_2).c())
+        assertTrue(settleUntil(main, 2000) { it.contains("Abspielen") }.contains("Abspielen"))
+        assertTrue(compose.ComposeDebug.click(main, "Abspielen"))
+        settle(main, 300)
         // A paid track shows the paywall (the billing stand-in answers unpaid); the free one keeps playing.
         assertTrue(compose.ComposeDebug.click(main, "Kommentar zur Woche"))
         assertTrue(settleUntil(main, 3000) { it.contains("Paywall") }.contains("Hören Sie alle Beiträge mit einem Abonnement."))
@@ -88,7 +116,20 @@ class AudioIssueJobTest {
         assertEquals(0, player.m())
         assertTrue(compose.ComposeDebug.click(main, "Sport am Wochenende"))
         settle(main, 500)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(1, player.m())
+        // Its button row goes to the previous track and the next one, pauses and resumes.
+        assertTrue(compose.ComposeDebug.click(main, "Vorheriger Track"))
+        settle(main, 300)
+        assertEquals(0, player.m())
+        assertTrue(compose.ComposeDebug.click(main, "Nächster Track"))
+        settle(main, 300)
+        assertEquals(1, player.m())
+        assertTrue(compose.ComposeDebug.click(main, "Pausieren"))
+        settle(main, 300)
+        assertTrue(!(player as z7.f_2).c())
+        assertTrue(compose.ComposeDebug.click(main, "Abspielen"))
+        settle(main, 300)
+        clock.idleFor(java.time.Duration.ofSeconds(2))
         assertEquals(1, player.m())
         val stoodAt = player.o()
         assertTrue(stoodAt > 0L)
