@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Runs when an image has loaded: it marks the image loaded and stores its width-to-height ratio.
  * All index values behave identically.
  */
-public final class ImageLoadedCallback extends Lambda implements Function1 {
+public final class ImageLoadedCallback extends Lambda implements Function1, zh.c_2 {
     public final int index;
     public final t0.d1_2 aspectRatioState;
     public final t0.h1_2 loadedState;
@@ -22,6 +22,12 @@ public final class ImageLoadedCallback extends Lambda implements Function1 {
         this.index = i2;
         this.aspectRatioState = mutableFloatState;
         this.loadedState = mutableState;
+    }
+
+    /** The same call under Function1's renamed name (the cover's caller casts the callback to zh.c_2). */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

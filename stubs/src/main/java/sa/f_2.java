@@ -66,4 +66,9 @@ public abstract class f_2 {
     public static Object h0(Object onFrame) {
         return androidx.compose.runtime.internal.Fn.call1(onFrame, System.nanoTime());
     }
+
+    /** FloatingActionButtonDefaults.elevation(defaultElevation, pressedElevation) (Material's, j0.s1_2). */
+    public static j0.s1_2 C(float defaultElevation, float pressedElevation, Object composer, int changed, int defaults) {
+        return new j0.s1_2(defaultElevation, pressedElevation);
+    }
 }

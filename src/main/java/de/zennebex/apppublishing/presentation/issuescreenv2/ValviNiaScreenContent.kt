@@ -7,7 +7,9 @@ import androidx.compose.runtime.internal.Effects
 import androidx.compose.runtime.internal.collectAsState
 import androidx.compose.ui.internal.Widgets
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.audioplayer.ViewControlsState
 import app.calretra.ScreenFlowStarter
+import app.calretra.ValviNiaItemContent2
 import audio.AudioTrack
 import audio.PlayerState
 import audio.PlaylistItem
@@ -22,8 +24,8 @@ import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerServ
  * (trackListFlow); a track plays through the player service (playTrack) when the issue is bought or the
  * track is free; another opens the paywall (showPaywallFlow) with the paywall texts. Once the issue is known
  * and the service bound, the service is given the issue (AudioPlayerService.startPlayback), unless the screen
- * was opened from the player's own notification (doNotRestart). While a track plays, its row below the list has
- * play/pause and next.
+ * was opened from the player's own notification (doNotRestart). The list's header has the cover with a play/pause
+ * button; while a track plays, its row below the list has play/pause and next.
  */
 @Suppress("UNCHECKED_CAST")
 fun content(url: String?, modifier: Any?, navController: Any?, viewModel: Any?, doNotRestart: Boolean,
@@ -62,8 +64,21 @@ fun content(url: String?, modifier: Any?, navController: Any?, viewModel: Any?, 
     val current = collectAsState(service?.currentArticle ?: NO_TRACK, NO_TRACK.value, c).value as PlaylistItem
     val playing = (collectAsState(service?.playbackState ?: NOT_PLAYING, NOT_PLAYING.value, c).value as PlayerState).isPlaying
 
+    // The list's header (the first commit's ValviNiaItemContent2, as ValviNiaIssueList puts it first): the issue's
+    // cover, shaded until it has loaded, and the round play/pause button over it. The player's icons are the
+    // config's (none here: the icon's placeholder shows).
+    val cover = collectAsState(model.issueCoverUrlFlow, "", c)
+    var coverLoaded = c.O()
+    if (coverLoaded === pc.a_2.K) {
+        coverLoaded = t0.o1_2(false)
+        c.j0(coverLoaded)
+    }
+    val header = ValviNiaItemContent2(cover, coverLoaded as t0.o1_2<Boolean>, model,
+        t0.o1_2(ViewControlsState(isPlaying = playing)), t0.o1_2(emptyMap<String, String>()))
+
     Widgets.container(c, "Column", screenModifier, { cc: Any?, _: Any? ->
         Widgets.text(cc, title, null, 0L, null, null, 1)
+        header.i(androidx.compose.foundation.lazy.a_2.INSTANCE, cc, 0)
         if (tracks == null) {
             Widgets.progress(cc, "CircularProgressIndicator", 0f, null)
         }

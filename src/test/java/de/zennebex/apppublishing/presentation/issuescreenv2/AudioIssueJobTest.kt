@@ -72,12 +72,14 @@ class AudioIssueJobTest {
         val clock = shadowOf(android.os.Looper.getMainLooper())
         clock.idleFor(java.time.Duration.ofSeconds(3))
         assertTrue(player.o() >= 3000L)
-        // The playing track's row pauses and resumes the player and skips to the next track; the list goes back.
+        // The header's button over the cover pauses; the playing track's row resumes the player and skips to the
+        // next track; the list goes back.
         assertTrue(compose.ComposeDebug.click(main, "Pause"))
         settle(main, 300)
         val held = player.o()
         clock.idleFor(java.time.Duration.ofSeconds(2))
         assertEquals(held, player.o())
+        assertEquals("Play", compose.ComposeDebug.find(main, "Play")?.contentDescription)
         assertTrue(compose.ComposeDebug.click(main, "Abspielen"))
         settle(main, 300)
         clock.idleFor(java.time.Duration.ofSeconds(1))
