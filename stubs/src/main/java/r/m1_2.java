@@ -52,8 +52,8 @@ public final class m1_2 {
     /**
      * remember { lambda } outline: makes the state-writing lambda of the given kind over state, stores it as
      * the remembered value and returns it. Kind 3 is a text field's onValueChange (state = the new text);
-     * kinds 6, 8, 10 and 20 are an image's onSuccess (state = true), kinds 7, 9, 11 and 21 its onError
-     * (state = false).
+     * kinds 6, 8, 10 and 20 are an image's onSuccess (state = true), kinds 7, 9, 11, 16 (the audio issue
+     * header's cover) and 21 its onError (state = false).
      */
     public static Object g(t0.h1_2 state, int kind, t0.o_2 composer) {
         StateWriter writer = new StateWriter(state, kind);
@@ -88,6 +88,7 @@ public final class m1_2 {
                 case 7:
                 case 9:
                 case 11:
+                case 16:
                 case 21:
                     state.setValue(Boolean.FALSE);
                     break;
