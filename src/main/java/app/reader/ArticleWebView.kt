@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.Effects
-import app.ui.screens2.ScreenContentKt
 import app.valvinia.ScreenComposables
 import calretra.ArticleState
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
  * ArticleWebView(modifier, model, article, onNext, onPrevious, flag, contentMode, navController, headers): the
  * article reader's page. The article's url is a path on the issue's edition, so it is resolved against the scheme
  * and host of the selected variant (the default variant when none is selected), as OpenExternalLinkTask resolves
- * an article link (on the app's server, base_url, while that host has no scheme), and loaded in the app's web view (ScreenContentKt.WebViewScreen) with the given request headers
+ * an article link (on the app's server, base_url, while that host has no scheme), and loaded in the issue's web view (ScreenComposables.WebViewScreen) with the given request headers
  * (X-CONTENT-MODE, X-PAGE-POSITION). Nothing loads while the article has no url.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -40,10 +39,16 @@ fun ArticleWebView(modifier: f1.n_2, model: IssueViewModel, article: ArticleStat
     } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, link)
     val url = pageUrl.value as String
     if (url.isNotEmpty()) {
-        // Left out: viewModel, title, subtitle, description, showToolbar, the three page callbacks, onBack and
-        // accessGroups (bits 4 to 2048).
-        ScreenContentKt.WebViewScreen(url, modifier, null, null, null, null, false, null, null, null, null, null,
-            headers, c, 0, 0, 4092)
+        // The page's bridge (as app.issue.ReaderActionLambda's postMessage case): left_swipe and right_swipe step to
+        // the next and previous article, show_paywall opens the reader's in_app_purchase_screen. Left out: the
+        // request state, accessGroups and viewModel (bits 2, 64 and 128). The bridge runs on the web view's thread,
+        // the navigation on the main thread.
+        val onPaywall = { _: Any? ->
+            android.os.Handler(android.os.Looper.getMainLooper()).post { b5.r_2.m(navController, "in_app_purchase_screen") }
+        }
+        ScreenComposables.WebViewScreen(url, null, modifier, false, null, null, null, null, headers, null, null, null,
+            null, null, onNext as (() -> Any?)?, onPrevious as (() -> Any?)?,
+            onPaywall, false, c as t0.k_2, 0, 0, 194)
     }
 }
 

@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Reading an article: in the issue opened from the kiosk, a tap on an article of the page opens the article reader
  * (route article_reader), whose web view loads the article from the edition's server, told that it is the first
- * of the issue's articles; its audio button opens the article's panel.
+ * of the issue's articles; the page's swipe messages step through the articles, its audio button opens the article's
+ * panel and the page's show_paywall opens the purchase screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadArticleFromIssueTest {
@@ -41,12 +42,24 @@ class ReadArticleFromIssueTest {
         val webView = findWebView(compose.ComposeDebug.root(main))!!
         assertEquals(screen, "http://localhost:8089/api/issues/ost-2025-05-22/articles/a1", shadowOf(webView).lastLoadedUrl)
         assertEquals(mapOf("X-PAGE-POSITION" to "first"), shadowOf(webView).lastAdditionalHttpHeaders)
+        // The page's bridge: left_swipe steps to the next article, right_swipe back, show_paywall opens the purchase screen.
+        val bridge = shadowOf(webView).getJavascriptInterface("appListener") as app.issue.ui.JsMessageBridge
+        fun shownUrl() = findWebView(compose.ComposeDebug.root(main))?.let { shadowOf(it).lastLoadedUrl }
+        bridge.postMessage("left_swipe")
+        settleUntil(main) { shownUrl()!!.endsWith("/a2") }
+        assertEquals("http://localhost:8089/api/issues/ost-2025-05-22/articles/a2", shownUrl())
+        bridge.postMessage("right_swipe")
+        settleUntil(main) { shownUrl()!!.endsWith("/a1") }
+        assertEquals("http://localhost:8089/api/issues/ost-2025-05-22/articles/a1", shownUrl())
         // a1 has audio: the top bar shows the audio button (its vector icon is described "Übung aufrufen"), whose tap
         // opens the article's panel (IssueContent) over the web view.
         assertTrue(screen, screen.contains("Outlined.Audiotrack"))
         assertTrue(compose.ComposeDebug.click(main, "Übung aufrufen"))
         val panel = "screen=IssueContent title=article_reader"
         assertTrue(settleUntil(main, 5000) { it.contains(panel) }.contains(panel))
+        bridge.postMessage("{\"event\":\"show_paywall\",\"params\":{\"issue\":\"ost-2025-05-22\",\"variant\":\"ost\"}}")
+        val paywall = settleUntil(main) { it.contains("Monatsabo") }
+        assertTrue(paywall, paywall.contains("Monatsabo"))
     }
 
     private fun findWebView(node: LayoutNode?): WebView? =
