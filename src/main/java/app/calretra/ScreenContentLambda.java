@@ -160,6 +160,8 @@ public final class ScreenContentLambda extends ai.k_2 implements zh.e_2 {
                     t0.o_2 composerImpl = (t0.o_2) composer;
                     composerImpl.a0(-1606889593);
                     f1.n_2 size = androidx.compose.foundation.layout.d_2.m(baseModifier, 24);
+                    ArticleState shown = (ArticleState) articleHolder.getValue();
+                    String shownReference = shown == null || shown.url == null ? "\n" : shown.url;
                     ListIterator iterator = ((d1.t_2) fifthValue).listIterator();
                     while (true) {
                         d1.b0_2 listIterator = (d1.b0_2) iterator;
@@ -167,13 +169,13 @@ public final class ScreenContentLambda extends ai.k_2 implements zh.e_2 {
                             break;
                         }
                         Object next = listIterator.next();
-                        // This branch compares the url only, so any bookmark with the same URI
-                        // counts whatever its details, and model.bookmarked is not updated here.
-                        if (mh.c_2.i(((Bookmark) next).url, uri)) {
+                        // As in the custom icons' branch: the url and the article's reference must match.
+                        if (mh.c_2.i(((Bookmark) next).url, uri) && ii.j_2.C1(((Bookmark) next).details, shownReference, false)) {
                             found = next;
                             break;
                         }
                     }
+                    model.bookmarked.setValue(found != null);
                     s1.e_2 iconVector;
                     if (found != null) {
                         iconVector = p5.a_2.d;

@@ -127,8 +127,6 @@ class IssueViewModel(
     val pdfIndex = mutableStateListOf<Any>()
     @JvmField val currentPage = mutableStateOf(-1)
     @JvmField val readingProgress = mutableStateOf(0.0F)
-    /** Whether the open article is bookmarked (the top bar's bookmark icon sets it). */
-    @JvmField val bookmarked: t0.a3_2<Boolean> = t0.o1_2(false)
 
     val playbackSpeed: StateFlow<Float> = configUseCases.getConfigValue("audio_player_playback_speed")
         .map { it.toFloatOrNull() ?: 1.0F }
@@ -196,6 +194,8 @@ class IssueViewModel(
     val userPermissions = mutableStateListOf<UserPermissionEntity>()
     val couponRights = ArrayList<CouponPermissionState>()
     @JvmField val isLoaded = mutableStateOf(false)
+    /** isLoaded under the name the top bar's bookmark icon (ScreenContentLambda) sets it by: whether the shown article is bookmarked. */
+    @JvmField val bookmarked = isLoaded as t0.a3_2<Boolean>
     val isAudioMode = mutableStateOf(false)
     /** The same audio-mode flag under the name the page selection (SelectionUpdater) clears it by: choosing a page leaves audio mode. */
     @JvmField val isAudioPlaying = isAudioMode
@@ -781,6 +781,11 @@ class IssueViewModel(
             .distinctUntilChanged()
             .catch { it.printStackTrace() }
             .onEach { }
+            .launchIn(viewModelScope)
+        // The stored bookmarks of this pdf (BookmarkFilter), which the reader's bookmark icon looks the shown article up in.
+        @Suppress("UNCHECKED_CAST")
+        (userManagementUseCases.getAllBookmarks.execute() as kotlinx.coroutines.flow.Flow<List<*>>)
+            .onEach { calretra.BookmarkFilter(this, null).j(it, null) }
             .launchIn(viewModelScope)
 
         val inputData = workDataOf(

@@ -34,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
  * The e-paper bookmarks from the start command: the drawer's "Merkliste" shows only the search field while
  * there are none; a bookmark the audio player sets (its toggleBookmark) appears, opens its issue's route
  * after the not-downloaded question, and can be removed. A bookmark set with the article reader's bookmark
- * icon on an article of the issue appears, opens that downloaded issue's reader at once, and can be removed.
+ * icon on an article of the issue appears, opens that downloaded issue's reader at once, and can be removed; the
+ * icon and its set-or-remove follow the article shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookmarksFromStartTest {
@@ -98,6 +99,23 @@ class BookmarksFromStartTest {
         assertTrue(ComposeDebug.click(main, "Lesezeichen setzen."))
         val model = ViewModelProvider(nav.getCurrentBackStackEntry()!!)[IssueViewModel::class.java]
         android_host.Host.settleUntil(main) { model.isLoaded.value }
+        assertTrue(android_host.Host.settleUntil(main) { it.contains("Filled.Bookmark") }.contains("Filled.Bookmark"))
+        // The bookmark state follows the shown article: on the next one (the page's left_swipe) the first tap sets its
+        // bookmark, a second removes it; back on the first article the icon is filled again.
+        @Suppress("UNCHECKED_CAST")
+        fun rows() = runBlocking { (model.userManagementUseCases.getAllBookmarks.execute() as Flow<List<*>>).first() }.size
+        fun bridge() = shadowOf(findWebView(ComposeDebug.root(main))!!).getJavascriptInterface("appListener")
+            as app.issue.ui.JsMessageBridge
+        bridge().postMessage("left_swipe")
+        assertTrue(android_host.Host.settleUntil(main) { it.contains("Outlined.Bookmark") }.contains("Outlined.Bookmark"))
+        assertTrue(ComposeDebug.click(main, "Lesezeichen setzen."))
+        android_host.Host.settleUntil(main) { rows() == 2 && it.contains("Filled.Bookmark") }
+        assertEquals(2, rows())
+        assertTrue(ComposeDebug.click(main, "Lesezeichen setzen."))
+        android_host.Host.settleUntil(main) { rows() == 1 && it.contains("Outlined.Bookmark") }
+        assertEquals(1, rows())
+        bridge().postMessage("right_swipe")
+        assertTrue(android_host.Host.settleUntil(main) { it.contains("Filled.Bookmark") }.contains("Filled.Bookmark"))
 
         MainDrawer.navigate(nav, "epaper_bookmarks", null, "", null, null)
         val list = android_host.Host.settleUntil(main) { it.contains(title) }
@@ -114,4 +132,7 @@ class BookmarksFromStartTest {
         val removed = android_host.Host.settleUntil(main) { !it.contains(title) }
         assertTrue(removed, !removed.contains(title))
     }
+
+    private fun findWebView(node: androidx.compose.ui.node.LayoutNode?): android.webkit.WebView? =
+        node?.props?.get("view") as? android.webkit.WebView ?: node?.children?.firstNotNullOfOrNull { findWebView(it) }
 }
