@@ -51,6 +51,7 @@ suspend fun CoroutineScope.issueDownloadJob2(worker: DownloadWorker): Listenable
 
     if (issue == null) return ListenableWorker.Result.failure(fields(worker))
     worker.issuePageCount = issue.pages.size
+    worker.issueTitle = issue.issue.title
     worker.downloadIssue()
 
     try {

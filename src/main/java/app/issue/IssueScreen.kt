@@ -10,6 +10,7 @@ import app.calretra.isPageLocked
 import app.solnenix.remembered
 import app.solnenix.viewModelOf
 import de.zennebex.apppublishing.presentation.calretra.IssueViewModel
+import de.zennebex.apppublishing.presentation.currentitemkioskscreen.SolneNixScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,18 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
         Unit
     } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, issueUrl, issueId)
 
+    // The paywall's sign-in, as the kiosk's "Anmelden": the kiosk's auth state, and its launcher whose result signs in.
+    val kiosk = viewModelOf(SolneNixScreenViewModel::class.java, c) as SolneNixScreenViewModel
+    val loginState = kiosk.currentItemState as t0.o1_2<Any?>
+    val signIn = remembered(c) { app.solnenix.signInLauncher(context, kiosk, p0.f0_2(context)) }
+    // A route gives neither title nor date (title ""): the stored issue's, as the issue screen's texts read them.
+    val stored = model.storedIssue.value
+    val issueTitle = if (title.isNullOrBlank()) stored?.title ?: "" else title
+    val issueDate = if (publicationDate.isNullOrBlank()) stored?.publicationDate
+        ?.let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(it) } ?: "" else publicationDate
+    // The reader's graph keeps the texts it was built with: it is built afresh (a group keyed by the title) once the
+    // stored issue gives the title.
+    c.startGroup(0x49737355, issueTitle)
     val navController = remembered(c) { androidx.navigation.NavHostController(context) } as b5.f0_2
     val route = remembered(c) { t0.o1_2<Any?>("loading_screen") }
     val panelVisible = remembered(c) { t0.o1_2<Any?>(false) }
@@ -56,7 +69,6 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
     val readerState = remembered(c) { t0.o1_2<Any?>(false) }
     val readerArgs = remembered(c) { t0.o1_2<Any?>(null) }
     val showSubscription = remembered(c) { t0.o1_2<Any?>(false) }
-    val loginState = remembered(c) { t0.o1_2<Any?>(false) }
     // The article reader's own states (IssueNavGraph hands them only to article_reader).
     val fullScreen = remembered(c) { t0.o1_2<Any?>(false) }
     val readerTitle = remembered(c) { t0.o1_2<Any?>("") }
@@ -74,7 +86,7 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
     panelVisible.value = shownPage != null && isPageLocked(model, shownPage)
     val configuration = context.resources.configuration
     val isTablet = configuration.smallestScreenWidthDp >= 600
-    val header = if (!overline.isNullOrBlank()) overline else title ?: ""
+    val header = if (!overline.isNullOrBlank()) overline else issueTitle
     val shownUrl = if (issueUrl.isNotBlank()) issueUrl else articleUrl ?: ""
 
     // The reader's overlay (app.calretra.CalreTraContent3: top bar, reading progress, and the host of the graph
@@ -86,9 +98,9 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
     val leave = zh.a_2<Any?> { (onNavigate as? Function0<*>)?.invoke() ?: (context as? android.app.Activity)?.finish() }
     val content = app.calretra.CalreTraContent3(route, leave, navController, isTablet, readerTitle,
         remembered(c) { t0.o1_2<Any?>(0f) }, remembered(c) { t0.o1_2<Any?>(app.layout.DefaultLayout.INSTANCE) }, model,
-        panelVisible, model.iconLocalPaths, publicationDate ?: "", title ?: "", currentPage, selectedArticle, fullScreen, contentMode,
+        panelVisible, model.iconLocalPaths, issueDate, issueTitle, currentPage, selectedArticle, fullScreen, contentMode,
         readerState, readerScope, sheetState, model.pdfUrl as t0.o1_2<Any?>, model.bookmarks,
-        bookmarkArticleUrl ?: "", 0, header, showSubscription, loginState, context, null, callbackHolder, shownUrl,
+        bookmarkArticleUrl ?: "", 0, header, showSubscription, loginState, context, signIn, callbackHolder, shownUrl,
         configuration, readerEnabled, readerVisible, pagerState, variant ?: "", 0, readerScope, null, readerArgs,
         progressState, selectionState, mediaType, closeRequest)
     val sheet = app.calretra.IssuePageOverviewSheet(model.pages, model.bookmarks, currentPage, model, readerScope,
@@ -99,4 +111,5 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
         null, 0L, null, null, false, 65535)) }
     Effects.launchedEffect(c, app.calretra.IssueNavigationSuspend(remembered(c) { t0.o1_2<Any?>(true) }, moved,
         !bookmarkArticleUrl.isNullOrBlank(), noArticle, navController, null), issueUrl)
+    c.endGroup()
 }

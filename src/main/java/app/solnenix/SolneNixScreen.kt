@@ -106,7 +106,7 @@ internal fun viewModelOf(modelClass: Class<out androidx.lifecycle.ViewModel>, c:
  * The sign-in launcher (rememberLauncherForActivityResult(StartActivityForResult)) of the screen's activity;
  * its result is the kiosk's sign-in result (signInResult).
  */
-private fun signInLauncher(context: Context, model: SolneNixScreenViewModel, authService: p0.f0_2): d.m_2 {
+internal fun signInLauncher(context: Context, model: SolneNixScreenViewModel, authService: p0.f0_2): d.m_2 {
     var ctx: Context? = context
     while (ctx is ContextWrapper && ctx !is Activity) ctx = ctx.baseContext
     val contract = ActivityResultContracts.StartActivityForResult()

@@ -2,11 +2,13 @@ package app.issue
 
 import android_host.Host.navController
 import android_host.Host.runUntilNextActivity
+import android_host.Host.settle
 import android_host.Host.settleUntil
 import app.mainscreen.MainDrawer
 import app.util.ViewModelHolder
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,11 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Reading an issue: the tap on an issue in the current-issues kiosk opens the reader, which downloads the issue
  * and shows its pages from the stored PDF files; the free first page shows, the second (premium) page stays
- * locked for the unpaid reader and the paywall panel asks to sign in or buy. The top bar's index opens the page
+ * locked for the unpaid reader and the paywall panel, headed by the issue's title, asks to sign in (its "Anmelden" starts
+ * the sign-in) or buy. The top bar's index opens the page
  * overview, whose thumbnails move the pager, and the top bar's back leaves the reader.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +42,16 @@ class ReadIssueFromKioskTest {
         assertTrue(compose.ComposeDebug.scroll(main, "Seite 1", 1f))
         val locked = settleUntil(main) { it.contains("page=1") }
         assertTrue(locked, !locked.contains("Seite 2") && locked.contains("Anmelden") && locked.contains("progress=1.0"))
+        // The route gives no title: the paywall's headline, the top bar and the download notification take the issue's.
+        assertTrue(locked, locked.contains("\"Ausgabe Ost vom 22.05.2025\"") && locked.contains("\"Ausgabe Ost vom 22.05.2025 2025-05-22\""))
+        val notifications = shadowOf(main.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertTrue(notifications.map { it.extras.getCharSequence("android.title")?.toString() }.toString(),
+            notifications.any { it.extras.getCharSequence("android.title")?.toString() == "Ausgabe Ausgabe Ost vom 22.05.2025 wird heruntergeladen" })
+        // The paywall's "Anmelden" starts the sign-in as the kiosk's does (AppAuth's sign-in activity).
+        assertTrue(compose.ComposeDebug.click(main, "Anmelden"))
+        settle(main, 300)
+        assertEquals(net.openid.appauth.AuthorizationManagementActivity::class.java.name,
+            shadowOf(main).nextStartedActivityForResult!!.intent.component!!.className)
         // The top bar's index opens the page overview; a tap on a thumbnail moves the pager there, its back leaves.
         assertTrue(compose.ComposeDebug.click(main, "Seitenansicht"))
         val sheet = settleUntil(main) { it.contains("Seitenübersicht") }

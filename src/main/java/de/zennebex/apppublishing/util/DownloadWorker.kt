@@ -39,7 +39,8 @@ class DownloadWorker(
     var issueUrl: String = ""
     private val imageUrl: String = ""
     private val selectedVariant: String = ""
-    private val issueTitle: String = ""
+    /** The title the reader hands on (work input "title"), then the downloaded issue's own (issueDownloadJob2). */
+    var issueTitle: String = inputData.getString("title") ?: ""
     private val publicationDate: String = ""
     var issuePageCount: Int = 0
     var downloadedPages: Int = 0

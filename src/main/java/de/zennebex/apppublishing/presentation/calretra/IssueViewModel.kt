@@ -181,6 +181,8 @@ class IssueViewModel(
     val pageBitmaps = mutableStateMapOf<Int, Any>()
     val useAlternatePdfViewer = mutableStateOf(false)
     val issueUrl = mutableStateOf("")
+    /** The stored issue of the open url (startIssueWork), null while none is stored. */
+    val storedIssue = mutableStateOf<Issue?>(null)
     @JvmField val pages = mutableStateMapOf<Int, Page>()
     /** Whether a page's full-quality file is loaded, by page index; the page overview (PageItemContent) reads it. */
     @JvmField val loadedPages = mutableStateMapOf<Int, Boolean>()
@@ -772,8 +774,9 @@ class IssueViewModel(
             .catch { it.printStackTrace() }
             .onEach {
                 issueId.value = it?.issue?.id ?: -1L
-                // As IssueLoader: the stored issue's publication date and required permissions, then the access check.
-                it?.issue?.let { issue -> this@IssueViewModel.publicationDate = issue.publicationDate; requiredPermissions.value = issue.permissions; checkPermissions() }
+                // As IssueLoader: the stored issue (its title and date for a route that gives none), its publication date
+                // and required permissions, then the access check.
+                it?.issue?.let { issue -> storedIssue.value = issue; this@IssueViewModel.publicationDate = issue.publicationDate; requiredPermissions.value = issue.permissions; checkPermissions() }
             }
             .launchIn(viewModelScope)
 
