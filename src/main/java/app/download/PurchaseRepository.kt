@@ -330,6 +330,8 @@ class PurchaseRepository(
                 db.endTransaction()
             }
         }
+        // Written past Room's DAOs, so Room's observers (the main screen's user, the permissions) are told here.
+        appDatabase.invalidationTracker.refreshVersionsAsync()
         return user
     }
 }

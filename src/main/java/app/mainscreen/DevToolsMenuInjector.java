@@ -56,11 +56,12 @@ public final class DevToolsMenuInjector extends h_2 implements e_2 {
                     drawerItems.addAll(new ArrayList());
                 }
                 // contains relies on DrawerMenuItemState.equals (label, srcType, uri, children),
-                // so repeated updates add the entry only once. Mask 16053 keeps "settings",
-                // "DevTools", "dev_tools" and isStatic true, and sets visible to false.
+                // so repeated updates add the entry only once. Mask 7861 keeps "settings",
+                // "DevTools", "dev_tools", isStatic and visible true: the entry is drawn while dev
+                // mode is on.
                 if (!drawerItems.contains(new DrawerMenuItemState("settings", null, "DevTools", "dev_tools", null, true, null, null, null, false, 16053))) {
                     // new ArrayList().size() is 0, so the entry goes to the head of the list.
-                    drawerItems.add(new ArrayList().size(), new DrawerMenuItemState("settings", null, "DevTools", "dev_tools", null, true, null, null, null, false, 16053));
+                    drawerItems.add(new ArrayList().size(), new DrawerMenuItemState("settings", null, "DevTools", "dev_tools", null, true, null, null, null, true, 7861));
                 }
             }
         }

@@ -16,7 +16,8 @@ import zh.e_2;
 import java.util.Iterator;
 
 /**
- * Shows the superuser drawer entry when the flag turns true. A false flag never hides it again.
+ * Shows the superuser drawer entry when the flag turns true, adding it first when its condition
+ * holds (the feature may have come before the permission). A false flag never hides it again.
  */
 public final class SuperuserMenuVisibility extends h_2 implements e_2 {
     public boolean enabled;
@@ -44,6 +45,7 @@ public final class SuperuserMenuVisibility extends h_2 implements e_2 {
         Object obj2;
         r0_2.G0(obj);
         if (this.enabled) {
+            MainScreenViewModel.addSuperUserEntry(this.viewModel);
             // Only the first item whose srcType passes the "superuser" check is changed. If none
             // passes, nothing happens.
             Iterator it = this.viewModel.drawerItems.iterator();

@@ -51,22 +51,7 @@ class SignInJobTest {
         settleUntil(main) { prefs.contains("stateJson") }
         MainDrawer.navigate(navController(compose.ComposeDebug.compositionOf(main)!!.root)!!, "epaper_current_issues",
             null, "", "", java.util.ArrayList<Any?>())
-        assertTrue(settleUntil(main) { it.contains("Anmelden") }.contains("Anmelden"))
-        assertTrue(compose.ComposeDebug.click(main, "Anmelden"))
-        settle(main, 300)
-        val request = shadowOf(main).nextStartedActivityForResult!!
-        // AppAuth's sign-in activity opens the issuer's sign-in page in the browser.
-        val signIn = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request.intent).setup()
-        val page = shadowOf(signIn.get()).nextStartedActivity!!.data.toString()
-        assertTrue(page, page.startsWith("https://localhost:${backendRule.server!!.securePort()}/api/auth/authorize?"))
-        // The user signs in on the page; the browser follows the redirect back into the app.
-        val form = java.net.URL("$page&username=erika%40example.org&password=geheim").openConnection() as java.net.HttpURLConnection
-        form.instanceFollowRedirects = false
-        assertEquals(302, form.responseCode)
-        signIn.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, Uri.parse(form.getHeaderField("Location"))))
-        if (!signIn.get().isFinishing) signIn.pause().resume()
-        shadowOf(main).receiveResult(request.intent, shadowOf(signIn.get()).resultCode, shadowOf(signIn.get()).resultIntent)
-        val signedIn = settleUntil(main) { it.contains("\"Abmelden\"") }
+        val signedIn = signIn(main)
         assertTrue(signedIn, signedIn.contains("\"Abmelden\""))
         assertTrue(backendRule.server!!.requests().any { it.startsWith("GET /api/auth/userinfo") })
         assertTrue(prefs.all.toString(), prefs.getString("stateJson", "")!!.contains("refreshToken"))
@@ -95,6 +80,33 @@ class SignInJobTest {
         // The sign-out forgets the stored user and its permissions: user management and the login info have nobody.
         checkUser(main, controller, false)
         assertFalse(web.checkPermissions(listOf("premium")))
+        // A second sign-in in the same session shows as the first does.
+        MainDrawer.navigate(controller, "epaper_current_issues", null, "", "", java.util.ArrayList<Any?>())
+        signIn(main)
+        settleUntil(main) { web.checkPermissions(listOf("premium")) }
+        assertTrue(web.checkPermissions(listOf("premium")))
+        checkUser(main, controller, true)
+    }
+
+    /** From the kiosk's "Anmelden" through AppAuth's sign-in page in the browser back to the kiosk; returns its screen. */
+    private fun signIn(main: MainActivity): String {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(settleUntil(main) { it.contains("\"Anmelden\"") }.contains("\"Anmelden\""))
+        assertTrue(compose.ComposeDebug.click(main, "Anmelden"))
+        settle(main, 300)
+        val request = shadowOf(main).nextStartedActivityForResult!!
+        // AppAuth's sign-in activity opens the issuer's sign-in page in the browser.
+        val signIn = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, request.intent).setup()
+        val page = shadowOf(signIn.get()).nextStartedActivity!!.data.toString()
+        assertTrue(page, page.startsWith("https://localhost:${backendRule.server!!.securePort()}/api/auth/authorize?"))
+        // The user signs in on the page; the browser follows the redirect back into the app.
+        val form = java.net.URL("$page&username=erika%40example.org&password=geheim").openConnection() as java.net.HttpURLConnection
+        form.instanceFollowRedirects = false
+        assertEquals(302, form.responseCode)
+        signIn.newIntent(AuthorizationManagementActivity.createResponseHandlingIntent(app, Uri.parse(form.getHeaderField("Location"))))
+        if (!signIn.get().isFinishing) signIn.pause().resume()
+        shadowOf(main).receiveResult(request.intent, shadowOf(signIn.get()).resultCode, shadowOf(signIn.get()).resultIntent)
+        return settleUntil(main) { it.contains("\"Abmelden\"") }
     }
 
     /** With the "no_login" feature on (here a local override), the kiosk offers neither sign-in nor sign-out. */

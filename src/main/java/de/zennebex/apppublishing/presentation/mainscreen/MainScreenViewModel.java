@@ -75,7 +75,8 @@ public final class MainScreenViewModel extends ViewModel
     public final StateHolder menuFeatureEnabled = StateFactory.mutableStateOf(false);
     // The "superuser" feature (FeatureStateLoader) is isSuperUser, the state addSuperUserEntry reads.
     public final StateHolder superuserFeatureEnabled;
-    public final StateHolder hiddenSuperuserEnabled = StateFactory.mutableStateOf(false);
+    // The feature's hidden_superuser_enabled (FeatureStateLoader) is canAccessSuperUser, which addSuperUserEntry reads.
+    public final StateHolder hiddenSuperuserEnabled;
     public final StateHolder getErrorHtmlLabel = StateFactory.mutableStateOf(false);
     public final StateHolder getEffectValue = StateFactory.mutableStateOf(false);
     // The coupon permission check feeds the same flow the superuser menu visibility collects.
@@ -108,6 +109,7 @@ public final class MainScreenViewModel extends ViewModel
         this.superuserPermission = this.superUserFlow;
         this.isLoggedIn = StateFactory.mutableStateOf(false);
         this.canAccessSuperUser = StateFactory.mutableStateOf(false);
+        this.hiddenSuperuserEnabled = this.canAccessSuperUser;
         this.showSplash = StateFactory.mutableStateOf(true);
         final GetFeatureWithConfigUseCase getFeatureWithConfig = configUseCases.getFeatureWithConfig;
         // audioPlaylistState holds null until the "audio_playlist_view" feature first emits.
@@ -140,12 +142,13 @@ public final class MainScreenViewModel extends ViewModel
     /**
      * Adds the superuser drawer entry when the condition holds. Since && binds tighter than ||,
      * the entry appears when superUserFlow and isSuperUser are both true, or when
-     * canAccessSuperUser alone is true.
+     * canAccessSuperUser alone is true. The entry is drawn (visible), as it is added only while
+     * the condition holds; the feature's and the permission's collectors both call this.
      */
     public static final void addSuperUserEntry(final MainScreenViewModel mainScreenViewModel) {
         final ArrayList<DrawerMenuItemState> list = new ArrayList<DrawerMenuItemState>();
         if ((Boolean) mainScreenViewModel.superUserFlow.getValue() && (Boolean) mainScreenViewModel.isSuperUser.getValue() || (Boolean) mainScreenViewModel.canAccessSuperUser.getValue()) {
-            list.add(new DrawerMenuItemState("settings", null, "SuperUserScreen", "superuser", null, true, null, null, null, false, 16053));
+            list.add(new DrawerMenuItemState("settings", null, "SuperUserScreen", "superuser", null, true, null, null, null, true, 7861));
         }
         // When the condition is false, the list is empty, and containsAll on an empty list is
         // true, so nothing is added. An entry equal to one already present is not added again.

@@ -23,8 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The superuser job from the start command: the drawer gets the superuser entry once a coupon with the
- * "superuser" permission is redeemed (the stand-in's config turns the feature on); the screen lists the
+ * The superuser job from the start command: the drawer draws the superuser entry once a coupon with the
+ * "superuser" permission is redeemed (the stand-in's config turns the feature on), in the same session (the
+ * permission after the feature) and after a restart (whichever comes first); the screen lists the
  * feature's servers and the features; a feature's reset drops its override; switching "superuser" off there,
  * picking "Stage" and "apply and restart" start again at StartUpActivity, which loads the config from
  * "Stage", and the drawer follows the override.
@@ -44,6 +45,12 @@ class SuperUserScreenJobTest {
     private fun entries(main: MainActivity) =
         ViewModelProvider(main)[MainScreenViewModel::class.java].drawerItems.map { (it as DrawerMenuItemState).srcType }
 
+    /** Opens the drawer ("App Menü"); whether it draws the entry [label]. */
+    private fun drawn(main: MainActivity, label: String): Boolean {
+        assertTrue(ComposeDebug.click(main, "App Men\u00fc"))
+        return settleUntil(main, 5000) { it.contains("\"$label\"") }.contains("\"$label\"")
+    }
+
     private fun open(main: MainActivity, route: String) = app.mainscreen.MainDrawer.navigate(
         android_host.Host.navController(ComposeDebug.compositionOf(main)!!.root)!!, route, null, "", "", ArrayList<Any?>())
 
@@ -60,12 +67,13 @@ class SuperUserScreenJobTest {
         assertTrue(ComposeDebug.type(first, "Gutscheincode", "SUPER-2025"))
         assertTrue(ComposeDebug.click(first, "Einl\u00f6sen"))
         settleUntil(first) { it.contains("SUPER-2025") }
-        // The entry follows the feature at the next start, the permission being stored.
+        assertTrue(drawn(first, "SuperUserScreen"))
+        // The permission is stored: the next start draws the entry too, and it opens the screen.
         firstStart.pause().stop().destroy()
         val mainStart = main(launch)
         val main = mainStart.get()
-        settleUntil(main) { entries(main).contains("superuser") }
-        open(main, "superuser")
+        assertTrue(drawn(main, "SuperUserScreen"))
+        assertTrue(ComposeDebug.click(main, "SuperUserScreen"))
         val screen = settleUntil(main) { it.contains("Aktueller Server") && it.contains("Stage") && ComposeDebug.find(main, "superuser") != null }
         assertTrue(screen, screen.contains("Live") && screen.contains("user_administration"))
         val switch = ComposeDebug.find(main, "superuser")!!
@@ -97,7 +105,7 @@ class SuperUserScreenJobTest {
         assertFalse(entries(restarted).contains("superuser"))
     }
 
-    /** Developer tools (route dev_tools): their "Dev Mode" switch stores dev mode on, and the drawer gets their entry. */
+    /** Developer tools (route dev_tools): their "Dev Mode" switch stores dev mode on, and the drawer draws their entry, which opens them. */
     @Test
     fun devToolsOpenAndTheirSwitchTurnsDevModeOn() {
         val application = RuntimeEnvironment.getApplication()
@@ -110,6 +118,10 @@ class SuperUserScreenJobTest {
         assertEquals(false, switch.props["value"])
         @Suppress("UNCHECKED_CAST") (switch.onValueChange as (Any?) -> Any?)(true)
         settleUntil(main) { entries(main).contains("dev_tools") }
-        assertTrue(entries(main).contains("dev_tools"))
+        open(main, "settings")
+        settleUntil(main) { !it.contains("Dev Mode") }
+        assertTrue(drawn(main, "DevTools"))
+        assertTrue(ComposeDebug.click(main, "DevTools"))
+        assertTrue(settleUntil(main) { it.contains("Dev Mode") }.contains("Dev Mode"))
     }
 }
