@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * The web view job from the start command: the drawer's "Online lesen" (srcType web) opens the web
  * route, whose web view loads the entry's url (with no extra headers: the route passes none), keeps
  * whitelisted links (internal_link_whitelist: localhost) and hands others to the browser, and answers
- * the page's bridge messages.
+ * the page's bridge messages; another web entry then loads its own url.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewScreenFromStartTest {
@@ -70,6 +70,12 @@ class WebViewScreenFromStartTest {
         bridge.postMessage("{\"event\":\"pageView\"}")
         val swipes = events.events.filter { it.name == "ia_WebView_swipe" }.map { it.params.getString("direction") }
         assertEquals(listOf("forward", "backward"), swipes.takeLast(2))
+
+        // Another web entry of the drawer (as its click navigates) loads its own url.
+        val other = "http://localhost:8089/api/static_layout/privacy"
+        MainDrawer.navigate(navController(ComposeDebug.compositionOf(main)!!.root)!!, "web", null, other, null, null)
+        settleUntil(main) { shadowOf(findWebView(ComposeDebug.root(main))!!).lastLoadedUrl == other }
+        assertEquals(other, shadowOf(findWebView(ComposeDebug.root(main))!!).lastLoadedUrl)
     }
 
     private fun request(link: String) = object : WebResourceRequest {

@@ -225,7 +225,9 @@ public abstract class r_2 extends navigation.Navigator
                 }
                 k_2 top = getCurrentBackStackEntry();
                 if (options.launchSingleTop && top != null && top.G == dest) {
-                    top.H.putAll(dest.addInDefaultArgs(args));
+                    // As NavController does: the top entry is replaced by a copy (same id, so the same
+                    // view models and remembered state) with the new arguments, which its content reads.
+                    g.set(g.size() - 1, newEntry(dest, dest.addInDefaultArgs(args), top.K));
                     changed();
                     return;
                 }
