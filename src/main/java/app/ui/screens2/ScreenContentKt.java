@@ -392,11 +392,12 @@ public final class ScreenContentKt {
         AppNavGraph navGraph = new AppNavGraph(scaffoldState, bottomItems, viewModel, scope, navController, owner, uriHandler, deepLinkBase, intent, audioPlaylistState);
         kc.a_2.h(navController, START_ROUTE, null, null, navGraph, composerImpl, 8, 12);
 
-        // Once the drawer is known, the first visible entry replaces the loading indicator.
+        // Once the drawer is known, its first visible menu entry replaces the loading indicator (not the
+        // static entries the app adds itself: DevTools, the superuser screen).
         DrawerMenuItemState firstEntry = null;
         for (Object item : viewModel.drawerItems) {
             DrawerMenuItemState entry = (DrawerMenuItemState) item;
-            if (entry.visible && entry.srcType != null && !"external".equals(entry.srcType)) {
+            if (entry.visible && !entry.isStatic && entry.srcType != null && !"external".equals(entry.srcType)) {
                 firstEntry = entry;
                 break;
             }

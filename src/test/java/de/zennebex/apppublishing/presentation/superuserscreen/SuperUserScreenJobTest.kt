@@ -51,6 +51,9 @@ class SuperUserScreenJobTest {
         return settleUntil(main, 5000) { it.contains("\"$label\"") }.contains("\"$label\"")
     }
 
+    private fun route(main: MainActivity) =
+        android_host.Host.navController(ComposeDebug.compositionOf(main)!!.root)!!.currentBackStackEntry?.G?.M
+
     private fun open(main: MainActivity, route: String) = app.mainscreen.MainDrawer.navigate(
         android_host.Host.navController(ComposeDebug.compositionOf(main)!!.root)!!, route, null, "", "", ArrayList<Any?>())
 
@@ -72,6 +75,9 @@ class SuperUserScreenJobTest {
         firstStart.pause().stop().destroy()
         val mainStart = main(launch)
         val main = mainStart.get()
+        // The main screen still opens on the menu's first entry, not on the entry the app adds.
+        settleUntil(main) { route(main) != app.mainscreen.MainDrawer.START_ROUTE }
+        assertEquals("epaper_current_issues", route(main))
         assertTrue(drawn(main, "SuperUserScreen"))
         assertTrue(ComposeDebug.click(main, "SuperUserScreen"))
         val screen = settleUntil(main) { it.contains("Aktueller Server") && it.contains("Stage") && ComposeDebug.find(main, "superuser") != null }
