@@ -59,7 +59,7 @@ class SearchScreenViewModelTest {
         assertTrue("state: $state", state is ResultsState)
         val results = (state as ResultsState).results
         assertTrue(results.isNotEmpty())
-        assertTrue(results.all { it.title.isNotBlank() && it.url.startsWith("/api/issues/") })
+        assertTrue(results.all { it.title.isNotBlank() && it.url.startsWith(server.baseUrl() + "api/issues/") })
         assertTrue(results.any { it.type == "article" && it.title.contains("Brücke") })
         assertEquals("Brücke", vm.stateHandle.get<String>("search_query"))
         assertTrue(server.requests().any { it.contains("/api/search") && it.contains("q=Br") })

@@ -38,6 +38,10 @@ class SupplementReaderTest {
         val main = main()
         Host.settleUntil(main, 20000) { it.contains("\"Alle Ausgaben\"") }
         assertTrue(ComposeDebug.click(main, "Alle Ausgaben"))
+        // The supplement is in its year's archive (the current issues leave it out).
+        Host.settleUntil(main, 20000) { it.contains("\"Filterauswahl\"") }
+        assertTrue(ComposeDebug.click(main, "Filterauswahl"))
+        assertTrue(ComposeDebug.click(main, "Jahr 2025"))
         Host.settleUntil(main, 20000) { it.contains("\"Archiv\"") && it.contains("Gartenbeilage") }
         assertTrue(ComposeDebug.click(main, "Gartenbeilage"))
         val open = shadowOf(main).nextStartedActivity
