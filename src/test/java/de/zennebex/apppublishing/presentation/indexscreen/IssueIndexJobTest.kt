@@ -1,21 +1,15 @@
 package de.zennebex.apppublishing.presentation.indexscreen
 
 import android.util.Base64
-import android_host.Host.navController
-import android_host.Host.runUntilNextActivity
 import android_host.Host.settle
 import android_host.Host.settleUntil
 import compose.ComposeDebug
-import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
-import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The issue index from the start command: a drawer entry of srcType "index" opens the route index/{url}
@@ -29,12 +23,7 @@ class IssueIndexJobTest {
 
     @Test
     fun indexRouteShowsTheIssuesArticlesAndATapOpensOne() {
-        val application = RuntimeEnvironment.getApplication()
-        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
-        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
-        settle(main, 2000)
-        val nav = navController(ComposeDebug.compositionOf(main)!!.root)!!
+        val (main, nav) = android_host.Host.mainScreenAtKiosk()
         val url = "http://localhost:8089/api/issues/ost-2025-05-22/index"
         app.mainscreen.MainDrawer.navigate(nav, "index", null, url, "", java.util.ArrayList<Any?>())
         val screen = settleUntil(main) { it.contains("text=\"Stadtrat beschlie\u00dft den Haushalt\"") }
@@ -54,13 +43,9 @@ class IssueIndexJobTest {
 
     @Test
     fun anIndexTheServerRefusesShowsTheErrorInsteadOfEntries() {
-        val application = RuntimeEnvironment.getApplication()
-        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
-        val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, runUntilNextActivity(startUp)).setup().get()
-        settle(main, 2000)
+        val (main, nav) = android_host.Host.mainScreenAtKiosk()
         val url = "http://localhost:8089/api/issues/no-such-issue/index"
-        app.mainscreen.MainDrawer.navigate(navController(ComposeDebug.compositionOf(main)!!.root)!!, "index", null, url, "", java.util.ArrayList<Any?>())
+        app.mainscreen.MainDrawer.navigate(nav, "index", null, url, "", java.util.ArrayList<Any?>())
         val screen = settleUntil(main) { it.contains("text=\"Fehler: ") }
         assertTrue(screen, screen.contains("LazyColumn\n        Text text=\"Fehler: Fehlerhafter Request: 404"))
         assertTrue(screen, screen.contains("f\u00fcr $url\""))
