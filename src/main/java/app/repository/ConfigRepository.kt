@@ -41,14 +41,15 @@ interface ConfigRepository : app.domain.ConfigStore {
 
     /**
      * Fetches the app config and writes every section of it (see app.download.syncConfig), then
-     * reloads the editions (app.download.VariantLoader); the outcome states are dropped, so only an
-     * exception tells a caller the sync failed.
+     * reloads the editions (app.download.VariantLoader) unless the sync reported a failure; the
+     * outcome states go no further, so only an exception tells a caller the sync failed.
      */
     suspend fun syncConfig() {
         val repository = this as app.download.ConfigRepository
-        repository.syncConfig(FlowCollector<ResultState> { })
+        var failed = false
+        repository.syncConfig(FlowCollector<ResultState> { if (!it.success) failed = true })
         // Then the editions, from the "variants" url that the sync has just stored.
-        app.download.VariantLoader(repository, "").load(FlowCollector { })
+        if (!failed) app.download.VariantLoader(repository, "").load(FlowCollector { })
     }
 
     /** The config sync as a flow of its outcome states (app.auth.ConfigSyncJob collects it on the IO dispatcher). */

@@ -83,6 +83,19 @@ class ProgramStartTest {
     fun withTheBackendDownTheStartShowsNoConnectionAndRetriesOnceItIsBack() {
         server!!.stop()
         backendRule.server = null
+        // On a device an exception that no code catches, on any thread, ends the app.
+        val uncaught = java.util.Collections.synchronizedList(ArrayList<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            startsOfflineThenRecovers()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertTrue(uncaught.toString(), uncaught.isEmpty())
+    }
+
+    private fun startsOfflineThenRecovers() {
         val launch = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName)!! }
         val startUp = Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().get()
         // No editions arrive within the start-up's time-out (the main looper's clock moves on).
