@@ -9,7 +9,7 @@ import androidx.compose.ui.internal.Widgets
  * the "multiple_coupon_codes" feature on, which the view model keeps in isApplying), the redeem button (the view
  * model's "unlock_coupon" action), a progress indicator while a redeem runs, the error text of the last redeem,
  * the applied coupons, each with its period, and while coupons are applied one remove button (as the first commit's
- * CouponListItem lays it out) that opens the confirmation dialog for the first of them, the one "remove_coupon" removes.
+ * CouponListItem lays it out) that opens the confirmation dialog for the first of them, the one its confirm removes.
  */
 @Suppress("UNCHECKED_CAST")
 class g_2(
@@ -79,7 +79,8 @@ class g_2(
         if (coupons.isNotEmpty()) {
             list.item("coupon_remove", null, item { c ->
                 Widgets.button(c, "TextButton", {
-                    confirm.value = "Möchten Sie den Gutschein \"" + coupons[0].couponLabel + "\" wirklich entfernen?"
+                    // The coupon the question names goes with it (first), for the confirm to remove.
+                    confirm.value = Pair(coupons[0].couponLabel, "Möchten Sie den Gutschein \"" + coupons[0].couponLabel + "\" wirklich entfernen?")
                 }, modifier, !busy.value, item0 { c2 ->
                     Widgets.text(c2, "Entfernen", modifier, 0L, null, null, 0)
                 }, null)

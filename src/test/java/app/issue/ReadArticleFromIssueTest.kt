@@ -42,6 +42,13 @@ class ReadArticleFromIssueTest {
         val webView = findWebView(compose.ComposeDebug.root(main))!!
         assertEquals(screen, "http://localhost:8089/api/issues/ost-2025-05-22/articles/a1", shadowOf(webView).lastLoadedUrl)
         assertEquals(mapOf("X-PAGE-POSITION" to "first"), shadowOf(webView).lastAdditionalHttpHeaders)
+        // A device's web view loads it asking for a page (its Accept header): the article's texts as HTML; the
+        // app's own fetch (OkHttp, which sends no Accept) still gets the JSON.
+        fun fetch(accept: String?) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(shadowOf(webView).lastLoadedUrl)
+            .header("X-PAGE-POSITION", "first").apply { accept?.let { header("Accept", it) } }.build()).execute().body!!.string()
+        val page = fetch("text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8")
+        assertTrue(page, page.startsWith("<html>") && page.contains("<h1>Neue Brücke über den Fluss eröffnet</h1>"))
+        assertTrue(fetch(null).startsWith("{\"data\""))
         // The page's bridge: left_swipe steps to the next article, right_swipe back, show_paywall opens the purchase screen.
         val bridge = shadowOf(webView).getJavascriptInterface("appListener") as app.issue.ui.JsMessageBridge
         fun shownUrl() = findWebView(compose.ComposeDebug.root(main))?.let { shadowOf(it).lastLoadedUrl }

@@ -48,12 +48,12 @@ class CurrentIssuesKioskTest {
         val kiosk = settleUntil(main) { it.contains("Alle Ausgaben") && it.contains("Donnerstag, 22. Mai 2025") }
         println(kiosk)
         // The newest issue's cover and headline, a button per issue (its date line), the archive
-        // button; online, the sign-in link. The supplement stays in the archive.
+        // button; online, the sign-in link. The supplement and the magazine stay in the archive.
         for (text in listOf("desc=\"Ausgabe\"", "Ausgaben Donnerstag, 22. Mai 2025", "Mittwoch, 21. Mai 2025",
                 "Dienstag, 24. Dezember 2024", "Alle Ausgaben", "Anmelden")) {
             assertTrue(text, kiosk.contains(text))
         }
-        assertTrue(!kiosk.contains("Gartenbeilage"))
+        assertTrue(kiosk, !kiosk.contains("Gartenbeilage") && !kiosk.contains("Reisemagazin"))
         assertTrue(server!!.requests().any { it.contains("/api/kiosk") && it.contains("variant=ost") })
         // A regular issue opens the issue screen route with its offline_pdf url (Base64, URL-safe).
         assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))

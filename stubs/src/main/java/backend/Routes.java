@@ -250,7 +250,7 @@ final class Routes {
     // ---- kiosk --------------------------------------------------------------------------
 
     /**
-     * /api/kiosk?variant=&limit=: the newest issues of the variant but its supplements; /api/kiosk/archive[/{year}]
+     * /api/kiosk?variant=&limit=: the newest regular, migrated and audio issues of the variant; /api/kiosk/archive[/{year}]
      * (or ?year=): the issues of one year, by default the newest. Both as a content tree with a
      * "slot_kiosk" node whose items are "slot_kiosk_item" nodes and whose pagination names the
      * archive page of every year. The user id sent (JSON body, form or query "id") decides the
@@ -288,8 +288,9 @@ final class Routes {
         } else {
             int limit = parseInt(params.get("limit"), 10);
             for (JsonObject issue : issues) {
-                // Supplements stay in the archive, which opens them in the PDF reader.
-                if (shown.size() < limit && !Json.str(issue, "type").equals("supplement")) {
+                // Supplements and magazines (each type but regular, migrated and audio) stay in the archive, which opens
+                // them in the PDF reader; the current kiosk sends every type but audio to the issue reader.
+                if (shown.size() < limit && List.of("regular", "migrated", "audio").contains(Json.str(issue, "type", "regular"))) {
                     shown.add(issue);
                 }
             }
@@ -404,7 +405,10 @@ final class Routes {
                         return Response.json(403, Json.error("Keine Berechtigung."));
                     }
                 }
-                return Response.json(articleContent(issue, article));
+                String accept = r.header("accept");
+                // A web view asks for a page (its Accept header names text/html): the article's texts as HTML.
+                return accept != null && accept.contains("text/html") ? Response.text(200, "text/html; charset=utf-8", articlePage(article))
+                        : Response.json(articleContent(issue, article));
             }
             case "audio": {
                 JsonObject article = sub.size() == 2 ? article(issue, sub.get(1)) : null;
@@ -529,6 +533,13 @@ final class Routes {
                 "publication_date", Json.str(issue, "publication_date"), "variant", Json.str(issue, "variant"),
                 "permissions", Json.arr(issue, "permissions"));
         return Json.of("data", Json.of("page", Json.of("meta", meta, "items", items)));
+    }
+
+    /** An article's texts (overline, headline, text) as a plain web page. */
+    private static String articlePage(JsonObject article) {
+        return "<html><head><title>" + Json.escapeHtml(Json.str(article, "title")) + "</title></head><body><p>"
+                + Json.escapeHtml(Json.str(article, "overline")) + "</p><h1>" + Json.escapeHtml(Json.str(article, "headline"))
+                + "</h1><p>" + Json.escapeHtml(Json.str(article, "content")) + "</p></body></html>";
     }
 
     private static JsonObject article(JsonObject issue, String aid) {

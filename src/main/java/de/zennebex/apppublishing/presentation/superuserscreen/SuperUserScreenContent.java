@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the route "superuser" (NavDestinationSingletons.lambda1), laid out as the first commit's
- * SuperUserScreenContentLambda describes it: "Aktueller Server" with the picked (or stored) configuration,
+ * SuperUserScreenContentLambda describes it: "Aktueller Server" with the picked (or stored, else the default) configuration,
  * the server configurations of the superuser feature to pick from, the apply-and-restart button, the
  * purchases, and the "Features" list whose switches store local overrides (FeatureToggleAction).
  */
@@ -54,7 +54,11 @@ public final class SuperUserScreenContent extends ai.k_2 implements zh.f_2 {
         SuperUserServerConfigurationEntity stored = (SuperUserServerConfigurationEntity) sa.f_2.r(
                 ((ConfigRepository) configUseCases.getAllSuperUserServerConfigsUseCase.database).getSelectedServer(), c).getValue();
         SuperUserServerConfigurationEntity picked = SuperUserScreenStateKt.getSelectedServer(model).getValue();
-        String current = picked != null ? picked.getConfigName() : stored != null ? stored.getConfigName() : "";
+        // As the first commit's lambda: the selected configuration's name, else the default one's (the server the
+        // app's base url names), else "".
+        SuperUserServerConfigurationEntity fallback = model.activeServerConfig.getValue();
+        String current = picked != null ? picked.getConfigName() : stored != null ? stored.getConfigName()
+                : fallback != null ? fallback.getConfigName() : "";
         String purchases = SuperUserScreenStateKt.getPurchasesSummary(model).getValue();
         Widgets.container(c, "Column", modifier, (Function2) (rc, rch) -> {
             Widgets.text(rc, "Aktueller Server", null, 0L, null, null, 0);

@@ -38,7 +38,7 @@ class SuperUserScreenViewModel(
     @JvmField val errors = mutableStateListOf<String>()
     @JvmField var selectedFeature: Feature? = null
     private val addableServersEnabled = MutableStateFlow(false)
-    private val activeServerConfig = mutableStateOf<SuperUserServerConfigurationEntity?>(null)
+    @JvmField val activeServerConfig = mutableStateOf<SuperUserServerConfigurationEntity?>(null)
 
     /**
      * All five flows are collected in viewModelScope and are cancelled when the view model is

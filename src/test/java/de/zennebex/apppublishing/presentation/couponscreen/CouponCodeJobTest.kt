@@ -56,8 +56,10 @@ class CouponCodeJobTest {
         assertEquals(two, 1, compose.ComposeDebug.findAll(main, "Entfernen").size)
         assertTrue(compose.ComposeDebug.click(main, "Entfernen"))
         assertTrue(compose.ComposeDebug.dump(main).contains("M\u00f6chten Sie den Gutschein \"PROBE-2025\" wirklich entfernen?"))
+        // A revalidation drops it from the list while the question is open: the confirm still removes the named one.
+        android_host.Host.find(compose.ComposeDebug.compositionOf(main)!!.root, CouponScreenViewModel::class.java)!!.appliedCoupons.removeAt(0)
         assertTrue(compose.ComposeDebug.click(main, "Entfernen"))
-        val removed = settleUntil(main) { !it.contains("PROBE-2025") }
+        val removed = settleUntil(main) { !it.contains("PROBE-2025") && server!!.requests().any { r -> r.startsWith("GET /api/coupons/reduce/") } }
         assertTrue(removed, !removed.contains("PROBE-2025") && removed.contains("BASIS-2025") && removed.split(period).size == 2)
         assertTrue(server!!.requests().any { it.startsWith("GET /api/coupons/reduce/PROBE-2025") })
         assertTrue(server!!.requests().none { it.startsWith("GET /api/coupons/reduce/BASIS-2025") })

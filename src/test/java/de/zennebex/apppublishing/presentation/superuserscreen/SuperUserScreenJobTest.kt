@@ -82,6 +82,8 @@ class SuperUserScreenJobTest {
         assertTrue(ComposeDebug.click(main, "SuperUserScreen"))
         val screen = settleUntil(main) { it.contains("Aktueller Server") && it.contains("Stage") && ComposeDebug.find(main, "superuser") != null }
         assertTrue(screen, screen.contains("Live") && screen.contains("user_administration"))
+        // Before any server is applied, the current server is the default one (the server the app's base url names).
+        assertTrue(screen, Regex("text=\"Aktueller Server\"\\s+Text text=\"Live\"").containsMatchIn(screen))
         val switch = ComposeDebug.find(main, "superuser")!!
         assertEquals(true, switch.props["value"])
         @Suppress("UNCHECKED_CAST") (switch.onValueChange as (Any?) -> Any?)(true)
