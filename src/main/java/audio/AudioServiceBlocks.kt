@@ -1,7 +1,11 @@
 package audio
 
 import android.net.Uri
+import app.audioplayer.ConfigTransform
+import de.zennebex.apppublishing.domain.model.usermanagement.CouponCodeWithPermissions
+import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
+import de.zennebex.apppublishing.presentation.issuescreenv2.getPurchasedProducts
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -80,11 +84,24 @@ object AudioServiceBlocks {
         (receiver as FlowCollector<Any?>).emitAll(source as Flow<Any?>)
     }
 
-    /** m0: the playlist entries that can be played (those with an article). */
+    /**
+     * m0: the playlist entries that can be played: those with an article that is free, or every one while the user
+     * holds the issue's right: one of its permissions, the signed-in user's or a coupon's, valid now, or the issue
+     * bought. So the player's queue holds only the tracks the user may play (a locked row only opens the paywall,
+     * AudioTrackSelector) and follows the rights as they change.
+     */
     @Suppress("UNCHECKED_CAST")
-    suspend fun playableItems(receiver: Any?, state: Any?) {
-        (receiver as FlowCollector<Any?>).emitAll((state as Flow<Any?>).map { list ->
-            ArrayList((list as List<*>).filterIsInstance<PlaylistItem>().filter { it.articles.isNotEmpty() })
+    suspend fun playableItems(service: AudioPlayerService, receiver: Any?, state: Any?) {
+        val users = service.userManagementUseCases
+        val held = combine(users.getAllUserPermissions(), users.getCouponCodesWithPermissions()) { own, coupons ->
+            (own as List<*>) + (coupons as List<CouponCodeWithPermissions>).flatMap { code -> code.permissionEntity.map {
+                UserPermissionEntity(null, null, it.label, code.couponCodeEntity.startDate, code.couponCodeEntity.endDate) } }
+        }
+        val permitted = combine(service.issuePermissions, held) { required, permissions -> ConfigTransform(0, null)(required, permissions, null) }
+        val bought = combine(service.issuePurchaseId, users.getPurchasedProducts()) { id, ids -> id in ids }
+        (receiver as FlowCollector<Any?>).emitAll(combine(state as Flow<Any?>, permitted, bought) { list, permission, purchase ->
+            ArrayList((list as List<*>).filterIsInstance<PlaylistItem>().filter { it.articles.isNotEmpty()
+                && (permission || purchase || (it.articles[0] as? Article)?.isFree == true) })
         })
     }
 
@@ -229,6 +246,7 @@ object AudioServiceBlocks {
         selectIssue(service, issueId)
         if (issueId < 0) return
         val downloader = service.issueUseCases.parseArticles.issueRepository as app.download.IssueDownloader
+        downloader.getIssue(issueId)?.let { service.issuePermissions.value = it.permissions; service.issuePurchaseId.value = it.purchaseId }
         val db = (downloader.issueDao as app.valvinia.IssueArticleDao).__db
         val articles = usermanagement.UserRepositoryImpl.observeTable(db, "ArticleEntity", "AudioEntity") { room ->
             val data = ArrayList<String>()

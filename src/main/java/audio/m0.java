@@ -4,7 +4,7 @@ import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerServ
 
 import kotlin.coroutines.Continuation;
 
-/** The playable playlist entries (those with an article). */
+/** The playable playlist entries (those with an article, free or open to the user). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m0 extends ServiceBlock implements zh.e_2 {
     public final Object source;
@@ -23,6 +23,6 @@ public final class m0 extends ServiceBlock implements zh.e_2 {
 
     @Override
     protected Object run(Continuation<Object> cont) {
-        return AudioServiceBlocks.INSTANCE.playableItems(receiver, source, cont);
+        return AudioServiceBlocks.INSTANCE.playableItems(service, receiver, source, cont);
     }
 }

@@ -21,12 +21,18 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The audio issue from the start command: the kiosk's audio issue opens the audio screen, which binds the player
  * service, lists the issue's tracks, plays a free one and shows the paywall for a locked one, pauses, resumes and
- * skips to the next track; the notification pauses; the drawer's audio player lists the playing issue's tracks, plays
- * a tapped one and has the player's buttons; a restarted service plays on where the last stopped.
+ * skips to the next track, but not past the last free one; the notification pauses; the drawer's audio player lists the
+ * playing issue's free tracks, plays a tapped one and has the player's buttons; a restarted service plays on where the
+ * last stopped; signed in with the issue's permission, Next plays the locked track.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 class AudioIssueJobTest {
     @get:Rule val backendRule = android_host.Backend()
+
+    companion object {
+        @JvmStatic @org.junit.BeforeClass fun trust() = android_host.Host.trustBackend()
+    }
 
     @org.junit.Before fun freshWorkManager() {
         android_host.Host.installedAndOnline()
@@ -87,6 +93,10 @@ class AudioIssueJobTest {
         assertTrue(compose.ComposeDebug.click(main, "Next"))
         settle(main, 300)
         assertEquals(1, player.m())
+        // Signed out, the player's queue holds only the free tracks: Next from the last one does not play the locked one.
+        assertTrue(compose.ComposeDebug.click(main, "Next"))
+        settle(main, 300)
+        assertEquals(1, player.m())
         assertTrue(compose.ComposeDebug.click(main, "Nachrichten am Morgen"))
         settle(main, 300)
         assertEquals(0, player.m())
@@ -104,7 +114,7 @@ class AudioIssueJobTest {
         assertTrue(compose.ComposeDebug.click(main, "Kommentar zur Woche"))
         assertTrue(settleUntil(main, 3000) { it.contains("Paywall") }.contains("Hören Sie alle Beiträge mit einem Abonnement."))
         assertEquals(0, player.m())
-        // The drawer's audio player lists the playing issue's tracks; a free one plays on a tap, a locked one shows the paywall.
+        // The drawer's audio player lists the tracks the player's queue holds, the free ones; a tapped one plays.
         controller.popBackStack()
         settle(main, 1000)
         assertTrue(compose.ComposeDebug.click(main, "App Menü"))
@@ -112,9 +122,7 @@ class AudioIssueJobTest {
         assertTrue(compose.ComposeDebug.click(main, "Audioplayer"))
         val playlist = settleUntil(main) { it.contains("Sport am Wochenende") }
         assertEquals("audioplayer", controller.currentBackStackEntry!!.G.M)
-        assertTrue(playlist, playlist.contains("Nachrichten am Morgen") && playlist.substringAfter("Kommentar zur Woche").contains("Gesperrt"))
-        assertTrue(compose.ComposeDebug.click(main, "Kommentar zur Woche"))
-        assertTrue(settleUntil(main, 3000) { it.contains("Paywall") }.contains("Hören Sie alle Beiträge mit einem Abonnement."))
+        assertTrue(playlist, playlist.contains("Nachrichten am Morgen") && !playlist.contains("Kommentar zur Woche"))
         assertEquals(0, player.m())
         assertTrue(compose.ComposeDebug.click(main, "Sport am Wochenende"))
         settle(main, 500)
@@ -146,5 +154,34 @@ class AudioIssueJobTest {
         val again = restarted.get().player as z7.g0_2
         assertEquals(1, again.m())
         assertTrue("${again.o()} < $stoodAt", again.o() >= stoodAt)
+        // Signed in with the issue's permission ("premium"), the queue holds the locked track too: Next plays it.
+        controller.popBackStack()
+        signIn(main)
+        assertTrue(compose.ComposeDebug.click(main, "App Menü"))
+        settle(main, 500)
+        assertTrue(compose.ComposeDebug.click(main, "Audioplayer"))
+        settleUntil(main) { it.contains("Kommentar zur Woche") }
+        assertTrue(compose.ComposeDebug.click(main, "Nächster Track"))
+        settle(main, 500)
+        assertEquals(2, again.m())
+        assertTrue(again.currentMediaItem()!!.uri.toString().endsWith("/audio_hoerausgabe-ost-2025-05-19_h3"))
+    }
+
+    /** From the kiosk's "Anmelden" through AppAuth's sign-in page back to the kiosk (as SignInJobTest signs in). */
+    private fun signIn(main: MainActivity) {
+        val app = RuntimeEnvironment.getApplication()
+        settleUntil(main) { it.contains("\"Anmelden\"") }
+        assertTrue(compose.ComposeDebug.click(main, "Anmelden"))
+        settle(main, 300)
+        val request = shadowOf(main).nextStartedActivityForResult!!
+        val signIn = Robolectric.buildActivity(net.openid.appauth.AuthorizationManagementActivity::class.java, request.intent).setup()
+        val page = shadowOf(signIn.get()).nextStartedActivity!!.data.toString()
+        val form = java.net.URL("$page&username=erika%40example.org&password=geheim").openConnection() as java.net.HttpURLConnection
+        form.instanceFollowRedirects = false
+        signIn.newIntent(net.openid.appauth.AuthorizationManagementActivity.createResponseHandlingIntent(app,
+            android.net.Uri.parse(form.getHeaderField("Location"))))
+        if (!signIn.get().isFinishing) signIn.pause().resume()
+        shadowOf(main).receiveResult(request.intent, shadowOf(signIn.get()).resultCode, shadowOf(signIn.get()).resultIntent)
+        settleUntil(main) { it.contains("\"Abmelden\"") }
     }
 }
