@@ -4,9 +4,14 @@
 // controller (which pushes the start destination) and composes the top entry's content in a group keyed
 // by the entry id, with the entry provided as LocalViewModelStoreOwner and LocalLifecycleOwner. It reads
 // the controller's back-stack state, so navigate/popBackStack recompose it; a system back press pops the
-// top entry while more than the start entry is on the back stack.
+// top entry while more than the start entry is on the back stack, unless a back handler of the content takes it.
 package navcompose;
 
+import android.content.ContextWrapper;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.internal.ComposerCore;
 import androidx.compose.runtime.internal.Fn;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,6 +63,24 @@ public final class NavHostImpl {
         }
         controller.setGraph(graph);
         List<b5.k_2> entries = controller.backStackState.getValue();
+        // NavHost's back handling (NavController's callback): while more than the start entry is on the back stack, a
+        // system back press pops the top entry; on the start entry it goes on to the activity. As setOnBackPressedDispatcher
+        // does, it is added to the dispatcher while the host composes, before the effects of the content's back handlers
+        // (BackHandler), which so take a press first.
+        Object back = c.nextSlot();
+        if (!(back instanceof HostBack)) {
+            Object context = c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            while (!(context instanceof OnBackPressedDispatcherOwner) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            back = new HostBack();
+            if (context instanceof OnBackPressedDispatcherOwner) {
+                ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback((HostBack) back);
+            }
+            c.updateValue(back);
+        }
+        ((HostBack) back).controller = controller;
+        ((HostBack) back).setEnabled(entries.size() > 1);
         b5.k_2 top = null;
         b5.k_2 dialog = null;
         for (int i = entries.size() - 1; i >= 0; i--) {
@@ -73,10 +96,30 @@ public final class NavHostImpl {
         }
         composeEntry(top, c);
         composeEntry(dialog, c);
-        // NavHost's back handling: while more than the start entry is on the back stack, a system back
-        // press pops the top entry; on the start entry it goes on to the activity.
-        qa.a_2.c(entries.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) controller::popBackStack, c, 0, 0);
         c.endGroup();
+    }
+
+    /** The host's back callback: pops the controller's top entry; removed when the host leaves the composition. */
+    private static final class HostBack extends OnBackPressedCallback implements RememberObserver {
+        b5.r_2 controller;
+
+        HostBack() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            controller.popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 
     private static boolean eq(Object a, Object b) {

@@ -277,11 +277,14 @@ class IssueViewModel(
         viewModelScope.launch {
             requiredPermissions.collect { checkPermissions() }
         }
+        // The user collector (IssueFlowCollector kind 3) is dispatched, so that it starts after the construction: a first
+        // user arriving at once would otherwise find the states it fills (sessionInfo, downloadEvents, declared below) unset.
+        viewModelScope.launch(Dispatchers.Main) { calretra.CollectBillingStateTask(this@IssueViewModel) }
         viewModelScope.launch {
             snapshotFlow { issueId.value }.collect { id -> if (id != -1L) observeIssueStatus() }
         }
         viewModelScope.launch {
-            snapshotFlow { isOffline.value }.collect { offline -> if (!offline) reloadLowQualityPages() }
+            snapshotFlow { isOffline.value }.collect { offline -> if (!offline && issueId.value != -1L) reloadLowQualityPages() }
         }
         configUseCases.getFeatureFlag("epaper_enhanced_webview_mode")
             .distinctUntilChanged()
