@@ -27,11 +27,10 @@ class ShareIssueTask(
         val repository = model.userManagementUseCases.addUserBookmark.repository as PurchaseRepository
         val bookmarked = model.isLoaded.value
         if (bookmarked) {
-            withContext(Dispatchers.IO) {
-                (repository.userDao as CouponPermissionDao).__db.openHelper.writableDatabase.delete(
-                    "EntityBookmark", "url = ? AND internalBookmark = ?", arrayOf<Any?>(uri.toString(), articleUrl),
-                )
-            }
+            // Through the DAO's delete statement in a Room transaction, so Room's observers (BookmarkFilter) see it.
+            val dao = repository.userDao as CouponPermissionDao
+            val rows = dao.getUserBookmarks().filter { it.url == uri.toString() && it.internalBookmark == articleUrl }
+            withContext(Dispatchers.IO) { dao.__db.runInTransaction { rows.forEach { dao.bookmarkDelete.i(it) } } }
         } else {
             repository.userDao.insertBookmark(
                 EntityBookmark(

@@ -1,8 +1,10 @@
 package app.kiosk
 
 import android_host.Host
+import de.zennebex.apppublishing.presentation.calretra.IssueActivity
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,8 +19,10 @@ import org.robolectric.RuntimeEnvironment
  * (list_kiosk/true/{year}) with the edition's issues under its bar ("Zurück", "Archiv"); the filter button
  * ("Filterauswahl") opens the drawer of the kiosk's pagination years, choosing 2024 loads that year's archive
  * page of the edition. An issue whose download work has stored all its pages shows "Download löschen" in the
- * archive, which deletes the download. The system back press and the bar's back button lead back to the kiosk,
- * whose drawer opens the archive again; a year chosen while the backend is down leaves the archive as it was.
+ * archive, which deletes the download. A tap on an issue opens it in the reader (IssueActivity), whose running
+ * download reports the row's cover, label, date and purchase id. The system back press and the bar's back button
+ * lead back to the kiosk, whose drawer opens the archive again; a year chosen while the backend is down leaves the
+ * archive as it was.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListKioskArchiveTest {
@@ -74,6 +78,25 @@ class ListKioskArchiveTest {
         screen = Host.settleUntil(main, 20000) { !it.contains("Download löschen") }
         assertTrue(screen, !screen.contains("Download löschen") && screen.contains("Donnerstag, 22. Mai 2025"))
         assertTrue(org.robolectric.Shadows.shadowOf(main).nextStartedActivity == null)
+    }
+
+    @Test
+    fun anIssueOpenedFromTheArchiveIsDownloadedWithItsTexts() {
+        val main = archive()
+        assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
+        val opened = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
+        val reader = Robolectric.buildActivity(IssueActivity::class.java, opened).setup().get()
+        // The running download's progress carries the texts the reader hands its work (the rows of running downloads read them).
+        val workManager = androidx.work.WorkManager.getInstance(reader)
+        var progress: androidx.work.Data? = null
+        val end = System.currentTimeMillis() + 30000
+        while (progress == null && System.currentTimeMillis() < end) {
+            Host.settle(reader, 0)
+            progress = workManager.getWorkInfosForUniqueWork("pdf_download").get().lastOrNull()
+                ?.takeIf { it.state == androidx.work.WorkInfo.State.RUNNING && it.progress.getString("issue_url") != null }?.progress
+        }
+        assertEquals(listOf("/api/issues/ost-2025-05-22/cover.png", "Donnerstag, 22. Mai 2025", "2025-05-22", "issue_ost_2025_05_22"),
+            listOf("image_url", "selected_variant", "publication_date", "purchase_id").map { progress?.getString(it) })
     }
 
     @Test

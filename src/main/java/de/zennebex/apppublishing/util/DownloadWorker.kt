@@ -37,15 +37,15 @@ class DownloadWorker(
     private val notificationId = 2341
     private val channelId = "Ausgabendownload"
     var issueUrl: String = ""
-    private val imageUrl: String = ""
-    private val selectedVariant: String = ""
+    private val imageUrl: String = inputData.getString("image_url") ?: ""
+    private val selectedVariant: String = inputData.getString("selected_variant") ?: ""
     /** The title the reader hands on (work input "title"), then the downloaded issue's own (issueDownloadJob2). */
     var issueTitle: String = inputData.getString("title") ?: ""
-    private val publicationDate: String = ""
+    private val publicationDate: String = inputData.getString("publication_date") ?: ""
     var issuePageCount: Int = 0
     var downloadedPages: Int = 0
     var audioDownloadComplete: Boolean = false
-    private val purchaseId: String = ""
+    private val purchaseId: String = inputData.getString("purchase_id") ?: ""
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         issueDownloadJob2(this@DownloadWorker)

@@ -116,6 +116,13 @@ class BookmarksFromStartTest {
         assertEquals(1, rows())
         bridge().postMessage("right_swipe")
         assertTrue(android_host.Host.settleUntil(main) { it.contains("Filled.Bookmark") }.contains("Filled.Bookmark"))
+        // Its second tap removes that bookmark too, and the icon follows; a third stores it again, once.
+        assertTrue(ComposeDebug.click(main, "Lesezeichen setzen."))
+        val unset = android_host.Host.settleUntil(main) { rows() == 0 && it.contains("Outlined.Bookmark") }
+        assertTrue(unset, unset.contains("Outlined.Bookmark") && rows() == 0)
+        assertTrue(ComposeDebug.click(main, "Lesezeichen setzen."))
+        assertTrue(android_host.Host.settleUntil(main) { rows() == 1 && it.contains("Filled.Bookmark") }.contains("Filled.Bookmark"))
+        assertEquals(1, rows())
 
         MainDrawer.navigate(nav, "epaper_bookmarks", null, "", null, null)
         val list = android_host.Host.settleUntil(main) { it.contains(title) }
