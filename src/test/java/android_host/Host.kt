@@ -80,6 +80,35 @@ object Host {
         return last
     }
 
+    /**
+     * Runs [block] and fails if any thread left an exception uncaught meanwhile: on a device such an
+     * exception ends the process.
+     */
+    fun <T> noneUncaught(block: () -> T): T {
+        val uncaught = java.util.Collections.synchronizedList(ArrayList<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        val result = try { block() } finally { Thread.setDefaultUncaughtExceptionHandler(handler) }
+        org.junit.Assert.assertTrue(uncaught.toString(), uncaught.isEmpty())
+        return result
+    }
+
+    /**
+     * After a tap on "Anmelden": AppAuth's sign-in activity opens the issuer's page in the browser, the
+     * user signs in there and the browser follows the redirect back into the app, whose result goes to [activity].
+     */
+    fun signInOnIssuerPage(activity: Activity) {
+        val request = shadowOf(activity).nextStartedActivityForResult!!
+        val signIn = org.robolectric.Robolectric.buildActivity(net.openid.appauth.AuthorizationManagementActivity::class.java, request.intent).setup()
+        val page = shadowOf(signIn.get()).nextStartedActivity!!.data.toString()
+        val form = java.net.URL("$page&username=erika%40example.org&password=geheim").openConnection() as java.net.HttpURLConnection
+        form.instanceFollowRedirects = false
+        signIn.newIntent(net.openid.appauth.AuthorizationManagementActivity.createResponseHandlingIntent(activity,
+            android.net.Uri.parse(form.getHeaderField("Location"))))
+        if (!signIn.get().isFinishing) signIn.pause().resume()
+        shadowOf(activity).receiveResult(request.intent, shadowOf(signIn.get()).resultCode, shadowOf(signIn.get()).resultIntent)
+    }
+
     fun screen(activity: Activity) =
         "== " + activity.javaClass.simpleName + " ==\n" + compose.ComposeDebug.dump(activity)
 

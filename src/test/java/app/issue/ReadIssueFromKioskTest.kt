@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,26 +33,17 @@ class ReadIssueFromKioskTest {
         @JvmStatic @org.junit.BeforeClass fun trust() = android_host.Host.trustBackend()
     }
 
-    /** On a device an exception that no code catches ends the process: the test records them. */
-    private val uncaught = java.util.Collections.synchronizedList(ArrayList<Throwable>())
-    private val handler = Thread.getDefaultUncaughtExceptionHandler()
-
     @org.junit.Before fun freshWorkManager() {
         android_host.Host.freshWorkManager()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
     }
 
-    @org.junit.After fun restoreHandler() = Thread.setDefaultUncaughtExceptionHandler(handler)
-
     @Test
-    fun anIssueTappedInTheKioskShowsItsPages() {
+    fun anIssueTappedInTheKioskShowsItsPages() = android_host.Host.noneUncaught {
         val (main, controller) = android_host.Host.mainScreenAtKiosk()
         settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }
         assertTrue(compose.ComposeDebug.click(main, "Donnerstag, 22. Mai 2025"))
         val screen = settleUntil(main, 40000) { it.contains("Seite 1") }
         assertTrue(screen, screen.contains("pageCount=2") && !screen.contains("Anmelden"))
-        // The reader's opening throws nowhere (once "issueId not set!" from the reload of the offline collector).
-        assertTrue(uncaught.toString(), uncaught.isEmpty())
         // Paging on: the premium page stays locked for the unpaid reader and the paywall panel shows.
         assertTrue(compose.ComposeDebug.scroll(main, "Seite 1", 1f))
         val locked = settleUntil(main) { it.contains("page=1") }
@@ -66,18 +56,10 @@ class ReadIssueFromKioskTest {
         // The paywall's "Anmelden" starts the sign-in as the kiosk's does (AppAuth's sign-in activity).
         assertTrue(compose.ComposeDebug.click(main, "Anmelden"))
         settle(main, 300)
-        val request = shadowOf(main).nextStartedActivityForResult!!
+        val request = shadowOf(main).peekNextStartedActivityForResult()!!
         assertEquals(net.openid.appauth.AuthorizationManagementActivity::class.java.name, request.intent.component!!.className)
         // The user signs in on the issuer's page in the browser; back in the open reader, the premium page unlocks.
-        val signIn = Robolectric.buildActivity(net.openid.appauth.AuthorizationManagementActivity::class.java, request.intent).setup()
-        val page = shadowOf(signIn.get()).nextStartedActivity!!.data.toString()
-        val form = java.net.URL("$page&username=erika%40example.org&password=geheim").openConnection() as java.net.HttpURLConnection
-        form.instanceFollowRedirects = false
-        assertEquals(302, form.responseCode)
-        signIn.newIntent(net.openid.appauth.AuthorizationManagementActivity.createResponseHandlingIntent(main,
-            android.net.Uri.parse(form.getHeaderField("Location"))))
-        if (!signIn.get().isFinishing) signIn.pause().resume()
-        shadowOf(main).receiveResult(request.intent, shadowOf(signIn.get()).resultCode, shadowOf(signIn.get()).resultIntent)
+        android_host.Host.signInOnIssuerPage(main)
         val unlocked = settleUntil(main, 20000) { it.contains("Seite 2") }
         assertTrue(unlocked, unlocked.contains("Seite 2") && !unlocked.contains("Anmelden"))
         // The top bar's index opens the page overview; a tap on a thumbnail moves the pager there, its back leaves.
@@ -95,6 +77,6 @@ class ReadIssueFromKioskTest {
         settleUntil(main, 40000) { it.contains("Seite 1") }
         assertTrue(compose.ComposeDebug.click(main, "Zurück"))
         assertTrue(settleUntil(main) { it.contains("Donnerstag, 22. Mai 2025") }.contains("Donnerstag, 22. Mai 2025"))
-        assertTrue(uncaught.toString(), uncaught.isEmpty())
+        // Nothing on the way throws uncaught (once "issueId not set!" from the offline collector's reload at the opening).
     }
 }

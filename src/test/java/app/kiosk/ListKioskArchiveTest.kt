@@ -126,18 +126,12 @@ class ListKioskArchiveTest {
         val main = archive()
         val before = compose.ComposeDebug.dump(main)
         // On a device an exception no code catches ends the process.
-        val uncaught = java.util.Collections.synchronizedList(ArrayList<Throwable>())
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
-        try {
+        Host.noneUncaught {
             server.stop()
             assertTrue(compose.ComposeDebug.click(main, "Filterauswahl"))
             assertTrue(compose.ComposeDebug.click(main, "Jahr 2024"))
             Host.settle(main, 3000)
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
         }
-        assertTrue(uncaught.toString(), uncaught.isEmpty())
         val screen = compose.ComposeDebug.dump(main)
         assertTrue(screen, screen == before)
     }

@@ -84,15 +84,7 @@ class ProgramStartTest {
         server!!.stop()
         backendRule.server = null
         // On a device an exception that no code catches, on any thread, ends the app.
-        val uncaught = java.util.Collections.synchronizedList(ArrayList<Throwable>())
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught.add(e) }
-        try {
-            startsOfflineThenRecovers()
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
-        }
-        assertTrue(uncaught.toString(), uncaught.isEmpty())
+        android_host.Host.noneUncaught { startsOfflineThenRecovers() }
     }
 
     private fun startsOfflineThenRecovers() {

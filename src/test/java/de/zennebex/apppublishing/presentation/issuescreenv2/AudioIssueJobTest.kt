@@ -169,19 +169,10 @@ class AudioIssueJobTest {
 
     /** From the kiosk's "Anmelden" through AppAuth's sign-in page back to the kiosk (as SignInJobTest signs in). */
     private fun signIn(main: MainActivity) {
-        val app = RuntimeEnvironment.getApplication()
         settleUntil(main) { it.contains("\"Anmelden\"") }
         assertTrue(compose.ComposeDebug.click(main, "Anmelden"))
         settle(main, 300)
-        val request = shadowOf(main).nextStartedActivityForResult!!
-        val signIn = Robolectric.buildActivity(net.openid.appauth.AuthorizationManagementActivity::class.java, request.intent).setup()
-        val page = shadowOf(signIn.get()).nextStartedActivity!!.data.toString()
-        val form = java.net.URL("$page&username=erika%40example.org&password=geheim").openConnection() as java.net.HttpURLConnection
-        form.instanceFollowRedirects = false
-        signIn.newIntent(net.openid.appauth.AuthorizationManagementActivity.createResponseHandlingIntent(app,
-            android.net.Uri.parse(form.getHeaderField("Location"))))
-        if (!signIn.get().isFinishing) signIn.pause().resume()
-        shadowOf(main).receiveResult(request.intent, shadowOf(signIn.get()).resultCode, shadowOf(signIn.get()).resultIntent)
+        android_host.Host.signInOnIssuerPage(main)
         settleUntil(main) { it.contains("\"Abmelden\"") }
     }
 }
