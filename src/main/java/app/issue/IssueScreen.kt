@@ -84,6 +84,13 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
     // The paywall panel shows while the current page is locked.
     val shownPage = model.pages[pagerState.j()]
     panelVisible.value = shownPage != null && isPageLocked(model, shownPage)
+    // It follows an access change (the user collector's, after a sign-in) as it follows a page change.
+    Effects.launchedEffect(c, { effectScope: Any?, _: Any? ->
+        (effectScope as CoroutineScope).launch {
+            model.accessFlow.collect { panelVisible.value = model.pages[pagerState.j()]?.let { isPageLocked(model, it) } == true }
+        }
+        Unit
+    } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, model)
     val configuration = context.resources.configuration
     val isTablet = configuration.smallestScreenWidthDp >= 600
     val header = if (!overline.isNullOrBlank()) overline else issueTitle

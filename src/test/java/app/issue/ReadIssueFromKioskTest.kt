@@ -21,8 +21,9 @@ import org.robolectric.Shadows.shadowOf
  * Reading an issue: the tap on an issue in the current-issues kiosk opens the reader, which downloads the issue
  * and shows its pages from the stored PDF files; the free first page shows, the second (premium) page stays
  * locked for the unpaid reader and the paywall panel, headed by the issue's title, asks to sign in (its "Anmelden" starts
- * the sign-in) or buy; signing in there unlocks the open premium page. The top bar's index opens the page
- * overview, whose thumbnails move the pager; one system back leaves the reader, as does the top bar's back.
+ * the sign-in) or buy; signing in there unlocks the open premium page, closes the panel and enables the reading mode.
+ * The top bar's index opens the page overview, whose thumbnails move the pager; one system back leaves the reader, as
+ * does the top bar's back.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
@@ -48,6 +49,9 @@ class ReadIssueFromKioskTest {
         assertTrue(compose.ComposeDebug.scroll(main, "Seite 1", 1f))
         val locked = settleUntil(main) { it.contains("page=1") }
         assertTrue(locked, !locked.contains("Seite 2") && locked.contains("Anmelden") && locked.contains("progress=1.0"))
+        // Under the panel (which offers "Ausgabe kaufen") the top bar's "Lesemodus" is disabled.
+        val readingMode = { compose.ComposeDebug.find(main, "Lesemodus")!!.parent.enabled }
+        assertTrue(locked, locked.contains("Ausgabe kaufen") && !readingMode())
         // The route gives no title: the paywall's headline, the top bar and the download notification take the issue's.
         assertTrue(locked, locked.contains("\"Ausgabe Ost vom 22.05.2025\"") && locked.contains("\"Ausgabe Ost vom 22.05.2025 2025-05-22\""))
         val notifications = shadowOf(main.getSystemService(android.app.NotificationManager::class.java)).allNotifications
@@ -60,8 +64,10 @@ class ReadIssueFromKioskTest {
         assertEquals(net.openid.appauth.AuthorizationManagementActivity::class.java.name, request.intent.component!!.className)
         // The user signs in on the issuer's page in the browser; back in the open reader, the premium page unlocks.
         android_host.Host.signInOnIssuerPage(main)
-        val unlocked = settleUntil(main, 20000) { it.contains("Seite 2") }
-        assertTrue(unlocked, unlocked.contains("Seite 2") && !unlocked.contains("Anmelden"))
+        // The panel follows the new access: it goes ("Ausgabe kaufen" with it) and "Lesemodus" is enabled.
+        val unlocked = settleUntil(main, 20000) { it.contains("Seite 2") && !it.contains("Ausgabe kaufen") }
+        assertTrue(unlocked, unlocked.contains("Seite 2") && !unlocked.contains("Anmelden") && !unlocked.contains("Ausgabe kaufen"))
+        assertTrue(unlocked, readingMode())
         // The top bar's index opens the page overview; a tap on a thumbnail moves the pager there, its back leaves.
         assertTrue(compose.ComposeDebug.click(main, "Seitenansicht"))
         val sheet = settleUntil(main) { it.contains("Seitenübersicht") }
