@@ -124,6 +124,8 @@ class ListKioskArchiveTest {
     @Test
     fun aYearChosenOfflineLeavesTheArchiveAsItWas() {
         val main = archive()
+        // The document arrives twice (the fetch and its stored copy), the second may come after the list shows.
+        Host.settle(main, 3000)
         val before = compose.ComposeDebug.dump(main)
         // On a device an exception no code catches ends the process.
         Host.noneUncaught {
