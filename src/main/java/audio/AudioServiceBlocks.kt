@@ -2,7 +2,7 @@ package audio
 
 import android.net.Uri
 import app.audioplayer.ConfigTransform
-import de.zennebex.apppublishing.domain.model.usermanagement.CouponCodeWithPermissions
+import app.usecase.getCouponRights
 import de.zennebex.apppublishing.domain.model.usermanagement.UserPermissionEntity
 import de.zennebex.apppublishing.presentation.audioplayerservice.AudioPlayerService
 import de.zennebex.apppublishing.presentation.issuescreenv2.getPurchasedProducts
@@ -93,9 +93,8 @@ object AudioServiceBlocks {
     @Suppress("UNCHECKED_CAST")
     suspend fun playableItems(service: AudioPlayerService, receiver: Any?, state: Any?) {
         val users = service.userManagementUseCases
-        val held = combine(users.getAllUserPermissions(), users.getCouponCodesWithPermissions()) { own, coupons ->
-            (own as List<*>) + (coupons as List<CouponCodeWithPermissions>).flatMap { code -> code.permissionEntity.map {
-                UserPermissionEntity(null, null, it.label, code.couponCodeEntity.startDate, code.couponCodeEntity.endDate) } }
+        val held = combine(users.getAllUserPermissions(), users.getCouponRights()) { own, coupons ->
+            (own as List<*>) + coupons.map { UserPermissionEntity(null, null, it.permissionLabel, it.startDate, it.endDate) }
         }
         val permitted = combine(service.issuePermissions, held) { required, permissions -> ConfigTransform(0, null)(required, permissions, null) }
         val bought = combine(service.issuePurchaseId, users.getPurchasedProducts()) { id, ids -> id in ids }

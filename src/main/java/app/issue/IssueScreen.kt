@@ -82,13 +82,11 @@ fun screen(modifier: Any?, url: String?, issueId: Long, articleUrl: String?, ima
     // The pager over the issue's stored pages (the view model's page map).
     val pagerState = remembered(c) { j7.q_2(0, 0f) { model.pages.size } }
     // The paywall panel shows while the current page is locked.
-    val shownPage = model.pages[pagerState.j()]
-    panelVisible.value = shownPage != null && isPageLocked(model, shownPage)
+    val shownPageLocked = { model.pages[pagerState.j()]?.let { isPageLocked(model, it) } == true }
+    panelVisible.value = shownPageLocked()
     // It follows an access change (the user collector's, after a sign-in) as it follows a page change.
     Effects.launchedEffect(c, { effectScope: Any?, _: Any? ->
-        (effectScope as CoroutineScope).launch {
-            model.accessFlow.collect { panelVisible.value = model.pages[pagerState.j()]?.let { isPageLocked(model, it) } == true }
-        }
+        (effectScope as CoroutineScope).launch { model.accessFlow.collect { panelVisible.value = shownPageLocked() } }
         Unit
     } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, model)
     val configuration = context.resources.configuration
