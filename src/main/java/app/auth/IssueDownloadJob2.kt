@@ -12,8 +12,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 
 /**
- * Succeeds only when both the issue and preview downloads report completion; every result carries
- * the progress fields.
+ * Succeeds at once when the issue insert returns -1, otherwise only when both the issue and preview
+ * downloads report completion; every result carries the progress fields.
  */
 suspend fun CoroutineScope.issueDownloadJob2(worker: DownloadWorker): ListenableWorker.Result {
     // A missing "worker_url" gives an empty base, which still gets "offline_pdf" appended.
@@ -56,7 +56,7 @@ suspend fun CoroutineScope.issueDownloadJob2(worker: DownloadWorker): Listenable
 
     try {
         val id = worker.issueRepository.insertIssue(issue)
-        if (id == -1L) ListenableWorker.Result.success(fields(worker))
+        if (id == -1L) return ListenableWorker.Result.success(fields(worker))
     } catch (exception: SQLiteConstraintException) {
         // entry already exists in db
     }
