@@ -40,21 +40,29 @@ class PreviewDownloadJob(
                 val issueDownloader = downloadWorker.issueRepository as IssueDownloader
                 val inputStream = issueDownloader.downloadService.api.fetchPdf(currentPage.remoteUrl)
 
-                val localUri = issueDownloader.downloadPageFile(currentPage, pagePrefix, inputStream)
+                val localUri = try {
+                    issueDownloader.downloadPageFile(currentPage, pagePrefix, inputStream)
+                } finally {
+                    try {
+                        inputStream.close()
+                    } catch (exception: Exception) {
+                    }
+                }
 
                 currentPage.file = localUri
-
-                try {
-                    inputStream.close()
-                } catch (exception: Exception) {
-                }
 
                 if (!currentPage.file!!.isBlank()) {
                     val renderer =
                         ParcelFileDescriptor.open(File(currentPage.file!!), ParcelFileDescriptor.MODE_READ_ONLY)
-                    val mRenderer = PdfRenderer(renderer)
+                    val mRenderer = try {
+                        PdfRenderer(renderer)
+                    } catch (e: Exception) {
+                        renderer.close()
+                        throw e
+                    }
 
                     // Only the first PDF page is rendered for the thumbnail.
+                    try {
                     val page = mRenderer.openPage(0)
 
                     page.use {
@@ -85,7 +93,9 @@ class PreviewDownloadJob(
                             }
 
                             out = FileOutputStream(f)
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)
+                            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)) {
+                                currentPage.pageThumbnail = currentPage.file + "_preview"
+                            }
                         } catch (e: Exception) {
                             e.printStackTrace()
                         } finally {
@@ -94,10 +104,10 @@ class PreviewDownloadJob(
                             } catch (e: Exception) {
                             }
                         }
-
-                        currentPage.pageThumbnail = currentPage.file + "_preview"
                     }
-                    mRenderer.close()
+                    } finally {
+                        mRenderer.close()
+                    }
                 }
 
                 val dao = issueDownloader.issueDao
