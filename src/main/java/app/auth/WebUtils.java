@@ -81,7 +81,7 @@ public abstract class WebUtils {
         arrayList3.addAll(other);
         arrayList3.removeAll(receiver);
         arrayList.addAll(receiver);
-        arrayList.removeAll(arrayList2);
+        arrayList.removeAll(other);
         arrayList.addAll(arrayList3);
         return arrayList;
     }
