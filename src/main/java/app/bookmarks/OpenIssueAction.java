@@ -60,14 +60,27 @@ public final class OpenIssueAction extends Lambda implements Function0 {
          case 0: {
             new Intent(context, IssueActivity.class);
             Bookmark bookmark = (Bookmark)issueState.getValue();
-            // Kind 0 needs a bookmark with a bookmark URL. Uri.parse throws NullPointerException
-            // on null, so nothing is navigated in that case.
+            // Kind 0 needs a bookmark with a bookmark URL. Without one, nothing is navigated and
+            // loadingFlag is cleared.
+            if (bookmark == null || bookmark.bookmarkUrl == null) {
+               loadingFlag.setValue(Boolean.FALSE);
+               return;
+            }
             Uri uri = Uri.parse(bookmark != null ? bookmark.bookmarkUrl : null);
             BaseBundle bundle = new Bundle();
-            // Flag 8 is Base64.URL_SAFE. An empty path makes get(0) throw
-            // IndexOutOfBoundsException, and a malformed segment makes decode throw
-            // IllegalArgumentException.
-            byte[] decoded = Base64.decode(((String)uri.getPathSegments().get(0)).toString(), 8);
+            // Flag 8 is Base64.URL_SAFE. An empty path or a malformed segment navigates nothing
+            // and clears loadingFlag.
+            if (uri.getPathSegments().isEmpty()) {
+               loadingFlag.setValue(Boolean.FALSE);
+               return;
+            }
+            byte[] decoded;
+            try {
+               decoded = Base64.decode(((String)uri.getPathSegments().get(0)).toString(), 8);
+            } catch (IllegalArgumentException e) {
+               loadingFlag.setValue(Boolean.FALSE);
+               return;
+            }
             Checks.checkValue("decode(...)", decoded);
             Charset charset;
             // The charset set here is reused in both branches below when the route segment is
