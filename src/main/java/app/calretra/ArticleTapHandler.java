@@ -78,10 +78,10 @@ public final class ArticleTapHandler extends ai.k_2 implements zh.c_2 {
                         params[1] = new mh.i_2("link_type", linkTypeName);
                         String contentId;
                         if (mh.c_2.i(linkType, "intern")) {
-                            // Reads the selection as it stands before this tap, because the tapped
-                            // article is stored only after the event is logged.
-                            ArticleState current = (ArticleState) selected.getValue();
-                            // With no selection, String.valueOf turns null into the text "null"
+                            // Reads the tapped article directly, because it is stored in the
+                            // selection only after the event is logged.
+                            ArticleState current = articleState;
+                            // String.valueOf turns a null value into the text "null"
                             // rather than leaving the value absent.
                             contentId = String.valueOf(current != null ? current.getUrlSegment() : null);
                         } else {
@@ -95,7 +95,7 @@ public final class ArticleTapHandler extends ai.k_2 implements zh.c_2 {
                         String pageNumber = String.valueOf(((Number) page.getValue()).intValue() + 1);
                         params[4] = new mh.i_2("page", pageNumber);
                         if (mh.c_2.i(linkType, "intern")) {
-                            ArticleState current = (ArticleState) selected.getValue();
+                            ArticleState current = articleState;
                             contentTitle = String.valueOf(current != null ? current.title : null);
                         }
                         params[5] = new mh.i_2("content_title", contentTitle);
@@ -141,7 +141,7 @@ public final class ArticleTapHandler extends ai.k_2 implements zh.c_2 {
                         params[1] = new mh.i_2("link_type", linkTypeName);
                         String contentId;
                         if (mh.c_2.i(linkType, "intern")) {
-                            ArticleState current = (ArticleState) selected.getValue();
+                            ArticleState current = articleState;
                             contentId = String.valueOf(current != null ? current.getUrlSegment() : null);
                         } else {
                             contentId = "unavailable";
@@ -152,7 +152,7 @@ public final class ArticleTapHandler extends ai.k_2 implements zh.c_2 {
                         String pageNumber = String.valueOf(((Number) page.getValue()).intValue() + 1);
                         params[4] = new mh.i_2("page", pageNumber);
                         if (mh.c_2.i(linkType, "intern")) {
-                            ArticleState current = (ArticleState) selected.getValue();
+                            ArticleState current = articleState;
                             contentTitle = String.valueOf(current != null ? current.title : null);
                         }
                         params[5] = new mh.i_2("content_title", contentTitle);
@@ -192,7 +192,7 @@ public final class ArticleTapHandler extends ai.k_2 implements zh.c_2 {
                         params[1] = new mh.i_2("link_type", linkTypeName);
                         String contentId;
                         if (mh.c_2.i(linkType, "intern")) {
-                            ArticleState current = (ArticleState) selected.getValue();
+                            ArticleState current = articleState;
                             contentId = String.valueOf(current != null ? current.getUrlSegment() : null);
                         } else {
                             contentId = "unavailable";
@@ -203,7 +203,7 @@ public final class ArticleTapHandler extends ai.k_2 implements zh.c_2 {
                         String pageNumber = String.valueOf(((Number) page.getValue()).intValue() + 1);
                         params[4] = new mh.i_2("page", pageNumber);
                         if (mh.c_2.i(linkType, "intern")) {
-                            ArticleState current = (ArticleState) selected.getValue();
+                            ArticleState current = articleState;
                             contentTitle = String.valueOf(current != null ? current.title : null);
                         }
                         params[5] = new mh.i_2("content_title", contentTitle);
