@@ -147,7 +147,7 @@ public final class AudioPlayerIcons extends Lambda implements Function2 {
                     }
                     // The fallback passes 0L as the colour argument, whereas the remote branch
                     // passes f() read through l(j0.c1_2.a).
-                    j0.t3_2.b(imageVector5, "Zur\u00fcck", null, 0L, composerImpl7, 48, 12);
+                    j0.t3_2.b(imageVector5, "Lesezeichen setzen", null, 0L, composerImpl7, 48, 12);
                     composerImpl7.r(false);
                     return;
                 }
