@@ -98,7 +98,7 @@ public final class CalreTraCallback extends Lambda implements Function1 {
                 ActivityResult activityResult = (ActivityResult) obj;
                 mh.c_2.w("activityResult", activityResult);
                 Intent data = activityResult.getData();
-                // With no result data, or data without an authorization response, nothing happens.
+                // With no result data nothing happens. An exception without a response is logged and recorded.
                 if (data != null) {
                     AuthorizationResponse authorizationResponseFromIntent = AuthorizationResponse.fromIntent(data);
                     AuthorizationException authorizationExceptionFromIntent = AuthorizationException.fromIntent(data);
@@ -110,6 +110,9 @@ public final class CalreTraCallback extends Lambda implements Function1 {
                         authService.performTokenRequest(tokenRequest, new ri.q_2(), new BillingListener(issueViewModel));
                         AuthState authState = (AuthState) issueViewModel.persistedState.getValue();
                         authState.update(authorizationResponseFromIntent, authorizationExceptionFromIntent);
+                    } else if (authorizationExceptionFromIntent != null) {
+                        AppLog.INSTANCE.log("IRLog authorization failed " + authorizationExceptionFromIntent.getMessage());
+                        ((AuthState) issueViewModel.persistedState.getValue()).update((AuthorizationResponse) null, authorizationExceptionFromIntent);
                     }
                 }
                 return unit;
