@@ -69,7 +69,7 @@ public final class IssueDownloadProgressCollector extends SuspendLambda implemen
                     float f2 = 0.0f;
                     // This is the fraction of pages done. For example, 50 pages downloaded of an
                     // issue_size of 200 gives 0.25. With no pages downloaded the slider gets 0.
-                    if (i4 > 0) {
+                    if (i4 > 0 && i2 > 0) {
                         f2 = i4 / f;
                     }
                     valviNiaScreenViewModel.getSliderPosition().setValue(f2);
