@@ -160,7 +160,7 @@ public final class IssuePageOverviewSheet extends ai.k_2 implements zh.f_2 {
                 List<String> pathSegments = Uri.parse(pageUrl.b).getPathSegments();
                 String segment;
                 int parseInt;
-                if (pathSegments != null && (segment = pathSegments.get(1)) != null) {
+                if (pathSegments != null && pathSegments.size() > 1 && (segment = pathSegments.get(1)) != null) {
                     parseInt = Integer.parseInt(segment);
                 } else {
                     parseInt = -1;
