@@ -121,9 +121,13 @@ public final class IssuePagerAction extends Lambda implements Function0 {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }
-                // At least one group must contain the article. Otherwise firstOrNull gives null
-                // and intValue throws. Of several matching groups, the first in map order wins.
-                counter.value = ((Number) ListUtils.firstOrNullIterable(linkedHashMap.keySet())).intValue();
+                // If no group contains the article, firstOrNull gives null and nothing is shared.
+                // Of several matching groups, the first in map order wins.
+                Object firstKey = ListUtils.firstOrNullIterable(linkedHashMap.keySet());
+                if (firstKey == null) {
+                    return;
+                }
+                counter.value = ((Number) firstKey).intValue();
                 if (!Intrinsics.areEqual(articleState, new ArticleState(0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, 0L, null, null, false, 65535))) {
                     String str = (String) issueViewModel.pdfUrl.getValue();
                     Charset defaultCharset = Charset.defaultCharset();
@@ -136,9 +140,9 @@ public final class IssuePagerAction extends Lambda implements Function0 {
                     String str2 = articleState.url;
                     // Relative article paths are resolved against the current host
                     if (!StringUtils.startsWith(str2, "http", false)) {
-                        // ensurePrefix guarantees one leading "/", so "a/b.html" joins to the host
-                        // as "/a/b.html".
-                        str2 = android.support.v4.media.d_2.d("/", issueViewModel.currentSchemeAndHost).appendEncodedPath(StringUtils.ensurePrefix("/", str2)).build().toString();
+                        // A leading "/" is dropped because appendEncodedPath adds one, so "a/b.html"
+                        // joins to the host as "/a/b.html".
+                        str2 = android.support.v4.media.d_2.d("/", issueViewModel.currentSchemeAndHost).appendEncodedPath(str2.startsWith("/") ? str2.substring(1) : str2).build().toString();
                         Intrinsics.checkNotNull(str2);
                     }
                     // The task receives both the built deep link and the absolute article URL.
