@@ -43,7 +43,7 @@ private suspend fun openIssueCoroutine(
     if (!url.isBlank()) {
         // Only the first path segment holds the title, Base64 URL-safe encoded UTF-8 text. A blank
         // segment keeps defaultTitle.
-        val segment = uri.pathSegments[0]
+        val segment = uri.pathSegments.firstOrNull() ?: ""
         if (!segment.isBlank()) {
             val decodedBytes = Base64.decode(segment, Base64.URL_SAFE)
             decodedUrl = String(decodedBytes, Charsets.UTF_8)
