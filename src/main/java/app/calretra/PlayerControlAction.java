@@ -67,9 +67,9 @@ public final class PlayerControlAction extends ai.k_2 implements zh.a_2 {
                             // The event is logged before the seek, and only when the controls are
                             // enabled and a service is present.
                             ScreenContentKt.logEvent(applicationContext, "ia_audioPlayer_selectForward");
-                            // Moves to s() if o() already exceeds it, else 5000 ahead of o(). For
+                            // Moves to s() if o() + 5000 would exceed it, else 5000 ahead of o(). For
                             // example, o()=12000 and s()=60000 give 17000.
-                            long target = ((z7.g0_2) service.getPlayer()).o() > ((z7.g0_2) service.getPlayer()).s() ? ((z7.g0_2) service.getPlayer()).s()
+                            long target = ((z7.g0_2) service.getPlayer()).o() + 5000L > ((z7.g0_2) service.getPlayer()).s() ? ((z7.g0_2) service.getPlayer()).s()
                                     : ((z7.g0_2) service.getPlayer()).o() + 5000L;
                             ((z7.f_2) service.getPlayer()).e(target);
                         }
