@@ -218,6 +218,13 @@ public final class ScreenContentLambda extends ai.k_2 implements zh.e_2 {
                             path.m(5.0F);
                             path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             path.c();
+                            path.j(17.0F, 18.0F);
+                            path.i(-5.0F, -2.18F);
+                            path.h(7.0F, 18.0F);
+                            path.m(5.0F);
+                            path.f(17.0F);
+                            path.n(13.0F);
+                            path.c();
                             s1.d_2.c(iconBuilder, path.a, brush);
                             iconVector = iconBuilder.d();
                             vc.e_2.g = iconVector;
