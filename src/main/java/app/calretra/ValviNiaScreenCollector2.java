@@ -222,11 +222,9 @@ public final class ValviNiaScreenCollector2 implements FlowCollector<Object> {
                         candidate = iterator.next();
                     } while (!Intrinsics.areEqual(((ArticleState) candidate).articleId, selected != null ? selected.articleId : null));
                     ArticleState match = (ArticleState) candidate;
-                    // The current article is kept only when an equal article is found; a missing
-                    // id, or an id match whose other fields differ, selects the first article.
-                    // With no current article and no article with a null id, both values are null
-                    // and the current article stays null.
-                    if (Intrinsics.areEqual(selected, match)) {
+                    // The article with the matching id becomes the current article, carrying its
+                    // updated fields; when no id matches, the first article is selected.
+                    if (match != null) {
                         AppLog.logger.debug(Strings.concat("IRLog switching to article: ", match != null ? match.title : missingTitle));
                         currentArticle.setValue(match);
                     } else {
