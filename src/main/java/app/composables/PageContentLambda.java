@@ -276,9 +276,9 @@ public final class PageContentLambda extends ai.k_2 implements zh.e_2 {
                     y0_2.G(composer, textMaterialized, setModifier);
                     composerImpl.a0(-1798766950);
                     String kicker = article.e;
-                    // A null kicker draws nothing, but a kicker for which P1 returns true is still
-                    // drawn. Teaser and footer are skipped in that case as well.
-                    if (kicker != null) {
+                    // A null kicker, or one for which P1 returns true, draws nothing. Teaser and
+                    // footer are skipped in that case as well.
+                    if (kicker != null && !ii.j_2.P1(kicker)) {
                         h0_2 kickerStyle = ((q0.s0_2) keyComposer.l(t0_2.a)).n;
                         long kickerColor = ((q0.f_2) keyComposer.l(q0.g_2.a)).a;
                         r0_2.a(kicker, androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7), kickerColor, 0L, null,
