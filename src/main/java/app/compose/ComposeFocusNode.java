@@ -159,12 +159,16 @@ public final class ComposeFocusNode extends NodeDelegator implements FocusEventN
         // Focus pins the handle obtained while observing reads. Losing focus releases the previous
         // handle, and the field becomes null.
         if (isFocused) {
+            PinnedHandle previous = pointerInputNode.pointerHandle;
             ChunkBuffer handle = new ChunkBuffer();
             NodeChainUtils.observeReads(pointerInputNode, new SwitchingLambda(handle, pointerInputNode, 1));
             PinnedHandle obj = (PinnedHandle) handle.value;
             if (obj != null) {
                 obj.pin();
                 job = obj;
+            }
+            if (previous != null) {
+                previous.release();
             }
         } else {
             PinnedHandle obj2 = pointerInputNode.pointerHandle;
