@@ -27,7 +27,7 @@ public final class GetAppConfigItemUseCase {
 
     public GetAppConfigItemUseCase(ConfigRepository repository) {
         this.repository = repository;
-        this.tag = GetAllAppConfigItemsUseCase.class.getSimpleName();
+        this.tag = GetAppConfigItemUseCase.class.getSimpleName();
     }
 
     /**
