@@ -53,7 +53,7 @@ class GlideDeliveryUrlBuilder(
                     .let { "$xtoken:${path.trimStart('/')}?$it" }
                     .also { AppLog.log("IRLog rawString: $it") }
                     .let { MessageDigest.getInstance("MD5").digest(it.toByteArray()) }
-                    .joinToString("") { Integer.toHexString(it.toInt().and(0xFF)) }
+                    .joinToString("") { "%02x".format(it.toInt().and(0xFF)) }
                     .also { AppLog.log("IRLog signatureString: $it") }
 
                 AppLog.log("IRLog GlideDelivery Signature: $signature with path: $path and params: $queryStrings and xtoken: $xtoken")
@@ -103,7 +103,7 @@ class GlideDeliveryUrlBuilder(
                         // the new file name.
                         imageUrl.contains("tok_") -> {
                             val tokenBlock =
-                                imageUrl.substring(0, sourceUrl.indexOf('/') + 1)
+                                imageUrl.substring(0, imageUrl.lastIndexOf('/') + 1)
                             tokenBlock + newSource
                         }
 
@@ -113,7 +113,7 @@ class GlideDeliveryUrlBuilder(
                             val token =
                                 "tok_" + toBeSignedString.md5Hex() + "/"
                             val rest =
-                                imageUrl.substring(0, imageUrl.indexOf('/') + 1)
+                                imageUrl.substring(0, imageUrl.lastIndexOf('/') + 1)
                             rest + token + newSource
                         }
                     }
