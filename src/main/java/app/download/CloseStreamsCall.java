@@ -34,10 +34,13 @@ public final class CloseStreamsCall extends sh.h_2 implements zh.e_2 {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Coroutines.throwOnFailure(obj);
             // The steps run in order. If flush or an output close throws, the exception is
-            // rethrown and the input close is skipped.
-            this.$this_closeStream.flush();
-            this.$this_closeStream.close();
-            this.$stream.close();
+            // rethrown after the input is closed.
+            try {
+                this.$this_closeStream.flush();
+                this.$this_closeStream.close();
+            } finally {
+                this.$stream.close();
+            }
             return mh.n_2.a;
         } catch (Throwable e) {
             throw sneakyThrow(e);
