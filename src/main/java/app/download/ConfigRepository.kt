@@ -234,7 +234,7 @@ open class ConfigRepository(
         val value = config.value!!
 
         return if (!value.startsWith("http")) {
-            Uri.parse(base!!.value!!.removeSuffix("/"))
+            Uri.parse((base?.value ?: return "").removeSuffix("/"))
                 .buildUpon()
                 .appendEncodedPath(value.removePrefix("/"))
                 .toString()
