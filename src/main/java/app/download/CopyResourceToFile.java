@@ -46,7 +46,7 @@ public final class CopyResourceToFile extends sh.h_2 implements zh.e_2 {
             // nothing is copied.
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             if (inputStream != null) {
-                // An IOException during read or write stops the copy without an error; the file
+                // An IOException during read or write stops the copy and is rethrown; the file
                 // keeps what was written so far.
                 try {
                     // Each read takes up to 4096 bytes, so 9000 bytes arrive as 4096, 4096 and
@@ -66,7 +66,8 @@ public final class CopyResourceToFile extends sh.h_2 implements zh.e_2 {
                         fileOutputStream.write(buffer, 0, n);
                     } while (true);
                     fileOutputStream.flush();
-                } catch (IOException unused) {
+                } catch (IOException copyFailure) {
+                    throw copyFailure;
                 } finally {
                     // Runs on every exit from the copy loop: the input closes first, then the
                     // output, then the body.
