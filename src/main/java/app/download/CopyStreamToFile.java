@@ -45,8 +45,8 @@ public final class CopyStreamToFile extends sh.h_2 implements zh.e_2 {
             // Truncates any existing file. If the body gives no stream, the file is left empty.
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             if (inputStream != null) {
-                // A read or write IOException ends the copy without an error; the partial file
-                // stays and the call still returns normally.
+                // A read or write IOException ends the copy and is rethrown to the caller; the
+                // partial file stays.
                 try {
                     // Each read takes up to 4096 bytes, so a 10000-byte body takes reads of 4096,
                     // 4096 and 1808.
@@ -65,7 +65,8 @@ public final class CopyStreamToFile extends sh.h_2 implements zh.e_2 {
                         fileOutputStream.write(buffer, 0, n);
                     } while (true);
                     fileOutputStream.flush();
-                } catch (IOException unused) {
+                } catch (IOException copyFailure) {
+                    throw copyFailure;
                 } finally {
                     // Closes input, output, then the body, whether the copy finished, was
                     // cancelled or hit an IOException.
