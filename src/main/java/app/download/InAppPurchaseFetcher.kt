@@ -37,14 +37,17 @@ class InAppPurchaseFetcher(private val url: String, private val productIds: List
         response = repository.remoteApi.fetch(url = purchaseUrl, header = header, body = requestBody)
         // The response must be a JSON array of strings. Blank ids are dropped, and a parse error
         // propagates.
-        val responseJson = JSONArray(response.readText())
+        val responseJson = try {
+            JSONArray(response.readText())
+        } finally {
+            response.close()
+        }
         for (counter in 0 until responseJson.length()) {
             val productId = responseJson.getString(counter)
             if (!StringUtils.isBlank(productId)) {
                 remoteList.add(InAppPurchaseItem(productId))
             }
         }
-        response.close()
         flowCollector.emit(remoteList)
     }
 }
