@@ -347,7 +347,7 @@ open class IssueDownloader(
             var totalRead: Long = 0
             while (coroutineContext.isActive) {
                 val available = withContext(Dispatchers.IO) { `is`.available() }
-                buf = ByteArray(available)
+                buf = ByteArray(if (available > 0) available else 4096)
                 val len = withContext(Dispatchers.IO) { `is`.read(buf) }
                 if (len == -1) break
                 withContext(Dispatchers.IO) { fos.write(buf, 0, len) }
