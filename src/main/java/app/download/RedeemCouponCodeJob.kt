@@ -64,7 +64,11 @@ class RedeemCouponCodeJob(
             // An HTTP error body may carry its own success flag and message; with no body, "{}"
             // makes both defaults apply.
             val errorBodyStr = he.response()?.errorBody()?.string() ?: "{}"
-            val jsonErrorBody = JSONObject(errorBodyStr)
+            val jsonErrorBody = try {
+                JSONObject(errorBodyStr)
+            } catch (e: JSONException) {
+                JSONObject()
+            }
 
             // Compared as text, because optString turns a JSON boolean true into "true".
             val success = jsonErrorBody.optString("success", "false")
