@@ -34,10 +34,16 @@ public final class StreamCloseCall extends sh.h_2 implements zh.e_2 {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Coroutines.throwOnFailure(obj);
             // The order is flush, close output, close input. An IOException from any step is
-            // rethrown, and the steps after it do not run.
-            this.$this_closeStream.flush();
-            this.$this_closeStream.close();
-            this.$stream.close();
+            // rethrown, and both streams are still closed.
+            try {
+                this.$this_closeStream.flush();
+            } finally {
+                try {
+                    this.$this_closeStream.close();
+                } finally {
+                    this.$stream.close();
+                }
+            }
             return mh.n_2.a;
         } catch (Throwable e) {
             throw sneakyThrow(e);
