@@ -45,8 +45,11 @@ public final class StreamCloser extends SuspendLambda implements Function2 {
             Coroutines.throwOnFailure(obj);
             // Input is closed first; an IOException from either close propagates unchanged through
             // sneakyThrow.
-            this.input.close();
-            this.output.close();
+            try {
+                this.input.close();
+            } finally {
+                this.output.close();
+            }
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // sneakyThrow always throws, so this throw only satisfies the compiler.
