@@ -174,10 +174,8 @@ class VariantLoader(private val repository: ConfigRepository, private val varian
     }
 
     private fun ensureHttps(url: String) =
-        if (StringUtils.contains(url, "http", false)
-            && !StringUtils.contains(url, "https", false)
-        ) {
-            StringUtils.replace(url, "http", "https")
+        if (url.startsWith("http://", ignoreCase = true)) {
+            "https://" + url.substring("http://".length)
         } else {
             url
         }
