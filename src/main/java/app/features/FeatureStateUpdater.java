@@ -46,10 +46,10 @@ public final class FeatureStateUpdater extends SuspendLambda implements Function
         Coroutines.throwOnFailure(result);
         Feature feature = (Feature) this.feature;
         // A null feature is tolerated and does not stop the state write.
-        if (feature != null) {
-            feature.getFeatureEntity().getEnabled();
-        }
         Boolean enabledValue = true;
+        if (feature != null) {
+            enabledValue = feature.getFeatureEntity().getEnabled();
+        }
         this.state.setValue(enabledValue);
         return Unit.INSTANCE;
     }
