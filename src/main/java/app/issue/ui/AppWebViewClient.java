@@ -129,13 +129,14 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        HashMap headers = this.extraHeaders;
+        HashMap headers = new HashMap();
         if (request != null) {
             Map requestHeaders = request.getRequestHeaders();
             if (requestHeaders != null) {
-                requestHeaders.putAll(headers);
+                headers.putAll(requestHeaders);
             }
         }
+        headers.putAll(this.extraHeaders);
 
         String url = "";
         Uri requestUri;
