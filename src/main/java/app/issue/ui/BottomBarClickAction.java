@@ -58,7 +58,7 @@ public final class BottomBarClickAction extends Lambda implements Function0 {
                             new String(d_2.x(str2, a_2.a, "this as java.lang.String).getBytes(charset)", 11, "encode(...)"), a_2.a));
                     str = j_2.a2(replaced, "{accessGroups}",
                             new String(d_2.x(q_2.P1(this.issueList, ",", null, null, null, 62), a_2.a, "this as java.lang.String).getBytes(charset)", 11, "encode(...)"), a_2.a));
-                } else if (Intrinsics.i(str, "tm_test_view")) {
+                } else if (Intrinsics.i(str, "index")) {
                     replaced = j_2.a2("index/{url}", "{url}",
                             new String(d_2.x(this.navItem.url, a_2.a, "this as java.lang.String).getBytes(charset)", 11, "encode(...)"), a_2.a));
                     str = replaced;
