@@ -18,9 +18,7 @@ internal suspend fun IssueViewModel.IssueSelectionUpdater(
         .getLatestIssueBefore(today, status)
 
 
-    // This only ever sets selected to true; a mismatch keeps its old value. If no issue is found
-    // and nothing is selected, both sides are null and count as equal.
-    if (issue?.id == this.issueId?.value) {
-        selected.value = true
-    }
+    // Selected is true only when an issue is found and it matches the current selection;
+    // otherwise it is set to false.
+    selected.value = issue != null && issue.id == this.issueId?.value
 }
