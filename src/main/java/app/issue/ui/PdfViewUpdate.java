@@ -104,14 +104,12 @@ public final class PdfViewUpdate extends Lambda implements Function1 {
                               if ($swipeVertical) {
                                     pdfLoadBuilder.swipeVertical = true;
                                     pdfView.k0 = true;
-                                    pdfLoadBuilder.load();
                                     pdfLoadBuilder.swipeEnabled = false;
                                     $swipeVerticalState.setValue(Boolean.TRUE);
                                     pdfView.setEnabled(false);
                               } else {
                                     pdfLoadBuilder.swipeVertical = false;
                                     pdfView.k0 = true;
-                                    pdfLoadBuilder.load();
                                     pdfLoadBuilder.swipeEnabled = true;
                                     $swipeVerticalState.setValue(Boolean.FALSE);
                                     pdfView.setEnabled(true);
@@ -143,6 +141,7 @@ public final class PdfViewUpdate extends Lambda implements Function1 {
                                           $enableDoubleTap,
                                           pdfView
                                     );
+                              pdfLoadBuilder.load();
                         }
                   }
                   pdfView.setEnabled($viewEnabled);
