@@ -15,7 +15,7 @@ public final class UserState {
       }
 
       public UserState(String name, String email, int mask) {
-            this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : email, (mask & 4) == 0 ? null : "");
+            this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : email, "");
       }
 
       public UserState(String name, String email, String userId) {
