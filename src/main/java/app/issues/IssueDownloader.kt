@@ -91,8 +91,6 @@ class IssueDownloader(
                 file.createNewFile()
             }
         }
-        // Opening truncates an existing file at once, before the response is checked.
-        val file1 = FileOutputStream(file)
 
         // Datei anfragen; jeder Fehler dabei zählt wie eine fehlende Berechtigung
         val pdfResource: PdfResource? = try {
@@ -104,11 +102,12 @@ class IssueDownloader(
         // A null resource or any failed request gives the string "null"; the type string must
         // match exactly.
         if ((pdfResource?.contentType()).toString() != "application/pdf") {
-            file1.close()
             result.success = false
             result.message = "Keine Berechtigung."
             return result
         }
+        // Opening truncates an existing file at once, so it happens only after the response is checked.
+        val file1 = FileOutputStream(file)
         // A null body stream only closes the file, so the result stays a failure with an empty
         // message.
         pdfResource?.byteStream()?.use { sParcel ->
@@ -121,7 +120,7 @@ class IssueDownloader(
                     file1.write(buffer, 0, bytesRead)
                 }
                 file1.flush()
-                result.success = true
+                result.success = coroutineContext.isActive
             } catch (e: IOException) {
                 result.success = false
             } finally {
