@@ -232,13 +232,13 @@ public final class KioskListBuilder extends kotlin.jvm.internal.Lambda implement
                                 editState, deleteState, configuration, menuState, dialogState, sheetState);
                         lazy.LazyListScope.items(listScope, count, keyFactory,
                                 new composable.ComposableLambda(-166766008, itemContent, true), 4);
-                        // This runs inside the key loop, so all rows of others follow every
-                        // section and repeat once per key. These rows get a null key factory.
-                        int size = others.size();
-                        rows.MapItemContent rowContent = new rows.MapItemContent(others, editState, menuState, 3);
-                        lazy.LazyListScope.items(listScope, size, null,
-                                new composable.ComposableLambda(-2081301633, rowContent, true), 6);
                     }
+                    // This runs after the key loop, so all rows of others follow the last
+                    // section once. These rows get a null key factory.
+                    int size = others.size();
+                    rows.MapItemContent rowContent = new rows.MapItemContent(others, editState, menuState, 3);
+                    lazy.LazyListScope.items(listScope, size, null,
+                            new composable.ComposableLambda(-2081301633, rowContent, true), 6);
                     return;
                 }
         }
@@ -264,7 +264,7 @@ public final class KioskListBuilder extends kotlin.jvm.internal.Lambda implement
                     app.util2.Intrinsics.checkNotNullParameter("context", appContext);
                     WebView view = new WebView(appContext);
                     lambdas.ChunkBuffer webViewRef = (lambdas.ChunkBuffer) source;
-                    MutableState3 htmlState = (MutableState2) header;
+                    MutableState2 htmlState = (MutableState2) header;
                     kotlin.jvm.functions.Function0 onSwipeLeft = (kotlin.jvm.functions.Function0) selection;
                     kotlin.jvm.functions.Function0 onSwipeRight = (kotlin.jvm.functions.Function0) search;
                     snapshots.MutableState webState = state;
