@@ -44,9 +44,9 @@ public final class FeatureMenuSync extends h_2 implements e_2 {
         r0_2.G0(obj);
         Feature feature = (Feature) this.feature;
         MainScreenViewModel mainScreenViewModel = this.viewModel;
-        // Unlike the other feature updaters, a non-null feature must have a non-null entity here.
-        // A null feature gives false.
-        if (feature == null || !feature.getFeatureEntity().getEnabled()) {
+        // As in the other feature updaters, a feature may have a null entity here.
+        // A null feature or a null entity gives false.
+        if (feature == null || feature.getFeatureEntity() == null || !feature.getFeatureEntity().getEnabled()) {
             z = false;
         } else {
             z = true;
