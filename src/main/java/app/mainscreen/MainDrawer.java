@@ -141,7 +141,9 @@ public abstract class MainDrawer {
                 boolean loginInfo = "login_info_text".equals(entry.srcType);
                 f1.n_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(base), 16.0f, 12.0f);
                 if (!loginInfo) {
-                    rowModifier = androidx.compose.foundation.a_2.k(rowModifier, true, null, new DrawerEntryClick(this.drawerState, this.onEntry, entry), 6);
+                    DrawerEntryClick click = new DrawerEntryClick(this.drawerState, this.onEntry, entry);
+                    click.scope = this.scope;
+                    rowModifier = androidx.compose.foundation.a_2.k(rowModifier, true, null, click, 6);
                 }
                 String label = entry.label == null ? "" : entry.label;
                 if (loginInfo) {
@@ -171,6 +173,8 @@ public abstract class MainDrawer {
         final j0.z2_2 drawerState;
         final zh.c_2 onEntry;
         final DrawerMenuItemState entry;
+        /** The drawer's coroutine scope, in which the drawer is closed; without one it is closed at once. */
+        kotlinx.coroutines.CoroutineScope scope;
 
         DrawerEntryClick(j0.z2_2 drawerState, zh.c_2 onEntry, DrawerMenuItemState entry) {
             super(0);
@@ -181,7 +185,9 @@ public abstract class MainDrawer {
 
         @Override
         public final Object d() {
-            if (this.drawerState != null) {
+            if (this.drawerState != null && this.scope != null) {
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> this.drawerState.close(cont));
+            } else if (this.drawerState != null) {
                 this.drawerState.close(null);
             }
             this.onEntry.c(this.entry);
