@@ -296,7 +296,7 @@ public final class MediaBuffer implements CodecSource, ViewClickListener {
         }
         // Clears the marker bit. For bytes 0x41 0x02, the marker is 0x40 with one byte following,
         // the value bits are 1, and the result is (1 << 8) + 2 = 258.
-        int i6 = i3 & (~i4);
+        long i6 = i3 & (~i4);
         // One lead byte plus at most 7 following bytes fits the 8-byte holder.
         inputReader.readFully(((ByteHolder) this.storage).data, 1, i5, false);
         while (i < i5) {
