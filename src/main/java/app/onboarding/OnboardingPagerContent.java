@@ -329,7 +329,8 @@ public final class OnboardingPagerContent extends BaseLambda implements Lambda4 
                     }
                 }
                 CharSequence phoneValue = (CharSequence) urlMap.get(phoneUrl);
-                if ((phoneValue != null && phoneValue.length() != 0 ? 0 : 1) != 0) {
+                if ((phoneValue != null && phoneValue.length() != 0 ? 0 : 1) != 0
+                        && (preferredValue == null || preferredValue.length() == 0)) {
                     preferredUrl = fallbackUrl;
                 }
             }
