@@ -75,7 +75,7 @@ internal class PointerInputScope(
         if (timeoutMillis <= 0L) {
             // This fails only an already pending continuation; the timeout coroutine below still
             // starts.
-            timeoutJob?.resumeWith(
+            timeoutJob?.takeIf { it.isActive }?.resumeWith(
                 Result.failure(
                     PointerEventTimeoutCancellationException(
                         timeoutMillis
