@@ -378,12 +378,12 @@ public final class VoucherInfoContent extends Lambda implements Function2 {
                 SuperUserServerConfigurationEntity config = (SuperUserServerConfigurationEntity) state.getValue();
                 String serverAdress;
                 String baseUrl;
-                // A null config or a null address leaves baseUrl null, and that null is passed
-                // straight to Uri.parse.
+                // A null config or a null address leaves baseUrl empty, and that empty string is
+                // passed to Uri.parse.
                 if (config != null && (serverAdress = config.getServerAdress()) != null) {
                     baseUrl = ii.j_2.X1("/", serverAdress);
                 } else {
-                    baseUrl = null;
+                    baseUrl = "";
                 }
                 Uri.Builder builder = Uri.parse(baseUrl).buildUpon();
                 // State is read a second time, so the path can come from a different config than
