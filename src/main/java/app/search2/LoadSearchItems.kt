@@ -5,6 +5,7 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import de.zennebex.apppublishing.presentation.searchscreen.SearchScreenViewModel
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SearchScreenViewModel.loadSearchItems(url: String) {
     // Observers see loading until either the results or an error replaces it.
@@ -40,6 +41,7 @@ suspend fun SearchScreenViewModel.loadSearchItems(url: String) {
         Log.e("SearchScreenViewModel", "Network error for $url", e)
         state.value = ErrorState("Netzwerkfehler beim Laden von $url: ${e.localizedMessage}")
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("SearchScreenViewModel", "Error processing data from $url", e)
         state.value = ErrorState("Fehler beim Verarbeiten der Daten von $url: ${e.localizedMessage}")
     }
