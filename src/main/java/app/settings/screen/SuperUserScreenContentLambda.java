@@ -270,9 +270,7 @@ public final class SuperUserScreenContentLambda extends BaseLambda implements Ac
             // present shows an empty text.
             if (value == null || (configName = value.getConfigName()) == null) {
                 SuperUserServerConfigurationEntity defaultValue = (SuperUserServerConfigurationEntity) $defaultConfig.getValue();
-                if (defaultValue != null) {
-                    configName = defaultValue.getConfigName();
-                } else {
+                if (defaultValue == null || (configName = defaultValue.getConfigName()) == null) {
                     configName = "";
                 }
             }
