@@ -84,7 +84,7 @@ public final class StartUpScreen {
                 offline.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }
-            StartUpRouting.INSTANCE.observe(vm, androidx.lifecycle.ViewModelKt.getViewModelScope(vm), extra, recompose);
+            StartUpRouting.INSTANCE.observe(vm, (kotlinx.coroutines.CoroutineScope) s, extra, recompose);
             // No editions after the timeout: no connection and nothing stored.
             return StartUpRouting.INSTANCE.watchConnection(vm, (Function0) () -> {
                 offline.setValue(true);
