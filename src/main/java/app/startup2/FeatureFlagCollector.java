@@ -55,7 +55,7 @@ public final class FeatureFlagCollector extends SuspendLambda implements Functio
         Coroutines.throwOnFailure(result);
         Feature currentFeature = (Feature) this.feature;
         // A null emission leaves the work unchanged.
-        if (currentFeature != null) {
+        if (currentFeature != null && currentFeature.getFeatureEntity() != null) {
             boolean enabled = currentFeature.getFeatureEntity().getEnabled();
             StartUpViewModel model = this.viewModel;
             // Enabled: schedule the periodic work under its unique name; disabled: cancel it.
