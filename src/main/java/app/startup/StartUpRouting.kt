@@ -29,7 +29,8 @@ import java.util.Date
  * The view model holds the start-up step states: isGdprRequired (the "feature_gdpr_screen"
  * feature), paywallState (the GDPR consent as GdprState), isLoading (true while the onboarding is
  * still to be shown: "onboarding_shown" is not set, or set to "false"), subscriptionState (the
- * editions were read), isNavigating (notices are due) and isError (the notices were checked).
+ * editions were read), isNavigating (notices are due) and isError (cleared once the notices were
+ * checked).
  * The first commit fills them in step classes of app.startup2 (FeatureEnabledCheck,
  * AppConfigCollector, NoticeFilter, the GDPR and variant collectors) that belong to the merged
  * coroutine of an older view model; the Kotlin view model no longer starts them. [observe] runs
@@ -132,7 +133,7 @@ object StartUpRouting {
 
         // AppConfigCollector (customer info flag, onboarding flag, the times the notices were last
         // shown as the view model's workRequests) and the first commit's NoticeFilter over the
-        // notices, which sets isNavigating (notices are due) and isError (they were checked).
+        // notices, which sets isNavigating (notices are due) and clears isError (they were checked).
         combine(flowOf(useCases.getConfig()), flowOf(useCases.getNoticeScreenEntity.observe())) { config, notices ->
             config to notices
         }

@@ -99,7 +99,7 @@ public final class NoticeFilter extends sh.h_2 implements zh.e_2 {
         }
         // An empty pending list sets isNavigating to false.
         viewModel.isNavigating.setValue(Boolean.valueOf(!pending.isEmpty()));
-        viewModel.isError.setValue(Boolean.TRUE);
+        viewModel.isError.setValue(Boolean.FALSE);
         return mh.n_2.a;
     }
 
