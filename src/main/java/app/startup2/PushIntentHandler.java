@@ -164,9 +164,9 @@ public final class PushIntentHandler extends Lambda implements Function2 {
                         sizeField.value = rawValue == 4294967295L ? ((ByteSource) secondState).readLong() : rawValue;
                         ZipLongField compressedSizeField = (ZipLongField) thirdState;
                         long rawValue2 = compressedSizeField.value;
-                        compressedSizeField.value = rawValue2 == 4294967295L ? ((ByteSource) secondState).readLong() : 0L;
+                        compressedSizeField.value = rawValue2 == 4294967295L ? ((ByteSource) secondState).readLong() : rawValue2;
                         ZipLongField offsetField = (ZipLongField) fourthState;
-                        offsetField.value = offsetField.value == 4294967295L ? ((ByteSource) secondState).readLong() : 0L;
+                        offsetField.value = offsetField.value == 4294967295L ? ((ByteSource) secondState).readLong() : offsetField.value;
                     }
                     return unit;
                 }
