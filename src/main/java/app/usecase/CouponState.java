@@ -36,7 +36,7 @@ public final class CouponState {
             hash = 0;
         }
         // A valid state adds 31 to the message hash, so valid with "" hashes to 31.
-        return this.message.hashCode() + (hash * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (hash * 31);
     }
 
     public final String toString() {
