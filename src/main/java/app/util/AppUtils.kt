@@ -523,8 +523,8 @@ abstract class AppUtils : h3_2 {
                         } catch (e: JSONException) {
                             null
                         }
-                        val keys = externalJson!!.keys()
-                        while (keys.hasNext()) {
+                        val keys = externalJson?.keys()
+                        while (externalJson != null && keys != null && keys.hasNext()) {
                             val key = keys.next()
                             var st: String? = null
                             // Entries whose value getString cannot read are skipped.
@@ -533,7 +533,7 @@ abstract class AppUtils : h3_2 {
                             } catch (e: JSONException) {
                             }
                             if (key != null && st != null) {
-                                dataObjectContent!!.addExternalData(key, st)
+                                dataObjectContent?.addExternalData(key, st)
                             }
                         }
                     }
@@ -757,7 +757,7 @@ abstract class AppUtils : h3_2 {
                         } catch (ex: JSONException) {
                         }
                         if (st != null) {
-                            keywords!!.addLayoutPosition(key, st)
+                            keywords?.addLayoutPosition(key, st)
                         }
                     }
                 }
@@ -863,7 +863,7 @@ abstract class AppUtils : h3_2 {
                             ruleObject.setFields(ids)
                             ruleObject.addFailed(failed)
                             ruleObject.addSuccess(succeeded)
-                            keywords!!.addRule(ruleObject)
+                            keywords?.addRule(ruleObject)
                         }
                     }
                 }
