@@ -1006,7 +1006,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 ((SettingsViewModel) this.receiver).setSetting((String) this.argument, String.valueOf(checked));
                 return;
             default:
-                ((SuperUserScreenViewModel) this.receiver).setFeatureOverride((String) this.argument, false);
+                ((SuperUserScreenViewModel) this.receiver).setFeatureOverride((String) this.argument, checked);
                 return;
         }
     }
