@@ -45,9 +45,9 @@ public final class IssueArticleDao extends IssueImporter implements IssueAndEleP
         this.__deleteAdapterOfArticleEntity = new EntityWriteAdapter(this, __db, 4);
         this.__deleteAdapterOfIssue = new EntityWriteAdapter(this, __db, 5);
         this.__deleteAdapterOfPage = new EntityWriteAdapter(this, __db, 6);
-        new EntityWriteAdapter(this, __db, 0);
-        this.__updateAdapterOfIssue = new EntityWriteAdapter(this, __db, 1);
-        this.__updateAdapterOfPage = new EntityWriteAdapter(this, __db, 2);
+        new EntityWriteAdapter(this, __db, 2);
+        this.__updateAdapterOfIssue = new EntityWriteAdapter(this, __db, 0);
+        this.__updateAdapterOfPage = new EntityWriteAdapter(this, __db, 1);
     }
 
     @Override
