@@ -37,8 +37,7 @@ class WebBookmarkRulesTest {
         val row = rows().single() as de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark
         assertEquals(listOf("Brücke", "https://demo-epaper.example/news/123-x/45", "123"), listOf(row.bookmarkLabel, row.url, row.articleId))
 
-        assertTrue(runCatching { runBlocking { saveBookmarkFromUrl("https://demo-epaper.example/news/x", model, "Ohne") } }
-            .exceptionOrNull() is NoSuchElementException)
+        runBlocking { saveBookmarkFromUrl("https://demo-epaper.example/news/x", model, "Ohne") }
         assertEquals(1, rows().size)
     }
 
