@@ -135,7 +135,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         CachedIcons.audiotrack = icon;
                     }
 
-                    ObserveTrainerErrorsTask.vectorIcon(icon, "Übung aufrufen", sized, ((DaoHolder) impl.consume(ColorLocals.colors)).iconColor(), impl, 432, 0);
+                    ObserveTrainerErrorsTask.vectorIcon(icon, "Audiowiedergabe. Zur Aktivierung des Audioplayers im unteren Bereich Player auswählen.", sized, ((DaoHolder) impl.consume(ColorLocals.colors)).iconColor(), impl, 432, 0);
                 }
 
                 // Closes whichever replace group the branch opened; each branch must open exactly

@@ -58,10 +58,10 @@ class ReadArticleFromIssueTest {
         bridge.postMessage("right_swipe")
         settleUntil(main) { shownUrl()!!.endsWith("/a1") }
         assertEquals("http://localhost:8089/api/issues/ost-2025-05-22/articles/a1", shownUrl())
-        // a1 has audio: the top bar shows the audio button (its vector icon is described "Übung aufrufen"), whose tap
+        // a1 has audio: the top bar shows the audio button (its vector icon is described as the audio playback), whose tap
         // opens the article's panel (IssueContent) over the web view.
         assertTrue(screen, screen.contains("Outlined.Audiotrack"))
-        assertTrue(compose.ComposeDebug.click(main, "Übung aufrufen"))
+        assertTrue(compose.ComposeDebug.click(main, "Audiowiedergabe. Zur Aktivierung des Audioplayers im unteren Bereich Player auswählen."))
         val panel = "screen=IssueContent title=article_reader"
         assertTrue(settleUntil(main, 5000) { it.contains(panel) }.contains(panel))
         bridge.postMessage("{\"event\":\"show_paywall\",\"params\":{\"issue\":\"ost-2025-05-22\",\"variant\":\"ost\"}}")
