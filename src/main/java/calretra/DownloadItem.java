@@ -41,7 +41,7 @@ public final class DownloadItem implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return (this.bookmarkId + this.remoteUrl).hashCode();
+        return this.remoteUrl.hashCode();
     }
 
     @Override
