@@ -20,7 +20,7 @@ class PageLoadJob(private val model: IssueViewModel) {
                 if (state == null || state.pageReady) return@forEach
 
                 // Marking the slot ready first makes the check above skip it on any later call.
-                offset.value = PageReadyState(pageReady = true, filePath = page.file)
+                offset.value = PageReadyState(true, page.file)
 
                 // Remember the page under its slot index.
                 model.pageStore[pages.indexOf(page)] = page
