@@ -94,7 +94,7 @@ public final class Schema {
         {"_id", "purchaseStoreId", "timeStart", "timeEnd", "type", "order"},
         {"_id", "bookmarkLabel", "contentDescription", "url", "internalBookmark", "articleId", "groupLabel", "thumbnailUri", "variantLabel"},
         {"_id", "remoteUrl", "contentLength", "etag"},
-        {"id", "key", "value"},
+        {"_id", "key", "value"},
         {"id", "configName", "serverAdress", "serverPath", "authToken", "configurationJson"},
         {"_id", "featureLabel", "featureEnabled"}
     };
