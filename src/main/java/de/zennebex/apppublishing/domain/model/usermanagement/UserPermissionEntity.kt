@@ -18,10 +18,10 @@ data class UserPermissionEntity(
     override fun equals(other: Any?): Boolean {
         if(other is UserPermissionEntity) {
             if (other.permission == this.permission) {
-                // If this side lacks either bound, any other with the same permission counts as
+                // If this side lacks both bounds, any other with the same permission counts as
                 // equal, whatever its dates.
-                if (this.timeStart == null || this.timeEnd == null) {
-                    // At least one time point is missing
+                if (this.timeStart == null && this.timeEnd == null) {
+                    // Both time points are missing
                     return true
                 }
                 if (this.timeStart != null && this.timeEnd == null) {
@@ -43,15 +43,11 @@ data class UserPermissionEntity(
     }
 
     /**
-     * Joins userId, permission and both dates into one string and hashes it; null parts become
-     * "null".
+     * Hashes the permission only, since equal entities may differ in userId and dates.
      */
     override fun hashCode(): Int {
         return (
-                this.userId.toString()
-                        + this.permission
-                        + this.timeStart
-                        + this.timeEnd
+                this.permission
                 ).hashCode()
     }
 
