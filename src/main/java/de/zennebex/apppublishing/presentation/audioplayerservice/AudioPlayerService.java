@@ -214,7 +214,7 @@ public final class AudioPlayerService extends BaseAudioPlayerService implements 
         pi.d_2 defaultDispatcher = k0.a;
         p1_2 mainDispatcher = oi.m_2.a;
         // All three scopes run on the main dispatcher; playerScope's children are cancelled on
-        // every playlist reset, serviceScope only in onDestroy.
+        // every playlist reset, and all three scopes are cancelled in onDestroy.
         serviceScope = mh.c_2.c(mainDispatcher);
         playerScope = mh.c_2.c(mainDispatcher);
         mediaScope = mh.c_2.c(mainDispatcher);
@@ -1054,8 +1054,10 @@ public final class AudioPlayerService extends BaseAudioPlayerService implements 
                 editor.apply();
             }
         }
-        // The service scope is cancelled last, after everything that reads its flows has been torn
+        // The scopes are cancelled last, after everything that reads their flows has been torn
         // down.
+        mh.c_2.n(playerScope, null);
+        mh.c_2.n(mediaScope, null);
         mh.c_2.n(serviceScope, null);
         super.onDestroy();
     }
