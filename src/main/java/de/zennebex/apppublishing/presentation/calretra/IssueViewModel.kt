@@ -54,6 +54,7 @@ import app.auth.isOnOrAfter
 import app.auth.isOnOrBefore
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -242,6 +243,10 @@ class IssueViewModel(
     private val audioServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             playerHolder = service as? PlayerHolder
+            if (playWhenServiceConnected && playerHolder?.service != null) {
+                playWhenServiceConnected = false
+                playerHolder?.service?.play()
+            }
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -316,6 +321,8 @@ class IssueViewModel(
     val pdfDownloadTrace: Trace = FirebasePerformance.getInstance().newTrace("PDF_DOWNLOAD")
 
     private var lastStartedVariant: String = ""
+
+    private var issueByUrlJob: Job? = null
 
     private suspend fun handlePurchases(billingResult: BillingResult, purchases: List<Purchase>?) {
         if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases.isNullOrEmpty()) {
@@ -540,18 +547,23 @@ class IssueViewModel(
                 val authService = AuthorizationService(application)
                 state.value.performActionWithFreshTokens(authService) { _, _, _ ->
                     saveAuthState()
+                    fetchIssueContent(fullUrl)
                 }
             } else {
-                val endpoint = state.value.lastTokenResponse?.request?.configuration?.discoveryDoc
-                    ?.userinfoEndpoint.toString()
-                userManagementUseCases.fetchUserInfo(endpoint, fullUrl)
-                    .distinctUntilChanged()
-                    .onEach { }
-                    .launchIn(viewModelScope)
-                viewModelScope.launch {
-                    contentUseCases.fetch(schemeAndHost = endpoint, numberString = fullUrl)
-                }
+                fetchIssueContent(fullUrl)
             }
+        }
+    }
+
+    private fun fetchIssueContent(fullUrl: String) {
+        val endpoint = authState.value.lastTokenResponse?.request?.configuration?.discoveryDoc
+            ?.userinfoEndpoint.toString()
+        userManagementUseCases.fetchUserInfo(endpoint, fullUrl)
+            .distinctUntilChanged()
+            .onEach { }
+            .launchIn(viewModelScope)
+        viewModelScope.launch {
+            contentUseCases.fetch(schemeAndHost = endpoint, numberString = fullUrl)
         }
     }
 
@@ -734,7 +746,7 @@ class IssueViewModel(
             if (htmlSegment != null && htmlSegment.endsWith("html")) {
                 currentPdfUrl = workUrl
                 pageNumber = try {
-                    val segment: String? = uri.pathSegments[uri.pathSegments.indexOf(htmlSegment) - 1]
+                    val segment: String? = uri.pathSegments.getOrNull(uri.pathSegments.indexOf(htmlSegment) - 1)
                     segment?.toInt() ?: -1
                 } catch (e: NumberFormatException) {
                     0
@@ -772,7 +784,8 @@ class IssueViewModel(
 
         issueUrl.value = offlineUrl
 
-        issueUseCases.observeIssueByUrl(issueUrl.value)
+        issueByUrlJob?.cancel()
+        issueByUrlJob = issueUseCases.observeIssueByUrl(issueUrl.value)
             .distinctUntilChanged()
             .catch { it.printStackTrace() }
             .onEach {
