@@ -1,11 +1,13 @@
 package de.zennebex.apppublishing.presentation.fcmservice
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.media.RingtoneManager
+import android.os.Build
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.pressmatrix.ecoute.R
@@ -33,8 +35,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService(){
             val defaultSoundUri =
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
+            val channelId = "default"
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
+                    NotificationChannel(channelId, "Notifications", NotificationManager.IMPORTANCE_DEFAULT)
+                )
+            }
+
             val notificationBuilder =
-                NotificationCompat.Builder(this@MyFirebaseMessagingService).run {
+                NotificationCompat.Builder(this@MyFirebaseMessagingService, channelId).run {
                     setContentTitle(title)
                     setContentText(body)
                     setAutoCancel(true)
