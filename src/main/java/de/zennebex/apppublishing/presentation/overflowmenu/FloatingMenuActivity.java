@@ -253,11 +253,11 @@ public final class FloatingMenuActivity extends BaseInjectedActivity {
         b_2 empty = pc.a_2.K;
         if (titleSlot == empty) {
             titleSlot = new t_2();
+            // Runs only when the slot is first created, not on every call.
+            ((t_2) titleSlot).addAll(title);
             composerImpl.j0(titleSlot);
         }
         t_2 titles = (t_2) titleSlot;
-        // Runs on every call, not only when the slot is first created.
-        titles.addAll(title);
         Object subtitleSlot = composerImpl.O();
         if (subtitleSlot == empty) {
             subtitleSlot = new t_2();
