@@ -14,6 +14,7 @@ import app.content.ContentUseCases
 import app.usecase.UserManagementUseCases
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -39,6 +40,7 @@ class SuperUserScreenViewModel(
     @JvmField var selectedFeature: Feature? = null
     private val addableServersEnabled = MutableStateFlow(false)
     @JvmField val activeServerConfig = mutableStateOf<SuperUserServerConfigurationEntity?>(null)
+    private var serverConfigsJob: Job? = null
 
     /**
      * All five flows are collected in viewModelScope and are cancelled when the view model is
@@ -120,10 +122,11 @@ class SuperUserScreenViewModel(
 
             }
         }
-        // Each call with addmode set starts another collection in viewModelScope. Every one of
-        // them keeps running until the view model is cleared.
+        // Each call with addmode set replaces any earlier collection in viewModelScope. The
+        // current one keeps running until the view model is cleared.
         if (addmode) {
-            configUseCases.getAllSuperUserServerConfigsUseCase()
+            serverConfigsJob?.cancel()
+            serverConfigsJob = configUseCases.getAllSuperUserServerConfigsUseCase()
                 .onEach {
                     /** UPDATER */
                     this.serverConfigUpdater(it)
