@@ -62,13 +62,14 @@ public final class MenuListContent extends Lambda implements Function2 {
             }, null);
             if (!entries.isEmpty()) {
                 Widgets.container(cc, "LazyColumn", null, (Function2) (lc, lch) -> {
-                    for (Object entry : entries) {
+                    for (int i = 0; i < entries.size(); i++) {
+                        Object entry = entries.get(i);
                         final String key = String.valueOf(entry);
-                        int position = titles.indexOf(entry);
+                        final int position = i;
                         final String label = position >= 0 && subtitles != null && subtitles.size() > position
                                 ? (String) subtitles.get(position) : null;
                         Widgets.button(lc, "Column", (Function0) () -> {
-                            select(key);
+                            select(position);
                             return Unit.INSTANCE;
                         }, null, true, (Function2) (ic, ich) -> {
                             if (label != null && !label.trim().isEmpty()) {
@@ -88,8 +89,8 @@ public final class MenuListContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    void select(String key) {
-        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("index", titles.indexOf(key)));
+    void select(int position) {
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("index", position));
         activity.finish();
     }
 }
