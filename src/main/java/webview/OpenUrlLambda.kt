@@ -17,8 +17,8 @@ class OpenUrlLambda(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        // The path starts at the first '/' after "https:/" (index 6 onwards).
-        val end = pageUrl.indexOf("/", 6)
+        // The path starts at the first '/' after "https://" (index 8 onwards).
+        val end = pageUrl.indexOf("/", "https://".length)
         if (end < 0) {
             return
         }
