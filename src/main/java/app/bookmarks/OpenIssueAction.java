@@ -137,6 +137,10 @@ public final class OpenIssueAction extends Lambda implements Function0 {
             bundle.putString("image_url", imageSource != null ? imageSource.imageUrl : null);
             bundle.putBoolean("show_bookmark_only", true);
             Bookmark urlSource = (Bookmark)issueState.getValue();
+            if (urlSource == null || urlSource.bookmarkUrl == null) {
+               loadingFlag.setValue(Boolean.FALSE);
+               return;
+            }
             Uri.parse(urlSource != null ? urlSource.bookmarkUrl : null);
             Bookmark variantSource = (Bookmark)issueState.getValue();
             String route;
