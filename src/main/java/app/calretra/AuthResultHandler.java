@@ -52,14 +52,17 @@ public final class AuthResultHandler extends ai.k_2 implements zh.c_2 {
                         if (intent != null) {
                             ri.j_2 response = ri.j_2.s0(intent);
                             AuthorizationException exception = AuthorizationException.fromIntent(intent);
-                            // When the response is null, the parsed exception is never recorded
-                            // and no token request is made.
+                            // When the response is null, no token request is made; an exception
+                            // alone is logged and recorded.
                             if (response != null) {
                                 ri.a0_2 tokenRequest = response.r0();
                                 // The token request is sent before the state records the response;
                                 // the callback gets both the state holder and the model.
                                 new p0.f0_2(ctx).h(tokenRequest, new ri.q_2(), new AuthorizationCallback(0, state, model));
                                 ((ri.c_2) state.getValue()).i(response, exception);
+                            } else if (exception != null) {
+                                logging.AppLog.INSTANCE.log("IRLog authorization failed " + exception.getMessage());
+                                ((ri.c_2) state.getValue()).i(null, exception);
                             }
                         }
                         return;
@@ -77,6 +80,9 @@ public final class AuthResultHandler extends ai.k_2 implements zh.c_2 {
                                 // instead of the authState field.
                                 new p0.f0_2(ctx).h(tokenRequest, new ri.q_2(), new AuthorizationCallback(state, model));
                                 ((ri.c_2) model.persistedState.getValue()).i(response, exception);
+                            } else if (exception != null) {
+                                logging.AppLog.INSTANCE.log("IRLog authorization failed " + exception.getMessage());
+                                ((ri.c_2) model.persistedState.getValue()).i(null, exception);
                             }
                         }
                         return;
@@ -92,6 +98,9 @@ public final class AuthResultHandler extends ai.k_2 implements zh.c_2 {
                                 ri.a0_2 tokenRequest = response.r0();
                                 new p0.f0_2(ctx).h(tokenRequest, new ri.q_2(), new AuthorizationCallback(2, state, model));
                                 ((ri.c_2) state.getValue()).i(response, exception);
+                            } else if (exception != null) {
+                                logging.AppLog.INSTANCE.log("IRLog authorization failed " + exception.getMessage());
+                                ((ri.c_2) state.getValue()).i(null, exception);
                             }
                         }
                         return;
