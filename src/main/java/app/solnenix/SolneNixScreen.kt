@@ -120,13 +120,18 @@ internal fun signInLauncher(context: Context, model: SolneNixScreenViewModel, au
  * The kiosk's sign-in result (as the first commit's reader handles its own, app.issue.ReaderActionLambda
  * case 7): with an authorization response, the code is exchanged for tokens, and the kiosk's auth state
  * (currentItemState) records the response; the token answer then goes to [signInTokens]. Without result
- * data or a response (the user cancelled) nothing happens.
+ * data nothing happens; an exception without a response (an error, or the user cancelled) is logged and
+ * recorded.
  */
 internal fun signInResult(data: android.content.Intent?, authService: p0.f0_2, model: SolneNixScreenViewModel) {
     if (data == null) return
-    val response = net.openid.appauth.AuthorizationResponse.fromIntent(data) ?: return
     val exception = net.openid.appauth.AuthorizationException.fromIntent(data)
     val state = model.currentItemState as t0.o1_2<Any?>
+    val response = net.openid.appauth.AuthorizationResponse.fromIntent(data) ?: return run {
+        if (exception == null) return
+        android.util.Log.w("SolneNix", "sign-in failed: ${exception.message}")
+        (state.value as ri.c_2?)?.update(null as net.openid.appauth.AuthorizationResponse?, exception)
+    }
     authService.performTokenRequest(response.createTokenExchangeRequest()) { tokens, ex -> signInTokens(state, model, tokens, ex) }
     (state.value as ri.c_2?)?.update(response, exception)
 }
