@@ -31,8 +31,7 @@ public final class GetUrlByKeyUseCase {
 
     public GetUrlByKeyUseCase(ConfigRepository repository) {
         this.repository = repository;
-        // Stores "GetUrlsUseCase", the simple name of GetUrlsUseCase.
-        this.tag = GetUrlsUseCase.class.getSimpleName();
+        this.tag = GetUrlByKeyUseCase.class.getSimpleName();
     }
 
     public final n_2 observeByKey(String urlKey) {
