@@ -359,8 +359,6 @@ open class IssueDownloader(
                 ioFile.delete()
             }
             withContext(Dispatchers.IO) { fos.flush() }
-        } catch (e: IOException) {
-            // Read or write errors are ignored; the local path is returned anyway
         } finally {
             withContext(Dispatchers.IO) {
                 fos.close()
