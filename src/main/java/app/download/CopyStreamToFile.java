@@ -69,10 +69,13 @@ public final class CopyStreamToFile extends sh.h_2 implements zh.e_2 {
                     throw copyFailure;
                 } finally {
                     // Closes input, output, then the body, whether the copy finished, was
-                    // cancelled or hit an IOException.
-                    inputStream.close();
-                    fileOutputStream.close();
-                    this.$this_copyToFile.close();
+                    // cancelled or hit an IOException; a failing input close still closes the rest.
+                    try {
+                        inputStream.close();
+                    } finally {
+                        fileOutputStream.close();
+                        this.$this_copyToFile.close();
+                    }
                 }
             }
             return mh.n_2.a;
