@@ -70,10 +70,13 @@ public final class CopyResourceToFile extends sh.h_2 implements zh.e_2 {
                     throw copyFailure;
                 } finally {
                     // Runs on every exit from the copy loop: the input closes first, then the
-                    // output, then the body.
-                    inputStream.close();
-                    fileOutputStream.close();
-                    this.$this_copyResourceToFile.close();
+                    // output, then the body, also when closing the input throws.
+                    try {
+                        inputStream.close();
+                    } finally {
+                        fileOutputStream.close();
+                        this.$this_copyResourceToFile.close();
+                    }
                 }
             }
             return mh.n_2.a;
