@@ -3,6 +3,7 @@ package de.zennebex.apppublishing.util
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.download.shouldStoreMedia
 import de.zennebex.apppublishing.domain.model.config.AppConfigEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -42,6 +43,9 @@ class ConfigSyncWorkerTest {
             assertEquals("stand-in-app-1", repository.appConfigDao.queryConfigByKey("ubid")!!.value)
             assertTrue(repository.resolveUrl("variants").endsWith("variants"))
             assertTrue(repository.findVariantsByLabel("Ausgabe Ost").isNotEmpty())
+            // The sync keeps the media of this device (a phone, portrait), not a tablet's.
+            assertTrue(repository.shouldStoreMedia("onboarding_1_phone_v_l"))
+            assertTrue(!repository.shouldStoreMedia("onboarding_1_pad_v_l"))
         }
     }
 }
