@@ -96,18 +96,19 @@ public final class WebViewPageClient extends WebViewClient {
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         Map map;
-        HashMap hashMap = this.headers;
-        // The request's own header map is changed in place. Stored headers replace entries with
-        // equal keys.
+        HashMap hashMap = new HashMap();
+        // The request's own headers are copied first. Stored headers replace entries with equal
+        // keys.
         if (webResourceRequest != null && (map = webResourceRequest.getRequestHeaders()) != null) {
-            map.putAll(hashMap);
+            hashMap.putAll(map);
         }
+        hashMap.putAll(this.headers);
         Uri uri;
         String uri2;
         if (webResourceRequest == null || (uri = webResourceRequest.getUrl()) == null || (uri2 = uri.toString()) == null) {
             uri2 = "";
         }
-        // The same headers go to the fetch. A missing request or URL gives an empty URL string.
+        // The merged headers go to the fetch. A missing request or URL gives an empty URL string.
         return ScreenContentKt.fetchWebResourceResponse(uri2, hashMap, new app.auth.HtAccessCredentials());
     }
 
