@@ -172,6 +172,8 @@ class ApiServiceTest {
             val missing = IssueDownloader(api).downloadPdf(base + "missing", target.path, hashMapOf(), "1")
             assertFalse(missing.success)
             assertEquals("Keine Berechtigung.", missing.message)
+            // A refused download leaves the file already saved as it was.
+            assertEquals("%PDF-1.4 test", target.readText())
         } finally {
             target.delete()
         }
