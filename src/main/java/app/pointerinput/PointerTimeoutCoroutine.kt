@@ -14,8 +14,8 @@ internal suspend fun PointerTimeoutCoroutine(
     delay(timeout - 1)
     // A timeout of zero or less makes both delays return at once, so the failure is immediate.
     delay(1)
-    // Fails whatever continuation is pending when the delay ends; does nothing if none is set.
-    receiver.timeoutJob?.resumeWith(
+    // Fails whatever continuation is pending when the delay ends; does nothing if none is pending.
+    receiver.timeoutJob?.takeIf { it.isActive }?.resumeWith(
         Result.failure(
             PointerEventTimeoutCancellationException(
                 timeout
