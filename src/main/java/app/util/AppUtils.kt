@@ -544,7 +544,7 @@ abstract class AppUtils : h3_2 {
                             null
                         }
                         if (metaJson != null) {
-                            dataObjectContent!!.setMeta(parseDataObjectMeta(metaJson))
+                            dataObjectContent?.setMeta(parseDataObjectMeta(metaJson))
                         }
                     }
                     dataObject.setContent(dataObjectContent)
