@@ -63,6 +63,9 @@ class CurrentIssuesKioskRulesTest {
         val metas = slot.children.map { it.findChildByLayout("slot_kiosk_item")!!.meta!! }
         assertTrue(metas.all { it.hasBadge("badge_premium") == it.permissions.isNotEmpty() })
         assertTrue(metas.any { it.hasBadge("badge_premium") } && metas.any { !it.hasBadge("badge_premium") })
+        // A node whose content's "external" is no object keeps its content, without external data.
+        val plain = AppUtils.parseDataObject(org.json.JSONObject("""{"rows":[],"content":{"text":"T","external":"x"}}"""))
+        assertEquals("T", plain.content!!.text)
 
         val vm = viewModel()
         val stored = t0.o1_2<Any?>(ContentEntity(server.baseUrl() + "api/kiosk/archive/2025?variant=ost", json))
