@@ -488,7 +488,7 @@ class ValviNiaScreenViewModel(
                 if (checkedLanguage != null && checkedLanguage.endsWith("html")) {
                     bookmarkUrlFlow.value = issueUrl
                     articleBookmark =
-                        uri.pathSegments[uri.pathSegments.indexOf(checkedLanguage) - 1]
+                        uri.pathSegments.getOrNull(uri.pathSegments.indexOf(checkedLanguage) - 1)
                 } else if (articleBookmark == null) {
                     articleBookmark = uri.pathSegments.lastOrNull()
                 }
