@@ -261,6 +261,9 @@ public final class FloatingMenuActivity extends BaseInjectedActivity {
         Object subtitleSlot = composerImpl.O();
         if (subtitleSlot == empty) {
             subtitleSlot = new t_2();
+            // Filled only when the slot is first created, from the resolved list, which is empty
+            // when bit 2 of defaults is set.
+            ((t_2) subtitleSlot).addAll(subtitleList);
             composerImpl.j0(subtitleSlot);
         }
         t_2 subtitleState = (t_2) subtitleSlot;
@@ -540,9 +543,6 @@ public final class FloatingMenuActivity extends BaseInjectedActivity {
             composerImpl.j0(webIconSlot);
         }
         w_2 webIconMap = (w_2) webIconSlot;
-        // Applied after the slot reads, using the resolved list, which is empty when bit 2 of
-        // defaults is set.
-        subtitleState.addAll(subtitleList);
         o3_2 colorLocal = c1_2.a;
         long surfaceColor = ((b1_2) composerImpl.l(colorLocal)).j();
         t.y_2 border = androidx.compose.foundation.a_2.a(1, ((b1_2) composerImpl.l(colorLocal)).h());
