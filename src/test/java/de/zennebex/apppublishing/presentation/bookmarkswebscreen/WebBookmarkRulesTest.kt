@@ -39,6 +39,10 @@ class WebBookmarkRulesTest {
 
         runBlocking { saveBookmarkFromUrl("https://demo-epaper.example/news/x", model, "Ohne") }
         assertEquals(1, rows().size)
+
+        // Digits in the host are not the article's.
+        runBlocking { saveBookmarkFromUrl("https://epaper2.example/a/7", model, "Sieben") }
+        assertEquals(listOf("123", "7"), rows().map { (it as de.zennebex.apppublishing.domain.model.usermanagement.EntityBookmark).articleId }.sorted())
     }
 
     @Test
