@@ -66,7 +66,7 @@ public abstract class WebUtils {
         }
     }
 
-    public static final boolean isTablet(Resources resources) {
+    public static final boolean isPhone(Resources resources) {
         return resources.getConfiguration().smallestScreenWidthDp < 600;
     }
 

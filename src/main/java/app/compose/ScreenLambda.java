@@ -932,7 +932,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                     boolean darkTheme = androidx.compose.foundation.a_2.n(composerImpl);
                     Resources resources = ((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b)).getResources();
                     mh.c_2.v("getResources(...)", resources);
-                    boolean tablet = WebUtils.isTablet(resources);
+                    boolean phone = WebUtils.isPhone(resources);
                     // This call is made on every recomposition, so loadContent must tolerate being
                     // called repeatedly.
                     model.loadContent("privacy_declaration");
@@ -1014,7 +1014,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                     }
                     xc.y0_2.G(composerImpl, innerMaterialized, setModifier);
                     // The content is 66% of the width on phones and 80% on tablets.
-                    ji.b0_2.f(boxScope.a(androidx.compose.foundation.layout.d_2.e(companion, !tablet ? 0.66F : 0.8F),
+                    ji.b0_2.f(boxScope.a(androidx.compose.foundation.layout.d_2.e(companion, !phone ? 0.66F : 0.8F),
                             topCenter), null, null, false, null, null, null, false,
                             new GdprLazyListContent(contents, contentModifier, button, logo, model), composerImpl, 0, 254);
                     composerImpl.r(true);
@@ -1044,7 +1044,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                     boolean darkTheme = androidx.compose.foundation.a_2.n(composerImpl);
                     Resources resources = ((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b)).getResources();
                     mh.c_2.v("getResources(...)", resources);
-                    boolean tablet = WebUtils.isTablet(resources);
+                    boolean phone = WebUtils.isPhone(resources);
                     d1.t_2 noticeStates = model.noticeBody;
                     FilterShownNotices loadEffect = new FilterShownNotices(model, null);
                     x6.b0_2.d(model.noticeTitle, model.notices, loadEffect, composerImpl);
@@ -1091,7 +1091,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.f_2 {
                         composerImpl.a0(1948419799);
                         // The column is 66% wide on phones and full width on tablets, the reverse
                         // emphasis of the GDPR layout.
-                        f1.n_2 columnModifier = !tablet
+                        f1.n_2 columnModifier = !phone
                                 ? boxScope.a(androidx.compose.foundation.layout.d_2.e(companion, 0.66F), topCenter)
                                 : androidx.compose.foundation.layout.d_2.f(companion);
                         x.x_2 columnPolicy = x.w_2.a(x.k_2.c, jj.c_2.c0, composerImpl, 0);

@@ -48,10 +48,10 @@ open class ConfigRepository(
     val variantIndex: Int
 
     init {
-        val isTablet = WebUtils.isTablet(resources)
+        val isPhone = WebUtils.isPhone(resources)
         val isPortrait = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
         // Index into deviceSuffixes
-        this.variantIndex = if (isTablet) {
+        this.variantIndex = if (isPhone) {
             if (isPortrait) 0 else 1
         } else {
             if (isPortrait) 2 else 3

@@ -1292,7 +1292,7 @@ abstract class AppUtils : h3_2 {
                 val firstState = model.couponCode
                 val secondState = model.couponCodeError
                 val resources = (composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context).resources
-                val isTablet = app.auth.WebUtils.isTablet(resources)
+                val isPhone = app.auth.WebUtils.isPhone(resources)
                 val thirdState = model.isApplying
                 val couponList = model.appliedCoupons
                 val colors = hh.a_2.b(composerImpl)
@@ -1436,7 +1436,7 @@ abstract class AppUtils : h3_2 {
                 xc.y0_2.G(composerImpl, contentMaterialized, setModifier)
                 val contentScope = androidx.compose.foundation.layout.b_2.a
                 ji.b0_2.f(
-                    if (!isTablet) contentScope.a(androidx.compose.foundation.layout.d_2.e(baseModifier, 0.66f), jj.c_2.V)
+                    if (!isPhone) contentScope.a(androidx.compose.foundation.layout.d_2.e(baseModifier, 0.66f), jj.c_2.V)
                     else androidx.compose.foundation.layout.d_2.f(baseModifier),
                     listState, null, false, null, null, null, false,
                     xf.g_2(
@@ -1538,7 +1538,7 @@ abstract class AppUtils : h3_2 {
             val modifier2 = if (defaults and 0x10 != 0) baseModifier else modifier
             val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
             val resources = context.resources
-            app.auth.WebUtils.isTablet(resources)
+            app.auth.WebUtils.isPhone(resources)
             val columnModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(baseModifier)).k(modifier2!!)
             val centerHorizontally = jj.c_2.d0
 
