@@ -74,9 +74,6 @@ public abstract class WebUtils {
         mh.c_2.w("<this>", receiver);
         mh.c_2.w("other", other);
         ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        arrayList2.addAll(receiver);
-        arrayList2.removeAll(other);
         ArrayList arrayList3 = new ArrayList();
         arrayList3.addAll(other);
         arrayList3.removeAll(receiver);
