@@ -43,7 +43,7 @@ public final class IconMapCollector extends sh.h_2 implements zh.e_2 {
         for (IconEntity entity : (List<IconEntity>) L$0) {
             // This loop only adds or overwrites entries. Labels missing from the new list keep
             // their previous source.
-            $viewModel.isLoading.put(entity.getIconLabel(),
+            $viewModel.iconSources.put(entity.getIconLabel(),
                     !ii.j_2.P1(entity.getLocalPath()) ? entity.getLocalPath() : entity.getIconUrl());
         }
         return mh.n_2.a;

@@ -53,7 +53,7 @@ public final class ReplacementMapCollector extends sh.h_2 implements zh.e_2 {
                 if (valueBlank == 0) {
                     // Entries are only added or overwritten here. Keys missing from the new list
                     // keep their previous value.
-                    $viewModel.errorMessage.put(entity.getKey(), entity.getValue());
+                    $viewModel.stringReplacements.put(entity.getKey(), entity.getValue());
                 }
             }
         }

@@ -288,7 +288,7 @@ public final class ScreenContentLambda extends ai.k_2 implements zh.f_2 {
                 f1.n_2 iconPadding = androidx.compose.foundation.layout.a_2.s(arrangement.a(fillModifier, iconAlignment), 0.0F, 0.0F, 16, 0.0F, 11);
                 // The icon is looked up in model.e under "icon_swipe_to_delete", so that key must
                 // exist there under the same name.
-                t3_2.a(p5.a_2.t(model.isLoading.get("icon_swipe_to_delete"), composer, 0), "Delete", iconPadding,
+                t3_2.a(p5.a_2.t(model.iconSources.get("icon_swipe_to_delete"), composer, 0), "Delete", iconPadding,
                         ((j0.b1_2) impl1.l(colorKey)).e(), composer, 48, 0);
                 impl.r(true);
                 return;

@@ -40,8 +40,8 @@ public final class BookmarkScreenViewModel extends ViewModel {
     public final IssueUseCases issueUseCases;
     public final UserManagementUseCases userManagementUseCases;
     public final SnapshotStateList bookmarks;
-    public final StateMap isLoading;
-    public final StateMap errorMessage;
+    public final StateMap iconSources;
+    public final StateMap stringReplacements;
 
     public BookmarkScreenViewModel(ConfigUseCases configUseCases, IssueUseCases issueUseCases, UserManagementUseCases userManagementUseCases) {
         KotlinHelpers.checkParameterNotNull("issueUseCases", issueUseCases);
@@ -51,8 +51,8 @@ public final class BookmarkScreenViewModel extends ViewModel {
         this.userManagementUseCases = userManagementUseCases;
         StateFactory.stateOf("");
         this.bookmarks = new SnapshotStateList();
-        this.isLoading = new StateMap();
-        this.errorMessage = new StateMap();
+        this.iconSources = new StateMap();
+        this.stringReplacements = new StateMap();
         // Bookmark observation is launched before the config flows are set up, so it does not wait
         // for icon or replacement data.
         KotlinHelpers.launch(KotlinHelpers.viewModelScope(this), null, 0, new BookmarksObserver(this, null), 3);
