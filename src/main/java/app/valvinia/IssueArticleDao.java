@@ -20,10 +20,10 @@ public final class IssueArticleDao extends IssueImporter implements IssueAndEleP
     public final IssueEntityInsertAdapter __insertAdapterOfSimplePdfEntity;
     public final IssueEntityInsertAdapter __insertAdapterOfArticleEntity;
     public final IssueEntityInsertAdapter __insertAdapterOfAudioEntity;
-    public final EntityWriteAdapter __deleteAdapterOfAudioEntity;
-    public final EntityWriteAdapter __deleteAdapterOfArticleEntity;
     public final EntityWriteAdapter __deleteAdapterOfIssue;
     public final EntityWriteAdapter __deleteAdapterOfPage;
+    public final EntityWriteAdapter __deleteAdapterOfSimplePdfEntity;
+    public final EntityWriteAdapter __deleteAdapterOfAudioEntity;
     public final EntityWriteAdapter __updateAdapterOfIssue;
     public final EntityWriteAdapter __updateAdapterOfPage;
 
@@ -41,10 +41,10 @@ public final class IssueArticleDao extends IssueImporter implements IssueAndEleP
         this.__insertAdapterOfSimplePdfEntity = new IssueEntityInsertAdapter(this, __db, 2);
         this.__insertAdapterOfArticleEntity = new IssueEntityInsertAdapter(this, __db, 3);
         this.__insertAdapterOfAudioEntity = new IssueEntityInsertAdapter(this, __db, 4);
-        this.__deleteAdapterOfAudioEntity = new EntityWriteAdapter(this, __db, 3);
-        this.__deleteAdapterOfArticleEntity = new EntityWriteAdapter(this, __db, 4);
-        this.__deleteAdapterOfIssue = new EntityWriteAdapter(this, __db, 5);
-        this.__deleteAdapterOfPage = new EntityWriteAdapter(this, __db, 6);
+        this.__deleteAdapterOfIssue = new EntityWriteAdapter(this, __db, 3);
+        this.__deleteAdapterOfPage = new EntityWriteAdapter(this, __db, 4);
+        this.__deleteAdapterOfSimplePdfEntity = new EntityWriteAdapter(this, __db, 5);
+        this.__deleteAdapterOfAudioEntity = new EntityWriteAdapter(this, __db, 6);
         new EntityWriteAdapter(this, __db, 2);
         this.__updateAdapterOfIssue = new EntityWriteAdapter(this, __db, 0);
         this.__updateAdapterOfPage = new EntityWriteAdapter(this, __db, 1);

@@ -44,7 +44,7 @@ public final class IssueWriteCallable implements Callable {
                 g5.e0_2 database = issueArticleDao.__db;
                 database.c();
                 try {
-                    issueArticleDao.__deleteAdapterOfAudioEntity.i(issue);
+                    issueArticleDao.__deleteAdapterOfIssue.i(issue);
                     database.p();
                     return mh.n_2.a;
                 } finally {

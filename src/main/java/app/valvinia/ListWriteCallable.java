@@ -46,7 +46,7 @@ public final class ListWriteCallable implements Callable {
                 database.c();
                 try {
                     // The page rows go through adapter id 4, the one whose statement is DELETE FROM `Page`.
-                    issueArticleDao.__deleteAdapterOfArticleEntity.j(list);
+                    issueArticleDao.__deleteAdapterOfPage.j(list);
                     database.p();
                 } finally {
                     database.k();

@@ -45,7 +45,7 @@ public final class SimplePdfWriteCallable implements Callable {
                 g5.e0_2 database = issueArticleDao.__db;
                 database.c();
                 try {
-                    issueArticleDao.__deleteAdapterOfIssue.i(simplePdfEntity);
+                    issueArticleDao.__deleteAdapterOfSimplePdfEntity.i(simplePdfEntity);
                     database.p();
                     return mh.n_2.a;
                 } finally {
