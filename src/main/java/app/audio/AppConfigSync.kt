@@ -15,7 +15,7 @@ class AppConfigSync(private val dataSources: SupplementDownloadParams, private v
         val appConfigEntity = repo.loadAll()
         var currSchemeAndHost = appConfigEntity?.currSchemeAndHost
         // The stored scheme and host wins. "base" is resolved only when there is no config row or
-        // no stored value, and the result may still be null here.
+        // no stored value; it is "" (never null) when no "base" entry is stored.
         if (currSchemeAndHost == null){
             currSchemeAndHost = repo.resolveUrl("base")
         }
