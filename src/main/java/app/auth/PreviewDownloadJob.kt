@@ -63,48 +63,48 @@ class PreviewDownloadJob(
 
                     // Only the first PDF page is rendered for the thumbnail.
                     try {
-                    val page = mRenderer.openPage(0)
+                        val page = mRenderer.openPage(0)
 
-                    page.use {
-                        val lMargin = 0F
-                        val tMargin = 0F
-                        val origH = page.height.toFloat()
-                        val origW = page.width.toFloat()
+                        page.use {
+                            val lMargin = 0F
+                            val tMargin = 0F
+                            val origH = page.height.toFloat()
+                            val origW = page.width.toFloat()
 
-                        // Thumbnail is 200 px wide, height keeps the page's aspect ratio
-                        val maxW = 200
-                        val finalWidth = maxW
-                        // Height scales by width ratio, e.g. a 600×800 page gives 200 / 600 × 800
-                        // = 266.67, rounded to 267 px.
-                        val finalHeight = (maxW * 1f / origW * origH).roundToInt()
-                        val bitmap = Bitmap.createBitmap(finalWidth, finalHeight, Bitmap.Config.ARGB_8888)
-                        val canvas = Canvas(bitmap)
-                        // White fill gives transparent PDF areas a white background in the JPEG.
-                        canvas.drawColor(Color.WHITE)
-                        canvas.drawBitmap(bitmap, lMargin, tMargin, null)
-                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                        var out: FileOutputStream? = null
-                        try {
-                            // The preview sits next to the page file with a "_preview" suffix and
-                            // is overwritten on each run.
-                            val f = File(currentPage.file + "_preview")
-                            if (!f.exists()) {
-                                f.createNewFile()
-                            }
-
-                            out = FileOutputStream(f)
-                            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)) {
-                                currentPage.pageThumbnail = currentPage.file + "_preview"
-                            }
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        } finally {
+                            // Thumbnail is 200 px wide, height keeps the page's aspect ratio
+                            val maxW = 200
+                            val finalWidth = maxW
+                            // Height scales by width ratio, e.g. a 600×800 page gives 200 / 600 × 800
+                            // = 266.67, rounded to 267 px.
+                            val finalHeight = (maxW * 1f / origW * origH).roundToInt()
+                            val bitmap = Bitmap.createBitmap(finalWidth, finalHeight, Bitmap.Config.ARGB_8888)
+                            val canvas = Canvas(bitmap)
+                            // White fill gives transparent PDF areas a white background in the JPEG.
+                            canvas.drawColor(Color.WHITE)
+                            canvas.drawBitmap(bitmap, lMargin, tMargin, null)
+                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                            var out: FileOutputStream? = null
                             try {
-                                out?.close()
+                                // The preview sits next to the page file with a "_preview" suffix and
+                                // is overwritten on each run.
+                                val f = File(currentPage.file + "_preview")
+                                if (!f.exists()) {
+                                    f.createNewFile()
+                                }
+
+                                out = FileOutputStream(f)
+                                if (bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)) {
+                                    currentPage.pageThumbnail = currentPage.file + "_preview"
+                                }
                             } catch (e: Exception) {
+                                e.printStackTrace()
+                            } finally {
+                                try {
+                                    out?.close()
+                                } catch (e: Exception) {
+                                }
                             }
                         }
-                    }
                     } finally {
                         mRenderer.close()
                     }
