@@ -142,7 +142,7 @@ public final class IssuePagerAction extends Lambda implements Function0 {
                     if (!StringUtils.startsWith(str2, "http", false)) {
                         // A leading "/" is dropped because appendEncodedPath adds one, so "a/b.html"
                         // joins to the host as "/a/b.html".
-                        str2 = android.support.v4.media.d_2.d("/", issueViewModel.currentSchemeAndHost).appendEncodedPath(str2.startsWith("/") ? str2.substring(1) : str2).build().toString();
+                        str2 = android.support.v4.media.d_2.d("/", issueViewModel.currentSchemeAndHost).appendEncodedPath(StringUtils.removePrefix("/", str2)).build().toString();
                         Intrinsics.checkNotNull(str2);
                     }
                     // The task receives both the built deep link and the absolute article URL.

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import nj.AppLog
 import vc.execute
-import java.security.MessageDigest
 
 /**
  * Builds the delivery URL for one image at the given size and fit, through signed Glide delivery,
@@ -52,8 +51,7 @@ class GlideDeliveryUrlBuilder(
                     .entries.joinToString("&") { "${it.key}=${it.value}" }
                     .let { "$xtoken:${path.trimStart('/')}?$it" }
                     .also { AppLog.log("IRLog rawString: $it") }
-                    .let { MessageDigest.getInstance("MD5").digest(it.toByteArray()) }
-                    .joinToString("") { "%02x".format(it.toInt().and(0xFF)) }
+                    .md5Hex()
                     .also { AppLog.log("IRLog signatureString: $it") }
 
                 AppLog.log("IRLog GlideDelivery Signature: $signature with path: $path and params: $queryStrings and xtoken: $xtoken")

@@ -9,9 +9,6 @@ import runtime.UnitResult;
 
 import functions.Callback0;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
-
 /**
  * Callback that opens a mailto URI through the sink. Both mode branches build and open the same
  * URI, so mode does not change the outcome.
@@ -37,7 +34,7 @@ public final class FeedbackMailer extends LambdaBase implements Callback0 {
                 String str2 = body;
                 // The recipient is passed as a "to" query parameter after the body, so the address
                 // part before "?" stays empty.
-                String uri = "mailto:?subject=Ich möchte ein Feedback geben&body=" + encodeBody(str2) + " &to=" + str;
+                String uri = "mailto:?subject=Ich möchte ein Feedback geben&body=" + android.net.Uri.encode(str2) + " &to=" + str;
                 // Any exception from open is dropped, so run still returns normally when no mail
                 // app opens.
                 try {
@@ -48,20 +45,12 @@ public final class FeedbackMailer extends LambdaBase implements Callback0 {
             default:
                 String str3 = recipient;
                 String str4 = body;
-                String uri2 = "mailto:?subject=Ich möchte ein Feedback geben&body=" + encodeBody(str4) + " &to=" + str3;
+                String uri2 = "mailto:?subject=Ich möchte ein Feedback geben&body=" + android.net.Uri.encode(str4) + " &to=" + str3;
                 try {
                     ((SubscriptionsContinuation) sink).open(uri2);
                 } catch (Exception e2) {
                 }
                 break;
-        }
-    }
-
-    private static String encodeBody(String s) {
-        try {
-            return URLEncoder.encode(String.valueOf(s), "UTF-8").replace("+", "%20");
-        } catch (UnsupportedEncodingException e) {
-            return String.valueOf(s);
         }
     }
 

@@ -141,9 +141,7 @@ public abstract class MainDrawer {
                 boolean loginInfo = "login_info_text".equals(entry.srcType);
                 f1.n_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(base), 16.0f, 12.0f);
                 if (!loginInfo) {
-                    DrawerEntryClick click = new DrawerEntryClick(this.drawerState, this.onEntry, entry);
-                    click.scope = this.scope;
-                    rowModifier = androidx.compose.foundation.a_2.k(rowModifier, true, null, click, 6);
+                    rowModifier = androidx.compose.foundation.a_2.k(rowModifier, true, null, new DrawerEntryClick(this.drawerState, this.onEntry, entry, this.scope), 6);
                 }
                 String label = entry.label == null ? "" : entry.label;
                 if (loginInfo) {
@@ -174,13 +172,14 @@ public abstract class MainDrawer {
         final zh.c_2 onEntry;
         final DrawerMenuItemState entry;
         /** The drawer's coroutine scope, in which the drawer is closed; without one it is closed at once. */
-        kotlinx.coroutines.CoroutineScope scope;
+        final kotlinx.coroutines.CoroutineScope scope;
 
-        DrawerEntryClick(j0.z2_2 drawerState, zh.c_2 onEntry, DrawerMenuItemState entry) {
+        DrawerEntryClick(j0.z2_2 drawerState, zh.c_2 onEntry, DrawerMenuItemState entry, kotlinx.coroutines.CoroutineScope scope) {
             super(0);
             this.drawerState = drawerState;
             this.onEntry = onEntry;
             this.entry = entry;
+            this.scope = scope;
         }
 
         @Override

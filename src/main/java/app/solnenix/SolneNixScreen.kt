@@ -127,10 +127,13 @@ internal fun signInResult(data: android.content.Intent?, authService: p0.f0_2, m
     if (data == null) return
     val exception = net.openid.appauth.AuthorizationException.fromIntent(data)
     val state = model.currentItemState as t0.o1_2<Any?>
-    val response = net.openid.appauth.AuthorizationResponse.fromIntent(data) ?: return run {
-        if (exception == null) return
-        android.util.Log.w("SolneNix", "sign-in failed: ${exception.message}")
-        (state.value as ri.c_2?)?.update(null as net.openid.appauth.AuthorizationResponse?, exception)
+    val response = net.openid.appauth.AuthorizationResponse.fromIntent(data)
+    if (response == null) {
+        if (exception != null) {
+            android.util.Log.w("SolneNix", "sign-in failed: ${exception.message}")
+            (state.value as ri.c_2?)?.update(null as net.openid.appauth.AuthorizationResponse?, exception)
+        }
+        return
     }
     authService.performTokenRequest(response.createTokenExchangeRequest()) { tokens, ex -> signInTokens(state, model, tokens, ex) }
     (state.value as ri.c_2?)?.update(response, exception)

@@ -106,7 +106,8 @@ class SettingsRulesTest {
         // The popup rows' labels (the screen's PopupLabelsCoroutine) follow every popup's stored value, not the first's alone.
         model.setSetting("p2", "X")
         val labels = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { PopupLabelsCoroutine(page.children, model, states.labels)(this) }
-        until { states.labels["p2"] == "X" }
+        // Each popup's label arrives from its own child, in no set order.
+        until { states.labels["p2"] == "X" && states.labels["app_theme_selection"] == "Dunkel" }
         labels.cancel()
         assertEquals(listOf("Dunkel", "X"), listOf(states.labels["app_theme_selection"], states.labels["p2"]))
     }

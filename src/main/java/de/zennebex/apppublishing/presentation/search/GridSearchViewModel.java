@@ -17,7 +17,6 @@ import searchui.SearchResults;
 import searchui.SearchResultsCollector;
 import searchui.SearchState;
 import searchui.VariantsCollector;
-import sharing.DateConverter;
 import state.StateHelper;
 import app.usecase.UserManagementUseCases;
 
@@ -58,10 +57,8 @@ public final class GridSearchViewModel extends ViewModel {
         TransformedStream searchFlow = Coroutines.transformLatest(userPermissionsShared, new SearchResultsCollector(this, null));
         SearchResultsTransform uiMapping = new SearchResultsTransform(26, null);
         Flow2 mappedSearchFlow = new Flow2(searchFlow, uiMapping);
-        // The result of stateIn is not kept; the search flow is launched in the ViewModel's scope for the
-        // work SearchResultsCollector does.
-        Coroutines.stateIn(mappedSearchFlow, CommonUtils.viewModelScope(this), DateConverter.whileSubscribed(5000L, 2));
-        Coroutines.launchIn(searchFlow, CommonUtils.viewModelScope(this));
+        // The pipeline is launched in the ViewModel's scope for the work SearchResultsCollector does.
+        Coroutines.launchIn(mappedSearchFlow, CommonUtils.viewModelScope(this));
         // Collect ignore_images feature config
         Stream ignoreImagesFlow = configUseCases.getFeatureWithConfig.invoke("search_ignore_images");
         TransformedStream ignoreImagesTransform = Coroutines.transformLatest(ignoreImagesFlow, new IgnoreImagesCollector(this, null));
