@@ -180,7 +180,7 @@ public final class EntityBinder {
             case "DownloadedFileEntity":
                 return "UPDATE OR " + conflict + " `DownloadedFileEntity` SET `_id` = ?,`remoteUrl` = ?,`contentLength` = ?,`etag` = ? WHERE `_id` = ?";
             case "StringReplacementEntity":
-                return "UPDATE OR " + conflict + " `StringReplacementEntity` SET `id` = ?,`key` = ?,`value` = ? WHERE `id` = ?";
+                return "UPDATE OR " + conflict + " `StringReplacementEntity` SET `_id` = ?,`key` = ?,`value` = ? WHERE `_id` = ?";
             case "SuperUserServerConfigurationEntity":
                 return "UPDATE OR " + conflict + " `SuperUserServerConfigurationEntity` SET `id` = ?,`configName` = ?,`serverAdress` = ?,`serverPath` = ?,`authToken` = ?,`configurationJson` = ? WHERE `id` = ?";
             case "LocallyOverwrittenFeature":
@@ -1118,7 +1118,7 @@ public final class EntityBinder {
             case "DownloadedFileEntity":
                 return new de.zennebex.apppublishing.domain.model.config.DownloadedFileEntity(longOrNull(c, com.google.android.gms.internal.measurement.g3_2.y(c, "_id")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "remoteUrl")), c.getLong(com.google.android.gms.internal.measurement.g3_2.y(c, "contentLength")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "etag")));
             case "StringReplacementEntity":
-                return new de.zennebex.apppublishing.domain.model.config.StringReplacementEntity(longOrNull(c, com.google.android.gms.internal.measurement.g3_2.y(c, "id")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "key")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "value")));
+                return new de.zennebex.apppublishing.domain.model.config.StringReplacementEntity(longOrNull(c, com.google.android.gms.internal.measurement.g3_2.y(c, "_id")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "key")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "value")));
             case "SuperUserServerConfigurationEntity":
                 return new de.zennebex.apppublishing.domain.model.config.SuperUserServerConfigurationEntity(longOrNull(c, com.google.android.gms.internal.measurement.g3_2.y(c, "id")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "configName")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "serverAdress")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "serverPath")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "authToken")), c.getString(com.google.android.gms.internal.measurement.g3_2.y(c, "configurationJson")));
             case "LocallyOverwrittenFeature":
