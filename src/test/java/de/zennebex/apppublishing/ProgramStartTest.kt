@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import de.zennebex.apppublishing.presentation.mainscreen.MainActivity
+import de.zennebex.apppublishing.presentation.mainscreen.MainScreenViewModel
 import de.zennebex.apppublishing.presentation.startupscreen.StartUpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,7 +61,8 @@ class ProgramStartTest {
         assertEquals(MainActivity::class.java.name, second.component!!.className)
         againController.pause().stop().destroy()
         assertTrue(shown.none { it.contains("\"Akzeptieren\"") || it.contains("\"App Menü\"") })
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = mainController.get()
         settle(main, 3000)
         // The main screen opens the first entry of the navigation content: the kiosk.
         val kiosk = screen(main)
@@ -77,6 +79,11 @@ class ProgramStartTest {
         val settings = screen(main)
         println(settings)
         assertTrue(settings, settings.contains("\"Nutzungsanalyse erlauben\"") && !settings.contains("\"Alle Ausgaben\""))
+        // Leaving the main screen clears its view model, which ends the billing connection it opened.
+        val model = androidx.lifecycle.ViewModelProvider(main)[MainScreenViewModel::class.java]
+        assertTrue(model.componentConnector.isReady())
+        mainController.pause().stop().destroy()
+        assertTrue(!model.componentConnector.isReady())
     }
 
     @Test

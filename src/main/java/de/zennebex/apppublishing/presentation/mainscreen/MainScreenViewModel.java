@@ -81,6 +81,8 @@ public final class MainScreenViewModel extends ViewModel
     public final StateHolder getEffectValue = StateFactory.mutableStateOf(false);
     // The coupon permission check feeds the same flow the superuser menu visibility collects.
     public final mi.k1_2 superuserPermission;
+    // The billing connection opened in the constructor; onCleared ends it.
+    public final ComponentConnector componentConnector;
 
     public MainScreenViewModel(final ContentUseCases contentUseCases, final ConfigUseCases configUseCases, final UserManagementUseCases userManagementUseCases, final SharedPreferences sharedPreferences, final Application application, final OpenIdConfig openIdConfig) {
         Helpers.checkNotNullParameter(contentUseCases, "contentUseCases");
@@ -115,7 +117,7 @@ public final class MainScreenViewModel extends ViewModel
         // audioPlaylistState holds null until the "audio_playlist_view" feature first emits.
         this.audioPlaylistState = Coroutines.stateIn(getFeatureWithConfig.getFeature("audio_playlist_view"), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher, null);
         final ComponentDispatcher componentDispatcher = new ComponentDispatcher(15);
-        final ComponentConnector componentConnector = new ComponentConnector(application, componentDispatcher);
+        this.componentConnector = new ComponentConnector(application, componentDispatcher);
         // Errors from the navigation URL lookup go to the catching handler instead of cancelling
         // the scope.
         Coroutines.collectIn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(configUseCases.getUrlByKeyUseCase.invoke("navigation")), new UrlEntityHandler(this, null)), new ScrollLambda(22, null)), Helpers.getViewModelScope(this));
@@ -134,11 +136,17 @@ public final class MainScreenViewModel extends ViewModel
         Coroutines.collectIn(Coroutines.transformFlow(getFeatureWithConfig.getFeature("superuser"), new FeatureStateLoader(this, null)), Helpers.getViewModelScope(this));
         Coroutines.collectIn(Coroutines.transformFlow(userManagementUseCases.getCouponCodesWithPermissions.invoke(), new SuperuserPermissionChecker(this, null)), Helpers.getViewModelScope(this));
         Coroutines.collectIn(Coroutines.transformFlow(this.superUserFlow, new SuperuserMenuVisibility(this, null)), Helpers.getViewModelScope(this));
-        componentConnector.connect(new StreamListener(1));
+        this.componentConnector.connect(new StreamListener(1));
         // The user header is loaded on the default dispatcher. Errors go to the catching handler.
         Coroutines.collectOn(new CatchingFlow(Coroutines.transformFlow(Coroutines.asFlow(UserPurchaseSource.getUserInfoDefault(userManagementUseCases.getUserInfoUseCase, null, null, 7)), new UserHeaderLoader(this, null)), new ScrollLambda(20, null)), Helpers.getViewModelScope(this), DateConverter.defaultDispatcher);
     }
     
+    @Override
+    protected void onCleared() {
+        this.componentConnector.disconnect();
+        super.onCleared();
+    }
+
     /**
      * Adds the superuser drawer entry when the condition holds. Since && binds tighter than ||,
      * the entry appears when superUserFlow and isSuperUser are both true, or when
