@@ -176,10 +176,11 @@ public final class ArticleAudioLambda extends SuspendLambda implements Function2
                            .toString();
                   }
 
-                  // Only items with a remote URL and no local file are looked up. Their count
-                  // comes later, when the row arrives, so continue skips the immediate count
-                  // below.
-                  if (!StringExtensions.isBlank(remoteUrl) && StringExtensions.isBlank(item.localFile)) {
+                  // Only this article's items with a remote URL and no local file are looked up;
+                  // other groups' items got their lookup when their own article arrived. Their
+                  // count comes later, when the row arrives, so continue skips the immediate
+                  // count below.
+                  if (!StringExtensions.isBlank(remoteUrl) && StringExtensions.isBlank(item.localFile) && key.equals(articleIndex)) {
                      // look up an already downloaded audio file for this url
                      IssueStore store = model.issueUseCases.localAudioFile;
                      IssueDownloader dataSource = (IssueDownloader) store.dataSource;
