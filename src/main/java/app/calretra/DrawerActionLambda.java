@@ -18,7 +18,8 @@ public final class DrawerActionLambda extends ai.k_2 implements zh.a_2 {
 
     @Override
     public final Object d() {
-        this.drawerState.close(null);
+        // close() suspends, so it runs in the drawer's scope, as MainDrawer's entry click does.
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> this.drawerState.close(cont));
         return mh.n_2.a;
     }
 }
