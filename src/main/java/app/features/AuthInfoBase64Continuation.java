@@ -2,6 +2,7 @@ package app.features;
 
 import app.util.AppUtils;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AuthInfoBase64Continuation extends ContinuationImpl {
@@ -18,8 +19,9 @@ public final class AuthInfoBase64Continuation extends ContinuationImpl {
         return AppUtils.getEncodedAuthInfo(null, this);
     }
 
-    protected AuthInfoBase64Continuation() {
-        super(null);
+    // continuation is the caller's, which receives the fetch's result.
+    protected AuthInfoBase64Continuation(Continuation continuation) {
+        super(continuation);
     }
 
 }

@@ -2,6 +2,7 @@ package app.features;
 
 import app.util.AppUtils;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PermissionsBase64Continuation extends ContinuationImpl {
@@ -18,8 +19,9 @@ public final class PermissionsBase64Continuation extends ContinuationImpl {
         return AppUtils.getEncodedPlainPermissions(null, this);
     }
 
-    protected PermissionsBase64Continuation() {
-        super(null);
+    // continuation is the caller's, which receives the fetch's result.
+    protected PermissionsBase64Continuation(Continuation continuation) {
+        super(continuation);
     }
 
 }
