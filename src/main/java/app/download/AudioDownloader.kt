@@ -8,7 +8,8 @@ class AudioDownloader(
     private val owner: IssueDownloader
 ) {
 
-    suspend fun downloadAudios() {
+    /** Removes the issue's stored audios; it downloads nothing (IssueDownloader.downloadAudio does). */
+    suspend fun deleteAudios() {
         issue.articles.forEach { article ->
 
             val audios = owner.issueDao.findAudiosByArticleId(article.id ?: -1L)
