@@ -7,7 +7,7 @@ import runtime.MutableState2
 internal class CalreTraLoader(
     private val model: IssueViewModel,
     private val pageSource: ArticleState,
-    private val stateHolder: MutableState2,
+    private val stateHolder: MutableState2<Any?>,
 ) {
     suspend fun load() {
         // Suspends until the issue flow completes or the calling coroutine is cancelled.

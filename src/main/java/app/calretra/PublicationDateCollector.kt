@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 /**
  * Each emitted url is handled by loadPublicationDate, and blank urls are ignored.
  */
-private class PublicationDateCollector(private val viewModel: ValviNiaScreenViewModel, private val coroutineScope: CoroutineScope) : FlowCollector<String> {
+internal class PublicationDateCollector(private val viewModel: ValviNiaScreenViewModel, private val coroutineScope: CoroutineScope) : FlowCollector<String> {
     suspend fun loadPublicationDate(url: String) {
         if (url.isBlank()) return
 
